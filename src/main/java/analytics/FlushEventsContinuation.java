@@ -1,0 +1,40 @@
+package analytics;
+
+import P3.n_2;
+
+import h3.i_2;
+
+import x3.z_2;
+
+public final class FlushEventsContinuation extends i_2 implements n3.e_2 {
+  public final AnalyticsService service;
+
+  public FlushEventsContinuation(AnalyticsService service, f3.c_2 completion) {
+    super(2, completion);
+    this.service = service;
+  }
+
+  @Override
+  public final f3.c_2 create(Object object, f3.c_2 completion) {
+    return new FlushEventsContinuation(service, completion);
+  }
+
+  /**
+   * Each call builds a fresh continuation bound to the same service and runs it.
+   */
+  @Override
+  public final Object invoke(Object object, Object object2) {
+    return ((FlushEventsContinuation) create((z_2) object, (f3.c_2) object2))
+        .invokeSuspend(b3.z_2.a);
+  }
+
+  @Override
+  public final Object invokeSuspend(Object $result) {
+    g3.a_2 coroutineSuspended = g3.a_2.COROUTINE_SUSPENDED;
+    n_2.P($result);
+    // flushEvents is synchronized, so overlapping launches run one after another. A launch that
+    // finds the queue empty returns without sending.
+    service.flushEvents();
+    return b3.z_2.a;
+  }
+}

@@ -1,0 +1,46 @@
+package analytics;
+
+import android.content.Context;
+
+import java.io.File;
+
+import device.DeviceInfoFactory;
+
+public final class LazyProvider implements n3.a_2 {
+  public final int kind;
+
+  public final AnalyticsService service;
+
+  public LazyProvider(AnalyticsService service, int kind) {
+    this.kind = kind;
+    this.service = service;
+  }
+
+  @Override
+  public final Object invoke() {
+    // Kind 0 yields the shared DeviceInfo2; any other kind yields the queue file.
+    switch (kind) {
+      case 0:
+        {
+          AnalyticsService service = this.service;
+          DeviceInfoFactory lock = DeviceInfo2.lock;
+          Context context = service.context;
+          // Double-checked locking: instance is volatile, the unlocked read is a fast path, and
+          // creation happens at most once under lock.
+          DeviceInfo2 info = DeviceInfo2.instance;
+          if (info == null) {
+            synchronized (lock) {
+              info = DeviceInfo2.instance;
+              if (info == null) {
+                info = DeviceInfo2.instance = DeviceInfoFactory.createDeviceInfo(context);
+              }
+            }
+          }
+          return info;
+        }
+      default:
+        // The queue file lives in the app's private files directory.
+        return new File(service.context.getFilesDir(), "analytics_queue.jsonl");
+    }
+  }
+}

@@ -1,0 +1,46 @@
+package app.about;
+
+import app.model.BufferPreset;
+
+import util2.Intrinsics;
+
+/**
+ * Value type compared on preset identity and description content. hashCode uses the same two
+ * fields, so equal options always hash alike.
+ */
+public final class BufferOption {
+    public final String description;
+    public final BufferPreset preset;
+
+    public BufferOption(BufferPreset bufferPreset, String description) {
+        Intrinsics.checkNotNullParameter("preset", bufferPreset);
+        this.preset = bufferPreset;
+        this.description = description;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof BufferOption)) {
+            return false;
+        }
+        BufferOption bufferOption = (BufferOption) obj;
+        if (this.preset != bufferOption.preset) {
+            return false;
+        }
+        return Intrinsics.areEqual(this.description, bufferOption.description);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Example: hash = description.hashCode() + 31 * preset.hashCode().
+        return this.description.hashCode() + (this.preset.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "BufferOption(preset=" + this.preset + ", description=" + this.description + ")";
+    }
+}

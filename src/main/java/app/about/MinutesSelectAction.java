@@ -1,0 +1,24 @@
+package app.about;
+
+/**
+ * Click action that reports the chosen timeout in minutes.
+ */
+public final class MinutesSelectAction implements n3.a_2 {
+    public final int minutes;
+    public final n3.c_2 onMinutesSelected;
+
+    public MinutesSelectAction(int minutes, n3.c_2 onMinutesSelected) {
+        this.onMinutesSelected = onMinutesSelected;
+        this.minutes = minutes;
+    }
+
+    /**
+     * On every click this passes the fixed minutes value, boxed as an Integer, to the callback.
+     */
+    @Override
+    public Object invoke() {
+        Integer value = minutes;
+        onMinutesSelected.invoke(value);
+        return b3.z_2.a;
+    }
+}

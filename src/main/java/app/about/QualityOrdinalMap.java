@@ -1,0 +1,32 @@
+package app.about;
+
+import app.model.ConnectionQuality;
+
+/**
+ * Maps enum ordinals to case numbers 1 to 4 for switch statements. A constant missing at runtime
+ * is skipped, and its ordinal keeps 0, which matches no case.
+ */
+public abstract class QualityOrdinalMap {
+    public static final int[] $SwitchMap$app$model$ConnectionQuality;
+
+    static {
+        int[] iArr = new int[ConnectionQuality.values().length];
+        try {
+            iArr[ConnectionQuality.POOR.ordinal()] = 1;
+        } catch (NoSuchFieldError unused) {
+        }
+        try {
+            iArr[ConnectionQuality.FAIR.ordinal()] = 2;
+        } catch (NoSuchFieldError unused) {
+        }
+        try {
+            iArr[ConnectionQuality.GOOD.ordinal()] = 3;
+        } catch (NoSuchFieldError unused) {
+        }
+        try {
+            iArr[ConnectionQuality.EXCELLENT.ordinal()] = 4;
+        } catch (NoSuchFieldError unused) {
+        }
+        $SwitchMap$app$model$ConnectionQuality = iArr;
+    }
+}

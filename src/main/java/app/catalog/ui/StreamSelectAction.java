@@ -1,0 +1,35 @@
+package app.catalog.ui;
+
+import app.model.Channel;
+import n3.Function0;
+import n3.Function1;
+
+/**
+ * Passes the item's channel to the callback. Id 0 is built for a click and 1 for a long click;
+ * both branches act the same.
+ */
+public final class StreamSelectAction implements Function0 {
+    public final int $r8$classId;
+    public final Function1 $callback;
+    public final ChannelItem $item;
+
+    public StreamSelectAction(Function1 callback, ChannelItem channelItem, int classId) {
+        this.$r8$classId = classId;
+        this.$callback = callback;
+        this.$item = channelItem;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.$r8$classId) {
+            case 0:
+                Channel channel = this.$item.channel;
+                this.$callback.invoke(channel);
+                return b3.Unit.a;
+            default:
+                Channel channel2 = this.$item.channel;
+                this.$callback.invoke(channel2);
+                return b3.Unit.a;
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.catalog.ui;
+
+import app.model.Movie;
+import n3.Function0;
+import n3.Function1;
+
+/**
+ * Passes the item's movie to the callback. Id 0 is built for a click and 1 for a long click; both
+ * branches act the same.
+ */
+public final class VodSelectAction implements Function0 {
+    public final int $r8$classId;
+    public final Function1 $callback;
+    public final HeaderItem $item;
+
+    public VodSelectAction(Function1 callback, HeaderItem headerItem, int classId) {
+        this.$r8$classId = classId;
+        this.$callback = callback;
+        this.$item = headerItem;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.$r8$classId) {
+            case 0:
+                Movie movie = this.$item.movie;
+                this.$callback.invoke(movie);
+                return b3.Unit.a;
+            default:
+                Movie movie2 = this.$item.movie;
+                this.$callback.invoke(movie2);
+                return b3.Unit.a;
+        }
+    }
+}

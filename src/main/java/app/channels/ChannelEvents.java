@@ -1,0 +1,26 @@
+package app.channels;
+
+import A3.MutableSharedFlow;
+import A3.SharedFlowKt;
+import b3.Unit;
+import f3.Continuation;
+import g3.CoroutineSingletons;
+import z3.BufferOverflow;
+
+public final class ChannelEvents {
+    /**
+     * No replay and up to 16 buffered events. A full buffer drops the oldest event rather than
+     * suspending the sender.
+     */
+    public final MutableSharedFlow events = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST, 1);
+
+    public final Object emit(ContentEvent contentEvent, Continuation continuation) {
+        Object objEmit = this.events.emit(contentEvent, continuation);
+        return objEmit == CoroutineSingletons.COROUTINE_SUSPENDED ? objEmit : Unit.INSTANCE;
+    }
+
+    public final void post(ContentEvent contentEvent) {
+        // The result is ignored. Subscribers that join later never see this event.
+        this.events.tryEmit(contentEvent);
+    }
+}

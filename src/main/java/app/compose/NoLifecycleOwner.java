@@ -1,0 +1,21 @@
+package app.compose;
+
+import functions.Function0;
+
+import util2.Lambda;
+
+public final class NoLifecycleOwner extends Lambda implements Function0 {
+    public static final NoLifecycleOwner DEFAULT = new NoLifecycleOwner(0);
+
+    /**
+     * Default for a lifecycle-owner local that was never provided; any read fails at once.
+     */
+    @Override
+    public final Object invoke() {
+        throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
+    }
+
+    public NoLifecycleOwner(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,105 @@
+package app.connections.ui;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import app.flow.coroutines.CatalogRepository;
+import app.flow.coroutines.MutableStateFlow;
+import app.flow.coroutines.StateFlows;
+import app.database.IptvRepository;
+import model.Connection;
+import app.sync.TypedDelegate;
+
+import iterators.CollectionUtils;
+import collections.EmptyList;
+
+import errors.InitializationException;
+
+import util2.Intrinsics;
+
+import coroutines.CoroutineBuilders;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Holds the connection list state, filtered by category and sorted by the selected mode.
+ */
+public final class ConnectionsViewModel extends ViewModel {
+    public final TypedDelegate repository;
+    public final IptvRepository userPrefs;
+    public final MutableStateFlow uiState;
+    public final CatalogRepository connections;
+
+    public ConnectionsViewModel(TypedDelegate connectionRepository, IptvRepository userPrefs) {
+        Intrinsics.checkNotNullParameter("connectionRepository", connectionRepository);
+        this.repository = connectionRepository;
+        this.userPrefs = userPrefs;
+        EmptyList empty = EmptyList.INSTANCE;
+        // Starts with the first flag set, three empty lists, no category and NAME_ASC, so the
+        // screen has a complete state before the observer delivers any data.
+        uiState = StateFlows.of(new SeriesListUiState(
+                true, empty, empty, empty, null, SortMode.NAME_ASC
+        ));
+        this.connections = new CatalogRepository(uiState);
+        // The observer runs in the view model scope, so it is cancelled when this view model is
+        // cleared.
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new SeriesObserver(this, null), 3);
+    }
+
+    /**
+     * Picks the comparator by ordinal, so reordering SortMode constants changes which
+     * CatalogParser variant each mode gets. Any ordinal above 3 throws InitializationException.
+     */
+    public static List sortConnections(List list, SortMode sortMode) {
+        int ordinal = sortMode.ordinal();
+        if (ordinal == 0) {
+            return CollectionUtils.sortedWith(list, new CatalogParser(0));
+        }
+        if (ordinal == 1) {
+            return CollectionUtils.sortedWith(list, new CatalogParser(1));
+        }
+        if (ordinal == 2) {
+            return CollectionUtils.sortedWith(list, new CatalogParser(2));
+        }
+        if (ordinal == 3) {
+            return CollectionUtils.sortedWith(list, new CatalogParser(3));
+        }
+        throw new InitializationException();
+    }
+
+    /**
+     * Filtra por categoría.
+     */
+    public static List filterByCategory(List list, Integer num) {
+        // A null category means no filtering, and the same list instance is returned rather than a
+        // copy.
+        if (num == null) {
+            return list;
+        }
+        ArrayList list2 = new ArrayList();
+        for (Object obj : list) {
+            // Category ids are compared as ints. If nothing matches, the result is an empty list.
+            if (((Connection) obj).getCategoryId() == num.intValue()) {
+                list2.add(obj);
+            }
+        }
+        return list2;
+    }
+
+    /** Stores the selected category and replaces the visible list with the filtered, sorted one. */
+    public final void setCategoryFilter(Integer num) {
+        MutableStateFlow mutableStateFlow;
+        Object value;
+        SeriesListUiState seriesListUiState;
+        // Compare-and-set retry loop: if another update lands between the read and the write, the
+        // state is read again and the filtered, sorted list is recomputed. Filtering always starts
+        // from the full series list, so changing category never narrows an already filtered list.
+        do {
+            mutableStateFlow = this.uiState;
+            value = mutableStateFlow.getValue();
+            seriesListUiState = (SeriesListUiState) value;
+        } while (!mutableStateFlow.compareAndSet(value, SeriesListUiState.copy(seriesListUiState, null, null, sortConnections(filterByCategory(seriesListUiState.series, num), seriesListUiState.sortMode), num, null, 39)));
+    }
+
+}

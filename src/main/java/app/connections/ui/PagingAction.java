@@ -1,0 +1,56 @@
+package app.connections.ui;
+
+import androidx.lifecycle.ViewModelKt;
+
+import coroutines.CoroutineBuilders;
+
+import functions.Function0;
+
+import base.Unit;
+
+/**
+ * Click handler for a series. Action 0 runs SeriesStatusUpdater, 1 rates +1, and any other value
+ * rates -1.
+ */
+public final class PagingAction implements Function0 {
+    public final int action;
+    public final FavoritesViewModel pager;
+
+    public PagingAction(FavoritesViewModel pager, int action) {
+        this.action = action;
+        this.pager = pager;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.action) {
+            case 0:
+                {
+                    FavoritesViewModel e1 = this.pager;
+                    // Does nothing unless seriesId is positive, so a zero or unset id never
+                    // launches an update. The work runs in the view model scope and stops when
+                    // that view model is cleared.
+                    if (e1.seriesId > 0L) {
+                        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(e1), null, null, new SeriesStatusUpdater(e1, null), 3);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    FavoritesViewModel e1 = this.pager;
+                    if (e1.seriesId > 0L) {
+                        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(e1), null, null, new SeriesRatingUpdater(e1, 1, null), 3);
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    FavoritesViewModel e1 = this.pager;
+                    if (e1.seriesId > 0L) {
+                        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(e1), null, null, new SeriesRatingUpdater(e1, -1, null), 3);
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

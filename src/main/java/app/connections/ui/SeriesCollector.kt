@@ -1,0 +1,20 @@
+package app.connections.ui
+
+import app.model.Connection
+import kotlinx.coroutines.flow.catch
+
+/**
+ * Collects the series entries of a connection into the connections view model state.
+ */
+class SeriesCollector(
+    private val vm: ConnectionsViewModel,
+    private val data: Connection
+) {
+    suspend fun run() {
+        // Upstream errors end collection silently; 0 marks entries, where the updates collector
+        // passes 1.
+        vm.libraryRepository.observeSeriesEntries(data.id)
+            .catch { }
+            .collect(SeriesFilterUpdater(vm, 0))
+    }
+}

@@ -1,0 +1,17 @@
+package app.connections.ui
+
+import app.model.Connection
+
+/**
+ * Loads series rating data and updates the series UI state accordingly.
+ */
+class SeriesRemoteLoader(
+    private val vm: SeriesListViewModel,
+    private val conn: Connection
+) {
+    suspend fun run() {
+        // No catch here, so flow errors reach the launching scope; favorites collection passes 0.
+        vm.ratingRepository.observeRating("SERIES", vm.seriesId, conn.id)
+            .collect(SeriesStateUpdater(vm, 1))
+    }
+}

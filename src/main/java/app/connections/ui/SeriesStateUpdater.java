@@ -1,0 +1,48 @@
+package app.connections.ui;
+
+import app.flow.coroutines.MutableStateFlow;
+import app.flow.coroutines.SuspendAction;
+import base.Unit;
+import continuations.Continuation;
+
+/**
+ * Pushes an emitted value into viewModel.state2. Kind 0 expects a Boolean and any other kind an
+ * Integer; a value of the wrong type throws ClassCastException.
+ */
+public final class SeriesStateUpdater implements SuspendAction {
+    public final int kind;
+    public final SeriesListViewModel viewModel;
+
+    public SeriesStateUpdater(SeriesListViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override // app.flow.coroutines.SuspendAction
+    public final Object emit(Object obj, Continuation continuation) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                boolean booleanValue = ((Boolean) obj).booleanValue();
+                MutableStateFlow mutableStateFlow = this.viewModel.state2;
+                // Retry until the compare-and-set wins against concurrent updates.
+                Object value;
+                // Mask 223 leaves only bit 32 clear, which is the sixth position, where
+                // booleanValue is passed.
+                do {
+                    value = mutableStateFlow.getValue();
+                } while (!mutableStateFlow.compareAndSet(value, SeriesDetailState.copy((SeriesDetailState) value, null, null, null, 0, booleanValue, null, null, 223)));
+                return unit;
+            default:
+                Integer num = (Integer) obj;
+                MutableStateFlow mutableStateFlow2 = this.viewModel.state2;
+                Object value2;
+                // Each retry copies the freshly read state, so concurrent changes to other fields
+                // survive. Mask 191 leaves only bit 64 clear, num's position.
+                do {
+                    value2 = mutableStateFlow2.getValue();
+                } while (!mutableStateFlow2.compareAndSet(value2, SeriesDetailState.copy((SeriesDetailState) value2, null, null, null, 0, false, num, null, 191)));
+                return unit;
+        }
+    }
+}

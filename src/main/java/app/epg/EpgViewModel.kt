@@ -1,0 +1,161 @@
+package app.epg
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.database.AppDatabaseHelper
+import app.database.IptvRepository
+import app.model.Channel
+import app.model.EpgProgram
+import app.sync.TypedDelegate
+import java.util.Calendar
+import java.util.TimeZone
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+private const val WINDOW_HOURS = 3
+
+class EpgViewModel(
+    private val connectionRepository:  TypedDelegate,
+    private val epgRepository: IptvRepository,
+    private val programRepository:  AppDatabaseHelper
+) : ViewModel() {
+
+    private val _state =
+
+        MutableStateFlow(
+            CategoryStore(
+                isLoading     = true,
+
+                lastUpdated = System.currentTimeMillis(),
+                windowStart = System.currentTimeMillis(),
+                windowEnd   = System.currentTimeMillis() + WINDOW_HOURS * 60 * 60 * 1000L
+            )
+        )
+    val state: StateFlow<CategoryStore> = _state.asStateFlow()
+
+    init {
+        viewModelScope.launch {
+            _state.update { it.copy(isLoading = true) }
+
+            val conn = connectionRepository.getDefaultConnection()
+            if (conn == null) {
+                _state.update { it.copy(isLoading = false, error = "No hay conexion configurada") }
+                return@launch
+            }
+
+            val now = System.currentTimeMillis()
+            // The window starts half an hour before now, rounded down to a half hour.
+            val windowStart = roundToHalfHour(now - 30 * 60 * 1000L)
+            val windowEnd   = windowStart + WINDOW_HOURS * 60 * 60 * 1000L
+
+            _state.update {
+                it.copy(
+                    lastUpdated = now,
+                    windowStart = windowStart,
+                    windowEnd   = windowEnd
+                )
+            }
+
+
+            launch {
+                epgRepository.observeCategories("LIVE", conn.id)
+                    .catch { }
+                    .collect { categories ->
+                        _state.update { it.copy(categories = categories) }
+                        // This reads channels from state, not from the categories, so it may fetch
+                        // for an empty list before channels arrive.
+                        launch { fetchPrograms(_state.value.channels) }
+                    }
+            }
+
+
+            launch {
+                epgRepository.observeChannels(conn.id)
+                    .catch { }
+                    .collect { channels ->
+                        _state.update { it.copy(channels = channels) }
+                        launch { fetchPrograms(_state.value.channels) }
+                    }
+            }
+
+
+            // This only refreshes lastUpdated every 30 seconds. It never moves the window or
+            // refetches programs, and it stops when viewModelScope is cancelled.
+            launch {
+                delay(30_000)
+                while (true) {
+                    _state.update { it.copy(lastUpdated = System.currentTimeMillis()) }
+                    delay(30_000)
+                }
+            }
+        }
+    }
+
+    private suspend fun fetchPrograms(channels: List<Channel>) {
+        // Snapshot the state before the parallel queries start.
+        val state = _state.value
+        val now = System.currentTimeMillis()
+
+        // Channels with a null or blank EPG id get no query. If two channels share an id, toMap
+        // keeps the later result.
+        val tvgIds = channels
+            .mapNotNull { ch -> ch.epgChannelId.takeIf { !it.isNullOrBlank() } }
+
+        val programsMap: Map<String, List<EpgProgram>> = coroutineScope {
+            tvgIds.map { tvgId ->
+                async {
+                    val programs = programRepository
+                        .getProgramsInRange(tvgId, state.windowStart, state.windowEnd)
+                        .map { p ->
+                            EpgProgram(
+                                programId   = p.programId,
+                                channelId   = p.channelId,
+                                title       = p.title,
+                                description = p.description,
+                                startTime   = p.startTime,
+                                endTime     = p.endTime,
+                                category    = p.category,
+                                iconUrl     = p.iconUrl
+                            )
+                        }
+                    tvgId to programs
+                }
+            }.awaitAll()
+        }.toMap()
+
+
+        // A program counts as current when it has started and not yet ended, with the end
+        // exclusive. Channels with no current program get no entry.
+        val currentMap = programsMap.mapNotNull { (tvgId, programs) ->
+            programs
+                .firstOrNull { it.startTime <= now && it.endTime > now }
+                ?.let { tvgId to it }
+        }.toMap()
+
+        _state.update { it.copy(programsByChannel = programsMap, currentPrograms = currentMap) }
+    }
+
+    /**
+     * A null categoryId returns every channel unfiltered.
+     */
+    fun filterByCategory(channels: List<Channel>, categoryId: Int?): List<Channel> =
+        if (categoryId == null) channels else channels.filter { it.categoryId == categoryId }
+
+    private fun roundToHalfHour(millis: Long): Long {
+        val c = Calendar.getInstance(TimeZone.getDefault())
+        c.timeInMillis = millis
+        c.set(Calendar.SECOND, 0); c.set(Calendar.MILLISECOND, 0)
+        // Minutes 0–29 become 0 and minutes 30–59 become 30.
+        c.set(Calendar.MINUTE, if (c.get(Calendar.MINUTE) < 30) 0 else 30)
+        return c.timeInMillis
+    }
+
+}

@@ -1,0 +1,47 @@
+package app.home;
+
+import base.UnitResult;
+import functions.Lambda0;
+import functions.Lambda1;
+import app.model.Channel;
+
+/**
+ * Passes the captured channel to the callback when invoked.
+ */
+public final class ChannelSelectAction implements Lambda0 {
+    /**
+     * Every variant forwards the same captured channel to the callback and returns
+     * UnitResult.INSTANCE, so the variant value does not change the outcome.
+     */
+    public final int variant;
+    public final Lambda1 callback;
+    public final Channel channel;
+
+    public ChannelSelectAction(Lambda1 callback, Channel channel, int variant) {
+        this.variant = variant;
+        this.callback = callback;
+        this.channel = channel;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (variant) {
+            case 0:
+                {
+                    // A null channel is passed through to the callback as is.
+                    callback.invoke(channel);
+                    return UnitResult.INSTANCE;
+                }
+            case 1:
+                {
+                    callback.invoke(channel);
+                    return UnitResult.INSTANCE;
+                }
+            default:
+                {
+                    callback.invoke(channel);
+                    return UnitResult.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.home;
+
+import h3.ContinuationImpl;
+
+public final class ContinuationNoArgs extends ContinuationImpl {
+    public HomeViewModel L$0;
+    public Object result;
+    public final HomeViewModel this$0;
+    public int label;
+
+    public ContinuationNoArgs(HomeViewModel homeViewModel, ContinuationImpl continuation) {
+        super(continuation);
+        this.this$0 = homeViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Resume frame for loadHomeContent. Setting label's sign bit tells it to continue from the
+        // saved step.
+        this.label |= Integer.MIN_VALUE;
+        return HomeViewModel.loadHomeContent(this.this$0, this);
+    }
+}

@@ -1,0 +1,26 @@
+package app.home;
+
+import h3.ContinuationImpl;
+
+public final class ContinuationWithDelay extends ContinuationImpl {
+    public HomeViewModel L$0;
+
+    public Object result;
+    public final HomeViewModel this$0;
+    public long J$0;
+    public int label;
+
+    public ContinuationWithDelay(HomeViewModel homeViewModel, ContinuationImpl continuation) {
+        super(continuation);
+        this.this$0 = homeViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Resume frame for loadLiveFavorites. Setting label's sign bit tells it to continue from
+        // the saved step.
+        this.label |= Integer.MIN_VALUE;
+        return HomeViewModel.loadLiveFavorites(this.this$0, 0L, this);
+    }
+}

@@ -1,0 +1,102 @@
+package app.home
+
+import app.catalog.ui.CombineTransform
+import app.database.CategoryStore
+import app.flow.coroutines.CatchingFlow
+import app.flow.coroutines.CombinedFlow
+import app.livetv.ErrorLogSuspendLambda
+import app.media.StageCollector
+import app.model.Connection
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * Jobs launch in the caller's scope, so this returns without waiting for them, and they run in no
+ * fixed order.
+ */
+suspend fun UpdateStateCoroutine(viewModel: HomeViewModel, scope: CoroutineScope) {
+    val uiState: MutableStateFlow<HomeUiState> = viewModel.uiState
+    // Retry until the compare-and-set wins, so a concurrent change to other fields is never
+    // overwritten.
+    while (true) {
+        val value = uiState.value
+        if (uiState.compareAndSet(
+            value,
+            value.copy(isLoading = true),
+        )
+        ) break
+    }
+
+    val connection: Connection? = viewModel.connectionRepository.getActiveConnection()
+    // Without a connection, set the error and return before launching anything, because every job
+    // below uses the connection.
+    if (connection == null) {
+        while (true) {
+            val value = uiState.value
+            if (uiState.compareAndSet(
+                value,
+                value.copy(isLoading = false, error = "No hay conexi\u00f3n configurada"),
+            )
+            ) return
+        }
+    }
+
+    // Load home content
+    scope.launch { viewModel.loadHomeContent() }
+
+    // Load active messages
+    scope.launch { viewModel.loadActiveMessages(connection.getUsername()) }
+
+    // Load the latest 10 entries
+    scope.launch {
+        CatchingFlow(
+            viewModel.favoritesStore.observeRecent(10, connection.getId()),
+            ErrorLogSuspendLambda(3, null, 17),
+        ).collect(ContinueWatchingLoader(viewModel, connection.getId()))
+    }
+
+    // Observe channels
+    scope.launch {
+        CatchingFlow(
+            viewModel.catalogRepository.observeChannels(connection.getId()),
+            ErrorLogSuspendLambda(3, null, 16),
+        ).collect(ContentUpdater(viewModel, 0))
+    }
+
+    // Observe movies combined with the VOD categories
+    scope.launch {
+        val catalog = viewModel.catalogRepository
+        CatchingFlow(
+            CombinedFlow(
+                StageCollector((catalog.categoryStore as CategoryStore).observeByType("VOD", connection.getId()), 7),
+                catalog.observeMovies(connection.getId()),
+                CombineTransform(3, null),
+            ),
+            ErrorLogSuspendLambda(3, null, 19),
+        ).collect(ContentUpdater(viewModel, 3))
+    }
+
+    // Observe series
+    scope.launch {
+        CatchingFlow(
+            viewModel.catalogRepository.observeSeries(connection.getId()),
+            ErrorLogSuspendLambda(3, null, 20),
+        ).collect(ContentUpdater(viewModel, 4))
+    }
+
+    // Refresh stream favorites
+    scope.launch { viewModel.refreshStreamFavorite(connection.getId()) }
+
+    // Load live favorites
+    scope.launch { viewModel.loadLiveFavorites(connection.getId()) }
+
+    // After a 2 s delay, update favorites and load the For You content
+    scope.launch {
+        // Runs two seconds after launch, independently of the other jobs.
+        delay(2000)
+        viewModel.toggleFavoriteStream(connection.getId(), connection.getUsername())
+        viewModel.loadForYouContent(connection.getUsername())
+    }
+}

@@ -1,0 +1,31 @@
+package app.livetv;
+
+import app.model.Channel;
+
+import java.util.Comparator;
+import java.util.Set;
+
+/**
+ * mode 0 tests stream ids against favoriteIds, and any other mode tests category ids.
+ */
+public final class FavoriteFirstComparator implements Comparator {
+    public final int mode;
+    public final Set favoriteIds;
+
+    public FavoriteFirstComparator(int mode, Set favoriteIds) {
+        this.mode = mode;
+        this.favoriteIds = favoriteIds;
+    }
+
+    @Override
+    public final int compare(Object first, Object second) {
+        switch (this.mode) {
+            case 0:
+                // second's membership is passed before first's, as in ChannelOrderComparator's
+                // mode 0.
+                return P3.q_2.u(this.favoriteIds.contains(((Channel) second).getStreamId()), this.favoriteIds.contains(((Channel) first).getStreamId()));
+            default:
+                return P3.q_2.u(this.favoriteIds.contains(((Channel) second).getCategoryId()), this.favoriteIds.contains(((Channel) first).getCategoryId()));
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package app.livetv;
+
+import A3.d0_2;
+
+import app.data.entity.FavoriteEntity;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * kind 0 handles favorite lists and any other kind handles category lists. Both rewrite _uiState
+ * in a loop until i returns true for the value just read.
+ */
+public final class LiveTvStateUpdater implements A3.g_2 {
+    public final int kind;
+    public final LiveTvViewModel viewModel;
+
+    public LiveTvStateUpdater(LiveTvViewModel liveTvViewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = liveTvViewModel;
+    }
+
+    @Override
+    public final Object a(Object item, f3.c_2 continuation) {
+        Object value;
+        LiveTvUiState updated;
+        switch (this.kind) {
+            case 0:
+                List<FavoriteEntity> list = (List) item;
+                ArrayList arrayList = new ArrayList(c3.n_2.k0(list, 10));
+                for (FavoriteEntity favoriteEntity : list) {
+                    arrayList.add(Integer.valueOf(favoriteEntity.contentId));
+                }
+                Set set = c3.l_2.M0(arrayList);
+                LiveTvViewModel liveTvViewModel = this.viewModel;
+                d0_2 mutableStateFlow = liveTvViewModel._uiState;
+                // 6143 sets every mask bit except 2048, so only favoriteChannelIds is replaced and
+                // isLoading is kept. applyFilters runs inside the loop, so each retry filters the
+                // state just read.
+                do {
+                    value = mutableStateFlow.getValue();
+                    updated = LiveTvUiState.copy((LiveTvUiState) value, null, null, null, null, null, null, null, null, null, set, null, 6143);
+                } while (!mutableStateFlow.i(value, liveTvViewModel.applyFilters(updated)));
+                return b3.z_2.a;
+            default:
+                List categories = (List) item;
+                d0_2 uiState = this.viewModel._uiState;
+                Object current;
+                // 8189 clears only bit 2, so only categories is replaced. Filters are not
+                // reapplied here.
+                do {
+                    current = uiState.getValue();
+                } while (!uiState.i(current, LiveTvUiState.copy((LiveTvUiState) current, categories, null, null, null, null, null, null, null, null, null, null, 8189)));
+                return b3.z_2.a;
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package app.livetv;
+
+import app.shared.ResultKt;
+import continuation.SuspendLambda;
+import coroutines.Continuation;
+import functions.Function2;
+import lang.Unit;
+import services.AppService;
+import suspension.CoroutineSingletons;
+import tasks.CoroutineScope;
+
+/**
+ * Coroutine body that calls service.refresh once, without suspending.
+ */
+public final class RefreshLambda extends SuspendLambda
+  implements Function2
+{
+  public final AppService service;
+  
+  public RefreshLambda(AppService service, Continuation paramContinuation)
+  {
+    super(2, paramContinuation);
+    this.service = service;
+  }
+  
+  @Override
+  public final Continuation create(Object paramObject, Continuation paramContinuation)
+  {
+    return new RefreshLambda(service, paramContinuation);
+  }
+  
+  @Override
+  public final Object invoke(Object paramObject1, Object paramObject2)
+  {
+    // A fresh instance is created for each call, so this lambda's own state is never reused.
+    RefreshLambda localRefreshLambda = (RefreshLambda)create((CoroutineScope)paramObject1, (Continuation)paramObject2);
+    Unit localUnit = Unit.INSTANCE;
+    localRefreshLambda.invokeSuspend(localUnit);
+    return localUnit;
+  }
+  
+  @Override
+  public final Object invokeSuspend(Object paramObject)
+  {
+    CoroutineSingletons localCoroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+    // If the coroutine was resumed with a failure, it is rethrown here before refreshing.
+    ResultKt.throwOnFailure(paramObject);
+    try
+    {
+      service.refresh();
+    }
+    catch (Exception ignored) {}
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,34 @@
+package app.livetv;
+
+import app.model.Channel;
+
+public final class ViewModelLaunchAction implements n3.a_2 {
+    public final int kind;
+    public final LiveTvViewModel viewModel;
+    public final Channel channel;
+
+    public ViewModelLaunchAction(LiveTvViewModel viewModel, Channel channel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.channel = channel;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Both kinds start the same ChannelCoroutine through x3.B_2.s. Only the default kind first
+        // hands channel to o3.k_2.f under the name "channel", so kind 0 skips that call.
+        switch (kind) {
+            case 0:
+                LiveTvViewModel viewModel = this.viewModel;
+                Channel channel = this.channel;
+                x3.B_2.s(androidx.lifecycle.Q_2.j(viewModel), null, null, new ChannelCoroutine(viewModel, channel, null), 3);
+                return b3.z_2.a;
+            default:
+                LiveTvViewModel viewModel2 = this.viewModel;
+                Channel channel2 = this.channel;
+                o3.k_2.f("channel", channel2);
+                x3.B_2.s(androidx.lifecycle.Q_2.j(viewModel2), null, null, new ChannelCoroutine(viewModel2, channel2, null), 3);
+                return b3.z_2.a;
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.media;
+
+import app.result.ResultSuccess;
+import app.result.SyncFailure;
+
+// Reads the active viewer count from the trending response.
+public final class ActiveViewersFetch extends h3.i_2 implements n3.e_2 {
+    public final TrendingRepository repository;
+
+    public ActiveViewersFetch(TrendingRepository repository, f3.c_2 continuation) {
+        super(2, continuation);
+        this.repository = repository;
+    }
+
+    @Override
+    public final f3.c_2 create(Object value, f3.c_2 continuation) {
+        return new ActiveViewersFetch(repository, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        // Each call builds a fresh instance through create, so separate runs never share state.
+        return ((ActiveViewersFetch) create((x3.z_2) scope, (f3.c_2) continuation)).invokeSuspend(b3.z_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Object suspended = g3.a_2.COROUTINE_SUSPENDED;
+        P3.n_2.P(result);
+        // Any Exception from fetchTrending becomes a SyncFailure rather than propagating. Unlike
+        // the trending and channel fetches, nothing is logged here.
+        try {
+            return new ResultSuccess(new Integer(TrendingRepository.fetchTrending(repository).activeViewers));
+
+        } catch (Exception e) {
+            return new SyncFailure(e);
+        }
+    }
+}

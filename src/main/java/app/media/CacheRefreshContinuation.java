@@ -1,0 +1,22 @@
+package app.media;
+
+// Continuation state for the collector's emit call.
+public final class CacheRefreshContinuation extends h3.c_2 {
+    public Object result;
+    public int label;
+    public final A3.H_2 collector;
+
+    public CacheRefreshContinuation(A3.H_2 collector, f3.c_2 continuation) {
+        super(continuation);
+        this.collector = collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit of label, keeping its low bits, and calls the collector's a method
+        // with this.
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.a(null, this);
+    }
+}

@@ -1,0 +1,24 @@
+package app.media;
+
+import app.sync.TypedDelegate;
+
+// Continuation state for TypedDelegate.getDefaultConnection.
+public final class FeedCheckContinuation extends h3.c_2 {
+    public Object result;
+    public int label;
+    public final TypedDelegate outer;
+
+    public FeedCheckContinuation(TypedDelegate typedDelegate, f3.c_2 continuation) {
+        super(continuation);
+        this.outer = typedDelegate;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // getDefaultConnection takes only the continuation. The sign bit of label is set and its
+        // low bits are kept.
+        this.label |= Integer.MIN_VALUE;
+        return this.outer.getDefaultConnection(this);
+    }
+}

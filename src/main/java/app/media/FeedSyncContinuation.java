@@ -1,0 +1,24 @@
+package app.media;
+
+import app.sync.TypedDelegate;
+
+// Continuation state for TypedDelegate.getConnectionById.
+public final class FeedSyncContinuation extends h3.c_2 {
+    public Object result;
+    public int label;
+    public final TypedDelegate outer;
+
+    public FeedSyncContinuation(TypedDelegate typedDelegate, h3.c_2 continuation) {
+        super(continuation);
+        this.outer = typedDelegate;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit of label, keeping its low bits, then re-enters getConnectionById with
+        // this as continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.outer.getConnectionById(0L, this);
+    }
+}

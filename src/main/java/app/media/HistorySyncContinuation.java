@@ -1,0 +1,24 @@
+package app.media;
+
+import app.livetv.ChannelUpdateCollector;
+
+// Continuation state for ChannelUpdateCollector.collect.
+public final class HistorySyncContinuation extends h3.c_2 {
+    public Object result;
+    public int label;
+    public final ChannelUpdateCollector outer;
+
+    public HistorySyncContinuation(ChannelUpdateCollector channelUpdateCollector, f3.c_2 continuation) {
+        super(continuation);
+        this.outer = channelUpdateCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit of label, keeping its low bits, then re-enters collect with this
+        // object as continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.outer.collect(null, this);
+    }
+}

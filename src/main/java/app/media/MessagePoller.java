@@ -1,0 +1,39 @@
+package app.media;
+
+import android.util.Log;
+
+import app.sync.TypedDelegate;
+
+public final class MessagePoller {
+    public x3.u0_2 pollJob;
+    public String username;
+    public final TypedDelegate api;
+    public final C3.e_2 scope;
+
+    public MessagePoller(TypedDelegate typedDelegate) {
+        this.api = typedDelegate;
+        this.scope = x3.B_2.a(P0.q_2.S(x3.B_2.b(), x3.J_2.b));
+    }
+
+    public final void startPolling(String username) {
+        o3.k_2.f("username", username);
+        // Returns early when u3.l_2.O0 accepts the name. Any running job is left untouched.
+        if (u3.l_2.O0(username)) {
+            return;
+        }
+        if (username.equals(this.username)) {
+            return;
+        }
+        // Cancel the poll for the previous user before starting a new one.
+        x3.n0_2 job = this.pollJob;
+        if (job != null) {
+            job.c(null);
+        }
+        this.pollJob = null;
+        // This is set only after the old job is cancelled. A repeat call for this user then
+        // returns early.
+        this.username = username;
+        Log.i("MessagePoller", "message poller started for " + username);
+        this.pollJob = x3.B_2.s(this.scope, null, null, new MessagePollerSync(this, username, null), 3);
+    }
+}

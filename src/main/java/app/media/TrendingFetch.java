@@ -1,0 +1,42 @@
+package app.media;
+
+import android.util.Log;
+
+import app.result.ResultSuccess;
+import app.result.SyncFailure;
+
+// Reads the trending list from the trending response.
+public final class TrendingFetch extends h3.i_2 implements n3.e_2 {
+    public final TrendingRepository repository;
+
+    public TrendingFetch(TrendingRepository repository, f3.c_2 continuation) {
+        super(2, continuation);
+        this.repository = repository;
+    }
+
+    @Override
+    public final f3.c_2 create(Object value, f3.c_2 continuation) {
+        return new TrendingFetch(repository, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        // Each call builds a fresh instance through create, so separate runs never share state.
+        return ((TrendingFetch) create((x3.z_2) scope, (f3.c_2) continuation)).invokeSuspend(b3.z_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Object suspended = g3.a_2.COROUTINE_SUSPENDED;
+        P3.n_2.P(result);
+        // Any Exception is logged under tag TrendingRepo and returned as a SyncFailure. Only the
+        // trending part of the parsed response is kept.
+        try {
+            return new ResultSuccess(TrendingRepository.fetchTrending(repository).trending);
+
+        } catch (Exception e) {
+            Log.e("TrendingRepo", "getTrending failed", e);
+            return new SyncFailure(e);
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.media;
+
+import network.dto.SearchResult;
+
+// Continuation state for CachedMediaRepository.fetchTvDetail.
+public final class TrendingSyncContinuation extends h3.c_2 {
+    public CachedMediaRepository L$0;
+    public String L$1;
+    public String L$2;
+    public SearchResult L$3;
+    public Object result;
+    public int label;
+    public final CachedMediaRepository outer;
+
+    public TrendingSyncContinuation(CachedMediaRepository cachedMediaRepository, h3.c_2 continuation) {
+        super(continuation);
+        this.outer = cachedMediaRepository;
+    }
+
+    /**
+     * Stores the resumed value, sets the sign bit of label without touching its low bits, and
+     * re-enters fetchTvDetail passing this object.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.outer.fetchTvDetail(null, this);
+    }
+}

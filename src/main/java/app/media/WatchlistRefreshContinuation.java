@@ -1,0 +1,23 @@
+package app.media;
+
+// Continuation state for SessionManager.loadSession.
+public final class WatchlistRefreshContinuation extends h3.c_2 {
+    public A3.d0_2 L$0;
+    public Object result;
+    public int label;
+    public final SessionManager outer;
+
+    public WatchlistRefreshContinuation(SessionManager sessionManager, h3.c_2 continuation) {
+        super(continuation);
+        this.outer = sessionManager;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit of label, keeping its low bits, then re-enters loadSession with this
+        // as continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.outer.loadSession(this);
+    }
+}

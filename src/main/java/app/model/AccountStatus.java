@@ -1,0 +1,19 @@
+package app.model;
+
+import app.shared.ResultKt;
+
+import enums.EnumEntries;
+
+public enum AccountStatus {
+    ACTIVE,
+    EXPIRED,
+    DISABLED,
+    BANNED;
+    /**
+     * Entries are built once from values(), in declaration order.
+     */
+    private static final EnumEntries $ENTRIES = ResultKt.enumEntries(values());
+    public static EnumEntries getEntries() {
+        return $ENTRIES;
+    }
+}

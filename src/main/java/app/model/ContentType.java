@@ -1,0 +1,18 @@
+package app.model;
+
+import app.shared.ResultKt;
+
+import enums.EnumEntries;
+
+public enum ContentType {
+    LIVE,
+    VOD,
+    SERIES;
+    /**
+     * The entries list is built once and holds LIVE, VOD, SERIES in order.
+     */
+    private static final EnumEntries $ENTRIES = ResultKt.enumEntries(values());
+    public static EnumEntries getEntries() {
+        return $ENTRIES;
+    }
+}

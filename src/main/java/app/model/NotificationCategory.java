@@ -1,0 +1,20 @@
+package app.model;
+
+import app.shared.ResultKt;
+
+import enums.EnumEntries;
+
+public enum NotificationCategory {
+    BILLING,
+    PROMOTION,
+    ANNOUNCEMENT,
+    ALERT,
+    BANNER;
+    /**
+     * The entries list is cached once and follows the declaration order.
+     */
+    private static final EnumEntries $ENTRIES = ResultKt.enumEntries(values());
+    public static EnumEntries getEntries() {
+        return $ENTRIES;
+    }
+}

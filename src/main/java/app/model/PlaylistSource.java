@@ -1,0 +1,17 @@
+package app.model;
+
+import app.shared.ResultKt;
+
+import enums.EnumEntries;
+
+public enum PlaylistSource {
+    XTREAM,
+    M3U;
+    /**
+     * Entries are computed once, in declaration order: XTREAM, then M3U.
+     */
+    private static final EnumEntries $ENTRIES = ResultKt.enumEntries(values());
+    public static EnumEntries getEntries() {
+        return $ENTRIES;
+    }
+}

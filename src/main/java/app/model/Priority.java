@@ -1,0 +1,19 @@
+package app.model;
+
+import app.shared.ResultKt;
+
+import enums.EnumEntries;
+
+/**
+ * Declared from LOW to URGENT, so ordinals follow that sequence.
+ */
+public enum Priority {
+    LOW,
+    NORMAL,
+    HIGH,
+    URGENT;
+    private static final EnumEntries $ENTRIES = ResultKt.enumEntries(values());
+    public static EnumEntries getEntries() {
+        return $ENTRIES;
+    }
+}

@@ -1,0 +1,82 @@
+package app.navigation;
+
+import b3.z_2;
+
+import v1.D_2;
+
+import app.livetv.NavActions;
+
+// Parameterless navigation callback; kind selects the target route or a back navigation.
+public final class NavActionHandler implements n3.a_2 {
+   public final D_2 navigator;
+   public final int kind;
+
+   public NavActionHandler(D_2 navigator, int kind) {
+      this.navigator = navigator;
+      this.kind = kind;
+   }
+
+   @Override
+   public final Object invoke() {
+      z_2 unit = z_2.a;
+      // Kinds 3, 5 and 6 all pop back. Kinds 1, 9 and the default all open "search", but with
+      // different NavOptionsBlock kinds.
+      switch(this.kind) {
+      case 0:
+         D_2 homeNavigator = this.navigator;
+         // Only this branch uses NavActions options. The other routes take NavOptionsBlock.
+         NavActions homeOptions = new NavActions(20);
+         homeNavigator.k("home", homeOptions);
+         break;
+      case 1:
+         D_2 searchNavigator = this.navigator;
+         NavOptionsBlock searchOptions = new NavOptionsBlock(2);
+         searchNavigator.k("search", searchOptions);
+         break;
+      case 2:
+         D_2 backHomeNavigator = this.navigator;
+         NavOptionsBlock backHomeOptions = new NavOptionsBlock(3);
+         backHomeNavigator.k("home", backHomeOptions);
+         break;
+      case 3:
+         D_2 backNavigator = this.navigator;
+         backNavigator.n();
+         break;
+      case 4:
+         D_2 loginNavigator = this.navigator;
+         NavOptionsBlock loginOptions = new NavOptionsBlock(7);
+         // Kinds 4 and 7 both reach "login", with option kinds 7 and 9.
+         loginNavigator.k("login", loginOptions);
+         break;
+      case 5:
+         D_2 detailBackNavigator = this.navigator;
+         detailBackNavigator.n();
+         break;
+      case 6:
+         D_2 playerBackNavigator = this.navigator;
+         playerBackNavigator.n();
+         break;
+      case 7:
+         D_2 logoutNavigator = this.navigator;
+         NavOptionsBlock logoutOptions = new NavOptionsBlock(9);
+         logoutNavigator.k("login", logoutOptions);
+         break;
+      case 8:
+         // Goes to "mundial" with no options block. The name must match the route registered by
+         // NavGraphHandler kind 1.
+         D_2.m(this.navigator, "mundial", null, 6);
+         break;
+      case 9:
+         D_2 searchFromHomeNavigator = this.navigator;
+         NavOptionsBlock searchFromHomeOptions = new NavOptionsBlock(11);
+         searchFromHomeNavigator.k("search", searchFromHomeOptions);
+         break;
+      default:
+         D_2 otherSearchNavigator = this.navigator;
+         NavOptionsBlock otherSearchOptions = new NavOptionsBlock(12);
+         otherSearchNavigator.k("search", otherSearchOptions);
+      }
+
+      return unit;
+   }
+}

@@ -1,0 +1,30 @@
+package app.navigation;
+
+import b3.z_2;
+
+import v1.D_2;
+
+public final class StreamOpener implements n3.f_2 {
+
+    public final D_2 navController;
+
+    public StreamOpener(D_2 navController) {
+        this.navController = navController;
+    }
+
+    /**
+     * Always navigates to a SERIES route with the flag false. A null third argument throws
+     * NullPointerException at unboxing.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        String streamUrl = (String) obj;
+        String title = (String) obj2;
+        int iIntValue = (Integer) obj3;
+        o3.k_2.f("streamUrl", streamUrl);
+        o3.k_2.f("title", title);
+        String route = StreamUrlBuilder.build(streamUrl, title, iIntValue, "SERIES", false);
+        D_2.m(this.navController, route, null, 6);
+        return z_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package app.player;
+
+public final class PlayPauseToggleAction implements n3.a_2 {
+    public final PlayerViewModel controller;
+    public final J.d0_2 playbackState;
+    public final J.d0_2 showPrompt;
+    public final J.d0_2 message;
+
+    public PlayPauseToggleAction(PlayerViewModel controller, J.d0_2 playbackState, J.d0_2 showPrompt, J.d0_2 message) {
+        this.controller = controller;
+        this.playbackState = playbackState;
+        this.showPrompt = showPrompt;
+        this.message = message;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Ordinal 0 moves to the previous channel and 1 to the next one. Any other ordinal throws
+        // before the prompt and message are reset. So the reset happens only after a channel
+        // change.
+        switch (((ChannelDirection) this.playbackState.getValue()).ordinal()) {
+            case 0:
+                this.controller.previousChannel();
+                break;
+            case 1:
+                this.controller.nextChannel();
+                break;
+            default:
+                throw new C3.A_2();
+        }
+        this.showPrompt.setValue(Boolean.FALSE);
+        this.message.setValue(null);
+        return b3.z_2.a;
+    }
+}

@@ -1,0 +1,58 @@
+package app.player;
+
+import androidx.media3.common.Player;
+
+/**
+ * The action number chooses the behaviour. Action 0 rejects a null track. Action 2 accepts null,
+ * skips selection in that case and always clears the loading flag. Action 3 sets the track before
+ * clearing the error flag.
+ */
+public final class PlayerActionHandler implements n3.c_2 {
+    public final int action;
+    public final PlayerViewModel controller;
+
+    public PlayerActionHandler(PlayerViewModel controller, int i) {
+        this.action = i;
+        this.controller = controller;
+    }
+
+    @Override
+    public final Object invoke(Object valueIn) {
+        switch (this.action) {
+            case 0:
+                {
+                    TrackItem it = (TrackItem) valueIn;
+                    o3.k_2.f("it", it);
+                    this.controller.selectTrack(it, 1);
+                    return b3.z_2.a;
+                }
+            case 1:
+                this.controller.setTrack((TrackItem) valueIn);
+                return b3.z_2.a;
+            case 2:
+                {
+                    TrackItem track = (TrackItem) valueIn;
+                    if (track != null) {
+                        this.controller.selectTrack(track, 1);
+                    }
+                    this.controller.clearLoadingFlag();
+                    return b3.z_2.a;
+                }
+            case 3:
+                this.controller.setTrack((TrackItem) valueIn);
+                this.controller.clearErrorFlag();
+                return b3.z_2.a;
+            default:
+                {
+                    // A null input fails on unboxing. The seek is skipped while mainPlayer is
+                    // null.
+                    long toPosition = (Long) valueIn;
+                    Player player = this.controller.mainPlayer;
+                    if (player != null) {
+                        player.seekTo(toPosition);
+                    }
+                    return b3.z_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package app.player;
+
+import app.shared.ResultKt;
+
+import concurrency.CoroutineScope;
+
+import continuation.ContinuationImpl;
+
+import core.Unit;
+
+import coroutines.Continuation;
+
+import focus.AppService;
+
+import functions.Function2;
+
+import suspension.CoroutineSingletons;
+
+public final class PlayerCloseCoroutine extends ContinuationImpl implements Function2 {
+    public final AppService target;
+
+    public PlayerCloseCoroutine(AppService appService, Continuation continuation) {
+        super(2, continuation);
+        this.target = appService;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new PlayerCloseCoroutine(this.target, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        PlayerCloseCoroutine coroutine = (PlayerCloseCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        try {
+            this.target.close();
+            return Unit.INSTANCE;
+        } catch (Exception unused) {
+            return Unit.INSTANCE;
+        }
+    }
+}

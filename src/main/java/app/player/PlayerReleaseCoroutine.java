@@ -1,0 +1,57 @@
+package app.player;
+
+import app.shared.ResultKt;
+
+import concurrency.CoroutineScope;
+
+import continuation.ContinuationImpl;
+
+import core.Unit;
+
+import coroutines.Continuation;
+
+import focus.AppService;
+
+import functions.Function2;
+
+import suspension.CoroutineSingletons;
+
+/**
+ * Coroutine body that closes target once and never suspends.
+ */
+public final class PlayerReleaseCoroutine extends ContinuationImpl implements Function2 {
+    public final AppService target;
+
+    public PlayerReleaseCoroutine(AppService appService, Continuation continuation) {
+        super(2, continuation);
+        this.target = appService;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new PlayerReleaseCoroutine(this.target, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        PlayerReleaseCoroutine coroutine = (PlayerReleaseCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        // Runs the body on the spot. invoke always returns Unit, whatever invokeSuspend gives
+        // back.
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failure passed in on resume is rethrown before close is tried.
+        ResultKt.throwOnFailure(obj);
+        try {
+            this.target.close();
+            return Unit.INSTANCE;
+        } catch (Exception unused) {
+            return Unit.INSTANCE;
+        }
+    }
+}

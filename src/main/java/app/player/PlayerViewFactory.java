@@ -1,0 +1,49 @@
+package app.player;
+
+import android.content.Context;
+
+import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.ui.PlayerView;
+
+/**
+ * Kind 0 creates a PlayerView from a Context. Any other kind updates an existing view and
+ * re-applies only the player and resize mode.
+ */
+public final class PlayerViewFactory implements n3.c_2 {
+    public final int kind;
+    public final ExoPlayer player;
+    public final int resizeMode;
+
+    public PlayerViewFactory(ExoPlayer player, int resizeMode, int kind) {
+        this.kind = kind;
+        this.player = player;
+        this.resizeMode = resizeMode;
+    }
+
+    @Override
+    public final Object invoke(Object valueIn) {
+        switch (this.kind) {
+            case 0:
+                Context context = (Context) valueIn;
+                o3.k_2.f("context", context);
+                PlayerView view = new PlayerView(context);
+                ExoPlayer exoPlayer = this.player;
+                view.setPlayer(exoPlayer);
+                view.setUseController(false);
+                view.setResizeMode(this.resizeMode);
+                // -16777216 is opaque black as ARGB.
+                view.setShutterBackgroundColor(-16777216);
+                // Built-in controls, shutter colour and keep-screen-on are set only at creation.
+                // The update branch leaves them as they are.
+                view.setKeepScreenOn(true);
+                return view;
+            default:
+                PlayerView playerView = (PlayerView) valueIn;
+                o3.k_2.f("playerView", playerView);
+                ExoPlayer exoPlayer2 = this.player;
+                playerView.setPlayer(exoPlayer2);
+                playerView.setResizeMode(this.resizeMode);
+                return b3.z_2.a;
+        }
+    }
+}

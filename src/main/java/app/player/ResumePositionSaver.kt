@@ -1,0 +1,29 @@
+package app.player
+
+internal class ResumePositionSaver(
+    private val viewModel: PlayerViewModel,
+    private val type: Int,
+    private val url: String,
+    private val saveResume: Boolean
+) {
+    suspend fun save() {
+        // With no profile, fall back to the active connection, then the default one; 0 means none.
+        if (viewModel.activeProfileId <= 0L) {
+            viewModel.activeProfileId =
+                viewModel.sessionManager.getActiveConnection()?.id ?: viewModel.connectionRepository.getDefaultConnection()?.id ?: 0L
+        }
+        val profileId = viewModel.activeProfileId
+        if (profileId <= 0L) return
+        
+        val status = viewModel.settingsRepository.getConnectionStatus(profileId, type, url)
+        // Only positions past 5 seconds with progress under 95 qualify.
+        if (status != null && status.resumePosition > 5000L && status.progress < 95) {
+            // Either apply the position directly or ask the user first.
+            if (saveResume) {
+                viewModel.lastPositionMs = status.resumePosition
+            } else {
+                viewModel.updatePlayerState { copy(showResumePrompt = true, resumePosition = status.resumePosition) }
+            }
+        }
+    }
+}

@@ -1,0 +1,200 @@
+package app.search;
+
+import analytics.AnalyticsService;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import app.connection.ConnectionRepository;
+import app.database.IptvRepository;
+import app.database.WatchHistoryStore;
+import app.model.Channel;
+import app.model.ContentType;
+import app.model.Movie;
+import app.model.SearchResult;
+import app.model.Series;
+
+import collections.CollectionsKt;
+import collections.EmptyList;
+import collections.MapsKt;
+
+import coroutines.BuildersKt;
+
+import flow.ReadonlyStateFlow;
+import flow.StateFlowImpl;
+import flow.StateFlowKt;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+import kotlin.Pair;
+
+import text.StringsKt;
+
+/**
+ * Holds the search screen state. The catalog lists are kept here so that search() can filter them
+ * in memory without going back to the repositories.
+ */
+public final class SearchViewModel extends ViewModel {
+    public final ConnectionRepository connectionRepository;
+    public final IptvRepository contentRepository;
+    public final WatchHistoryStore watchHistoryStore;
+    public final AnalyticsService analytics;
+    public final StateFlowImpl uiStateFlow;
+    public final ReadonlyStateFlow uiState;
+    public final StateFlowImpl queryFlow;
+    public List channels;
+    public List movies;
+    public List series;
+
+    public SearchViewModel(ConnectionRepository connectionRepository, IptvRepository contentRepository,
+            WatchHistoryStore watchHistoryStore, AnalyticsService analytics) {
+        super();
+        this.connectionRepository = connectionRepository;
+        this.contentRepository = contentRepository;
+        this.watchHistoryStore = watchHistoryStore;
+        this.analytics = analytics;
+        EmptyList emptyList = EmptyList.INSTANCE;
+        uiStateFlow = StateFlowKt.MutableStateFlow(new SearchUiState("", emptyList, emptyList, null, false, false));
+        uiState = new ReadonlyStateFlow(uiStateFlow);
+        queryFlow = StateFlowKt.MutableStateFlow("");
+        // The lists start empty, so a search that runs before the catalog has loaded produces no
+        // results and does not fail.
+        channels = emptyList;
+        movies = emptyList;
+        series = emptyList;
+        // All three jobs run in the view model scope, so they are cancelled when the view model is
+        // cleared.
+        BuildersKt.s(ViewModelKt.getViewModelScope(this), null, null, new QueryDebounceJob(this, null), 3);
+        BuildersKt.s(ViewModelKt.getViewModelScope(this), null, null, new CatalogLoadJob(this, null), 3);
+        BuildersKt.s(ViewModelKt.getViewModelScope(this), null, null, new ConnectionObserverJob(this, null), 3);
+    }
+
+    public final void onQueryChange(String newQuery) {
+        StateFlowImpl uiStateFlow;
+        Object value;
+        // Replace only the query in the current state
+        do {
+            uiStateFlow = this.uiStateFlow;
+        } while (!uiStateFlow.compareAndSet(value = uiStateFlow.getValue(),
+                SearchUiState.copy$default((SearchUiState) value, newQuery, null, null, null, false, false, 62)));
+        StateFlowImpl queryFlow = this.queryFlow;
+        // queryFlow receives the raw text, untrimmed, exactly as typed.
+        queryFlow.updateState(null, newQuery);
+        // A blank query updates the text but never turns on the searching flag.
+        if (!StringsKt.isBlank(newQuery)) {
+            Object current;
+            // Mark the state as searching while the query is pending
+            while (!uiStateFlow.compareAndSet(current = uiStateFlow.getValue(),
+                    SearchUiState.copy$default((SearchUiState) current, null, null, null, null, true, false, 47))) {}
+        }
+    }
+
+    public final void search(String query) {
+        // Locale.ROOT keeps lowercasing independent of the device locale; the Turkish dotless i is
+        // the usual example. Both sides are lowercased, so the contains check below is
+        // case-insensitive.
+        String normalized = StringsKt.trim(query).toString().toLowerCase(Locale.ROOT);
+        if (StringsKt.isBlank(normalized)) {
+            // A blank query returns without logging and without touching the state.
+            return;
+        }
+        Integer queryLength = normalized.length();
+        // Only the query length is sent to analytics, never the query text.
+        Map params = MapsKt.mapOf(new Pair("query_length", queryLength));
+        this.analytics.logEvent("search", params);
+        StateFlowImpl uiStateFlow = this.uiStateFlow;
+        ContentType selectedType = ((SearchUiState) uiStateFlow.getValue()).selectedType;
+        ArrayList results = new ArrayList<>();
+        // A null selected type means every type is searched. Results are ordered live, then VOD,
+        // then series, each in source order.
+        if (selectedType == null || selectedType == ContentType.LIVE) {
+            Iterable channels = this.channels;
+            ArrayList matches = new ArrayList<>();
+            for (Object item : channels) {
+                String name = ((Channel) item).getName().toLowerCase(Locale.ROOT);
+                if (StringsKt.contains(name, normalized, false)) {
+                    matches.add(item);
+                }
+            }
+            // Duplicates by stream id are dropped and the first occurrence is kept. The cap of 50
+            // is applied after this step, so each type contributes at most 50 distinct items, or
+            // 150 in all.
+            HashSet seenIds = new HashSet<>();
+            ArrayList unique = new ArrayList<>();
+            for (Object item : matches) {
+                if (seenIds.add(((Channel) item).getStreamId())) {
+                    unique.add(item);
+                }
+            }
+            for (Channel channel : (List<Channel>) CollectionsKt.take(unique, 50)) {
+                results.add(new SearchResult(channel.getStreamId(), channel.getName(), ContentType.LIVE, channel.getLogoUrl(),
+                        channel.getGroupTitle(), android.support.v4.media.c_2.B(channel.getChannelNumber(), "Canal ")));
+            }
+        }
+        if (selectedType == null || selectedType == ContentType.VOD) {
+            Iterable movies = this.movies;
+            ArrayList matches = new ArrayList<>();
+            for (Object item : movies) {
+                String name = ((Movie) item).getName().toLowerCase(Locale.ROOT);
+                if (StringsKt.contains(name, normalized, false)) {
+                    matches.add(item);
+                }
+            }
+            HashSet seenIds = new HashSet<>();
+            ArrayList unique = new ArrayList<>();
+            for (Object item : matches) {
+                if (seenIds.add(((Movie) item).getStreamId())) {
+                    unique.add(item);
+                }
+            }
+            for (Movie movie : (List<Movie>) CollectionsKt.take(unique, 50)) {
+                results.add(new SearchResult(movie.getStreamId(), movie.getName(), ContentType.VOD, movie.getPosterUrl(),
+                        movie.getGenre(), movie.getReleaseDate()));
+            }
+        }
+        if (selectedType == null || selectedType == ContentType.SERIES) {
+            Iterable seriesList = series;
+            ArrayList matches = new ArrayList<>();
+            for (Object item : seriesList) {
+                String name = ((Series) item).getName().toLowerCase(Locale.ROOT);
+                if (StringsKt.contains(name, normalized, false)) {
+                    matches.add(item);
+                }
+            }
+            HashSet seenIds = new HashSet<>();
+            ArrayList unique = new ArrayList<>();
+            for (Object item : matches) {
+                if (seenIds.add(((Series) item).getSeriesId())) {
+                    unique.add(item);
+                }
+            }
+            for (Series show : (List<Series>) CollectionsKt.take(unique, 50)) {
+                int seriesId = show.getSeriesId();
+                String name = show.getName();
+                ContentType type = ContentType.SERIES;
+                String posterUrl = show.getPosterUrl();
+                String genre = show.getGenre();
+                String subtitle;
+                // With a positive season count the subtitle is the count, e.g. 3 gives "3
+                // temporadas". Otherwise the genre is used, and if that is blank, "Serie".
+                if (show.getSeasonsCount() > 0) {
+                    subtitle = show.getSeasonsCount() + " temporadas";
+                } else {
+                    subtitle = show.getGenre();
+                    if (StringsKt.isBlank(subtitle)) {
+                        subtitle = "Serie";
+                    }
+                }
+                results.add(new SearchResult(seriesId, name, type, posterUrl, genre, subtitle));
+            }
+        }
+        Object value;
+        // Store the results, clear the searching flag and mark that a search has run
+        while (!uiStateFlow.compareAndSet(value = uiStateFlow.getValue(),
+                SearchUiState.copy$default((SearchUiState) value, null, results, null, null, false, true, 13))) {}
+    }
+}

@@ -1,0 +1,37 @@
+package app.update;
+
+import A3.CatalogRepository;
+import A3.MutableStateFlow;
+import A3.StateFlows;
+
+import app.sync.TypedDelegate;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import util2.Intrinsics;
+
+import x3.CoroutineBuilders;
+
+public final class UpdateViewModel extends ViewModel {
+
+    public final TypedDelegate connectionRepository;
+
+    public final MutableStateFlow mutableState;
+
+    public final CatalogRepository state;
+
+    /**
+     * The state flow starts out null, and state exposes it to readers. The LicenseChecker
+     * coroutine is launched once at construction in viewModelScope, so it is cancelled when the
+     * ViewModel is cleared.
+     */
+    public UpdateViewModel(TypedDelegate connectionRepository) {
+        Intrinsics.checkNotNullParameter("connectionRepository", connectionRepository);
+        this.connectionRepository = connectionRepository;
+        MutableStateFlow stateFlow = StateFlows.mutableStateFlow(null);
+        this.mutableState = stateFlow;
+        this.state = new CatalogRepository(stateFlow);
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new LicenseChecker(this, null), 3);
+    }
+}

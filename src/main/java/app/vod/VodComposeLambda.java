@@ -1,0 +1,33 @@
+package app.vod;
+
+import app.ui.compose2.ScreenComposables;
+
+import b3.z_2;
+
+/**
+ * Captures the chip arguments so SelectableChip can be invoked again later with the same values.
+ */
+public final class VodComposeLambda implements n3.e_2 {
+    public final String $label;
+    public final n3.a_2 $onClick;
+    public final boolean $selected;
+    public final long $tint;
+    public final int $$changed;
+
+    public VodComposeLambda(String label, boolean selected, long tint, n3.a_2 onClick, int changed) {
+        this.$label = label;
+        this.$selected = selected;
+        this.$tint = tint;
+        this.$onClick = onClick;
+        this.$$changed = changed;
+    }
+
+    public final Object invoke(Object composerObject, Object changedObject) {
+        J.m_2 composer = (J.m_2) composerObject;
+        ((Integer) changedObject).intValue();
+        // The incoming changed value is read but ignored. The captured $$changed with bit 1 set
+        // goes to J.d_2.X instead.
+        ScreenComposables.SelectableChip(this.$label, this.$selected, this.$tint, this.$onClick, composer, J.d_2.X(this.$$changed | 1));
+        return z_2.a;
+    }
+}

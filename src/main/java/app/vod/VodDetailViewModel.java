@@ -1,0 +1,66 @@
+package app.vod;
+
+import A3.N_2;
+import A3.T_2;
+import A3.d0_2;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import app.database.FavoriteDao;
+import app.database.IptvRepository;
+
+import app.media.CachedMediaRepository;
+import app.media.ContentRatingRepo;
+import app.media.SessionManager;
+
+import app.model.Movie;
+
+import app.sync.TypedDelegate;
+
+import util2.k_2;
+
+/**
+ * Detail screen model. Loading begins as soon as the instance is constructed.
+ */
+public final class VodDetailViewModel extends ViewModel {
+    public long lastLoadedAt;
+    public final TypedDelegate connectionRepository;
+    public final IptvRepository streamRepository;
+    public final CachedMediaRepository mediaRepository;
+    public final FavoriteDao favoriteRepository;
+    public final ContentRatingRepo ratingRepository;
+    public final SessionManager sessionManager;
+    public final int vodId;
+    public String streamId = "";
+    public final d0_2 mutableUiState;
+    public final N_2 uiState;
+
+    public VodDetailViewModel(SavedStateHandle savedStateHandle, TypedDelegate connectionRepository, IptvRepository streamRepository, CachedMediaRepository mediaRepository, FavoriteDao favoriteRepository, ContentRatingRepo ratingRepository, SessionManager sessionManager) {
+        k_2.f("savedStateHandle", savedStateHandle);
+        k_2.f("connectionRepository", connectionRepository);
+        k_2.f("tmdbRepository", mediaRepository);
+        k_2.f("ratingRepository", ratingRepository);
+        k_2.f("sessionManager", sessionManager);
+        this.connectionRepository = connectionRepository;
+        this.streamRepository = streamRepository;
+        this.mediaRepository = mediaRepository;
+        this.favoriteRepository = favoriteRepository;
+        this.ratingRepository = ratingRepository;
+        this.sessionManager = sessionManager;
+        // The saved "streamId" entry becomes vodId, and a missing entry gives 0. The streamId
+        // field is not set here and stays "".
+        Integer num = (Integer) savedStateHandle.b("streamId");
+        this.vodId = num != null ? num.intValue() : 0;
+        // Starts in the loading state with no movie, not favorited, no rating and an empty related
+        // list.
+        d0_2 create = T_2.b(new VodDetailUiState(true, (Movie) null, false, c3.u_2.d, (Integer) null));
+        this.mutableUiState = create;
+        // uiState wraps the same state object, so readers see every update made through
+        // mutableUiState.
+        this.uiState = new N_2(create);
+        // The load task runs in viewModelScope, which is cancelled when this ViewModel is cleared.
+        x3.B_2.s(ViewModelKt.getViewModelScope(this), null, null, new VodDetailLoadTask(this, null), 3);
+    }
+}

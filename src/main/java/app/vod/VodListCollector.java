@@ -1,0 +1,52 @@
+package app.vod;
+
+import A3.d0_2;
+
+import b3.z_2;
+
+import java.util.List;
+
+/**
+ * Flow collector. Variant 0 receives categories, and any other variant receives the full movie
+ * list.
+ */
+public final class VodListCollector implements A3.g_2 {
+    public final int variant;
+    public final VodListViewModel viewModel;
+
+    public VodListCollector(VodListViewModel viewModel, int variant) {
+        this.variant = variant;
+        this.viewModel = viewModel;
+    }
+
+    public final Object a(Object item, f3.c_2 continuation) {
+        VodListViewModel vodListViewModel = this.viewModel;
+        switch (this.variant) {
+            case 0:
+                List categories = (List) item;
+                // Retries until the state update wins the compare-and-set.
+                while (true) {
+                    d0_2 mutableUiState = vodListViewModel.mutableUiState;
+                    Object value = mutableUiState.getValue();
+                    // Mask 125 (1+4+8+16+32+64) keeps everything but categories, including
+                    // isLoading.
+                    if (mutableUiState.i(value, VodUiState.copy((VodUiState) value, categories, (List) null, (List) null, (Integer) null, (SortMode) null, 125))) {
+                        return z_2.a;
+                    }
+                }
+            default:
+                List movies = (List) item;
+                while (true) {
+                    d0_2 mutableUiState = vodListViewModel.mutableUiState;
+                    Object value = mutableUiState.getValue();
+                    VodUiState state = (VodUiState) value;
+                    // Mask 114 (2+16+32+64) sets isLoading to false and replaces movies and
+                    // filteredMovies. The filter uses the category and sort mode of the freshly
+                    // read state, so a concurrent selection is not lost.
+                    if (mutableUiState.i(value, VodUiState.copy(state, (List) null, movies, VodListViewModel.sortMovies(VodListViewModel.filterByCategory(movies, state.selectedCategoryId), state.sortMode), (Integer) null, (SortMode) null, 114))) {
+                        return z_2.a;
+                    }
+                }
+        }
+    }
+}

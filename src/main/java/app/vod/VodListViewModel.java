@@ -1,0 +1,96 @@
+package app.vod;
+
+import A3.N_2;
+import A3.T_2;
+import A3.d0_2;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import app.database.IptvRepository;
+
+import app.model.Movie;
+
+import app.sync.TypedDelegate;
+
+import util2.k_2;
+
+import x3.B_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public final class VodListViewModel extends ViewModel {
+    public final TypedDelegate connectionRepository;
+    public final IptvRepository streamRepository;
+    public final d0_2 mutableUiState;
+    public final N_2 uiState;
+
+    public VodListViewModel(TypedDelegate connectionRepository, IptvRepository streamRepository) {
+        k_2.f("connectionRepository", connectionRepository);
+        this.connectionRepository = connectionRepository;
+        this.streamRepository = streamRepository;
+        c3.u_2 emptyList = c3.u_2.d;
+        // Starts loading with empty lists, no category selected, name-ascending order and no
+        // error.
+        d0_2 create = T_2.b(new VodUiState(true, emptyList, emptyList, emptyList, (Integer) null, SortMode.NAME_ASC, (String) null));
+        this.mutableUiState = create;
+        this.uiState = new N_2(create);
+        B_2.s(ViewModelKt.getViewModelScope(this), null, null, new VodListLoadTask(this, null), 3);
+    }
+
+    /**
+     * SortMode ordinal picks the MovieComparator variant directly, so reordering the enum changes
+     * which ordering each mode gets.
+     */
+    public static List sortMovies(List list, SortMode sortMode) {
+        switch (sortMode.ordinal()) {
+            case 0:
+                return c3.l_2.F0(list, new MovieComparator(0));
+            case 1:
+                return c3.l_2.F0(list, new MovieComparator(1));
+            case 2:
+                return c3.l_2.F0(list, new MovieComparator(2));
+            case 3:
+                return c3.l_2.F0(list, new MovieComparator(3));
+            default:
+                throw new C3.A_2();
+        }
+    }
+
+    /**
+     * A null categoryId returns the given list itself. Otherwise a new list keeps only movies
+     * whose category id matches, in the original order.
+     */
+    public static List filterByCategory(List list, Integer categoryId) {
+        if (categoryId != null) {
+            ArrayList filtered = new ArrayList<>();
+            Iterator iterator = list.iterator();
+            while (iterator.hasNext()) {
+                Object next = iterator.next();
+                if (((Movie) next).getCategoryId() == categoryId.intValue()) {
+                    filtered.add(next);
+                }
+            }
+            list = filtered;
+        }
+        return list;
+    }
+
+    public final void selectCategory(Integer categoryId) {
+        d0_2 mutableUiState;
+        Object value;
+        VodUiState updated;
+        // The filtered list is rebuilt from fresh state on every retry so it never mixes old
+        // movies with a new category.
+        do {
+            mutableUiState = this.mutableUiState;
+            value = mutableUiState.getValue();
+            VodUiState state = (VodUiState) value;
+            // Mask 103 (1+2+4+32+64) keeps isLoading, categories, movies and sortMode. A null
+            // categoryId clears the filter.
+            updated = VodUiState.copy(state, (List) null, (List) null, sortMovies(filterByCategory(state.movies, categoryId), state.sortMode), categoryId, (SortMode) null, 103);
+        } while (!mutableUiState.i(value, updated));
+    }
+}

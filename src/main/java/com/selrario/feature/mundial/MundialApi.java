@@ -1,0 +1,17 @@
+package com.selrario.feature.mundial;
+
+import coroutines.Continuation;
+
+import requests.GET;
+
+/**
+ * Remote source for the tournament configuration.
+ */
+public interface MundialApi {
+
+    /**
+     * Relative path, resolved against the base address set in MundialModule.
+     */
+    @GET("public/mundial")
+    Object getConfig(Continuation<? super MundialConfig> continuation);
+}

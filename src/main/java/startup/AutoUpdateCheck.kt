@@ -1,0 +1,17 @@
+package startup
+
+import com.selrario.app.MainActivity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import update.UpdateCheckTask
+
+class AutoUpdateCheck(private val activity: MainActivity) {
+    suspend fun invokeSuspend() {
+        val mainActivity = activity
+        val packageInfo = mainActivity.getPackageManager().getPackageInfo(mainActivity.getPackageName(), 0)
+        val autoUpdate = mainActivity.autoUpdateManager
+        // The IO dispatcher covers only the update task; the package lookup above runs on the
+        // caller's thread.
+        withContext(Dispatchers.IO, UpdateCheckTask(autoUpdate, packageInfo.versionCode, null))
+    }
+}

@@ -1,0 +1,98 @@
+package startup
+
+import analytics.AnalyticsFactory
+import analytics.AnalyticsTracker
+import androidx.room.Room
+import api.ApiService
+import app.api.MovieDbService
+import com.selrario.core.database.SelraRioDatabase
+import com.selrario.feature.mundial.MundialModule_ProvideMundialApiFactory
+import com.jakewharton.retrofit2.converter.kotlinx.serialization.asConverterFactory
+import config.JsonSettings
+import data.AppDataRepository
+import data.ConnectionService
+import data.LocalStore
+import app.media.MessagePoller
+import data.MovieRepository
+import di.InstanceProvider
+import java.util.concurrent.TimeUnit
+import logging.LoggingInterceptor
+import network.ClientInterceptor
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import retrofit2.Retrofit
+import update.AutoUpdateManager
+
+// Builds the binding selected by id from the container's dependencies.
+class ProviderFactory(private val container: Container, private val id: Int) : InstanceProvider<Any> {
+
+    /**
+     * Every call builds a new instance; whether it is shared depends on the provider's caller.
+     */
+    override fun get(): Any = with(container) {
+        when (id) {
+            0 -> AnalyticsFactory(app.context)
+            1 -> AnalyticsTracker(analyticsFactory.get())
+            2 -> MessagePoller(Container.newConnectionRepository(container))
+            3 -> Room.databaseBuilder(app.context, SelraRioDatabase::class.java, "selrario.db").build()
+            4 -> ConnectionService(connectionRepository())
+            5 -> AutoUpdateManager()
+            6 -> run {
+                val retrofit = retrofit.get()
+                retrofit.create(ApiService::class.java)
+            }
+            7 -> run {
+                val okHttpClient = okHttpClient.get()
+                val json = json.get()
+                val builder = Retrofit.Builder()
+                // Retrofit requires a base URL, and relative endpoint paths resolve against this
+                // host.
+                builder.baseUrl("http://localhost/")
+                builder.client(okHttpClient)
+                builder.addConverterFactory(json.asConverterFactory("application/json".toMediaType()))
+                builder.build()
+            }
+            8 -> run {
+                val interceptor = LoggingInterceptor(1)
+                val builder = OkHttpClient.Builder()
+                val timeUnit = TimeUnit.SECONDS
+                builder.connectTimeout(15L, timeUnit)
+                builder.readTimeout(30L, timeUnit)
+                // Interceptors run in the order added, so logging runs before ClientInterceptor.
+                builder.addInterceptor(interceptor)
+                builder.addInterceptor(ClientInterceptor())
+                builder.build()
+            }
+            9 -> android.support.v4.media.session.b_2.f(JsonSettings(16))
+            10 -> LocalStore()
+            11 -> MundialModule_ProvideMundialApiFactory.provideMundialApi()
+            12 -> MovieRepository(movieDbService.get())
+            13 -> run {
+                val retrofit = movieDbRetrofit.get()
+                retrofit.create(MovieDbService::class.java)
+            }
+            14 -> run {
+                val json = json.get()
+                // This client gets neither shared interceptor and uses shorter timeouts: 10 s
+                // connect, 15 s read.
+                val httpClient = OkHttpClient.Builder().apply {
+                    connectTimeout(10L, TimeUnit.SECONDS)
+                    readTimeout(15L, TimeUnit.SECONDS)
+                }
+
+                val client = httpClient.build()
+                val builder = Retrofit.Builder()
+                // Retrofit rejects a base URL without a trailing slash, and the slash keeps the
+                // "3/" segment on relative paths.
+                builder.baseUrl("https://api.themoviedb.org/3/")
+                builder.client(client)
+                builder.addConverterFactory(json.asConverterFactory("application/json".toMediaType()))
+                builder.build()
+            }
+            // Obtaining the DAO from database.get() may build another database if that provider
+            // does not cache.
+            15 -> AppDataRepository(database.get().appDao())
+            else -> throw AssertionError(id)
+        }
+    }
+}
