@@ -1,10 +1,10 @@
 package app.api;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import http.HttpGet;
-import http.PathParam;
-import http.QueryParam;
+import retrofit2.http.GET;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
 
 import network.dto.MovieDetailsResponse;
 import network.dto.SearchResponse;
@@ -15,21 +15,21 @@ import network.dto.TvDetailsResponse;
  * a query parameter on every call.
  */
 public interface MovieDbService {
-    @HttpGet("search/movie")
-    Object searchMovies(@QueryParam("api_key") String apiKey, @QueryParam("query") String query, @QueryParam("language") String language, @QueryParam("page") int page, Continuation<? super SearchResponse> continuation);
+    @GET("search/movie")
+    Object searchMovies(@Query("api_key") String apiKey, @Query("query") String query, @Query("language") String language, @Query("page") int page, Continuation<? super SearchResponse> continuation);
 
     /**
      * The id fills the {movieId} path segment.
      */
-    @HttpGet("movie/{movieId}")
-    Object getMovieDetails(@PathParam("movieId") int movieId, @QueryParam("api_key") String apiKey, @QueryParam("language") String language, Continuation<? super MovieDetailsResponse> continuation);
+    @GET("movie/{movieId}")
+    Object getMovieDetails(@Path("movieId") int movieId, @Query("api_key") String apiKey, @Query("language") String language, Continuation<? super MovieDetailsResponse> continuation);
 
     /**
      * Takes the same parameters as searchMovies; page selects which results page is returned.
      */
-    @HttpGet("search/tv")
-    Object searchTvShows(@QueryParam("api_key") String apiKey, @QueryParam("query") String query, @QueryParam("language") String language, @QueryParam("page") int page, Continuation<? super SearchResponse> continuation);
+    @GET("search/tv")
+    Object searchTvShows(@Query("api_key") String apiKey, @Query("query") String query, @Query("language") String language, @Query("page") int page, Continuation<? super SearchResponse> continuation);
 
-    @HttpGet("tv/{seriesId}")
-    Object getTvShowDetails(@PathParam("seriesId") int seriesId, @QueryParam("api_key") String apiKey, @QueryParam("language") String language, Continuation<? super TvDetailsResponse> continuation);
+    @GET("tv/{seriesId}")
+    Object getTvShowDetails(@Path("seriesId") int seriesId, @Query("api_key") String apiKey, @Query("language") String language, Continuation<? super TvDetailsResponse> continuation);
 }

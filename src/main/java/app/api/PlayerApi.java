@@ -1,10 +1,10 @@
 package app.api;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import http.DynamicUrl;
-import http.HttpGet;
-import http.QueryParam;
+import retrofit2.http.Url;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
 
 import java.util.List;
 
@@ -23,37 +23,37 @@ public interface PlayerApi {
     /**
      * Sends only credentials, with no action parameter.
      */
-    @HttpGet
-    Object authenticate(@DynamicUrl String url, @QueryParam("username") String username, @QueryParam("password") String pw, Continuation<? super AccountInfoResponse> continuation);
+    @GET
+    Object authenticate(@Url String url, @Query("username") String username, @Query("password") String pw, Continuation<? super AccountInfoResponse> continuation);
 
     /**
      * The action parameter selects what the server returns. The response type is fixed per method,
      * so the action passed must produce that shape.
      */
-    @HttpGet
-    Object getLiveStreams(@DynamicUrl String url, @QueryParam("username") String username, @QueryParam("password") String password, @QueryParam("action") String action, Continuation<? super List<VodStreamDto>> continuation);
+    @GET
+    Object getLiveStreams(@Url String url, @Query("username") String username, @Query("password") String password, @Query("action") String action, Continuation<? super List<VodStreamDto>> continuation);
 
-    @HttpGet
-    Object getVodStreams(@DynamicUrl String url, @QueryParam("username") String username, @QueryParam("password") String password, @QueryParam("action") String action, Continuation<? super List<MovieStreamDto>> continuation);
+    @GET
+    Object getVodStreams(@Url String url, @Query("username") String username, @Query("password") String password, @Query("action") String action, Continuation<? super List<MovieStreamDto>> continuation);
 
-    @HttpGet
-    Object getSeriesList(@DynamicUrl String url, @QueryParam("username") String username, @QueryParam("password") String password, @QueryParam("action") String action, Continuation<? super List<SeriesDto>> continuation);
+    @GET
+    Object getSeriesList(@Url String url, @Query("username") String username, @Query("password") String password, @Query("action") String action, Continuation<? super List<SeriesDto>> continuation);
 
     /**
      * series_id picks the series whose details are fetched.
      */
-    @HttpGet
-    Object getSeriesInfo(@DynamicUrl String url, @QueryParam("username") String username, @QueryParam("password") String password, @QueryParam("action") String action, @QueryParam("series_id") int seriesId, Continuation<? super SeriesInfoResponse> continuation);
+    @GET
+    Object getSeriesInfo(@Url String url, @Query("username") String username, @Query("password") String password, @Query("action") String action, @Query("series_id") int seriesId, Continuation<? super SeriesInfoResponse> continuation);
 
     /**
      * The response is a List<CategoryDto>, the same element type as the two category calls below.
      */
-    @HttpGet
-    Object getEpgEntries(@DynamicUrl String url, @QueryParam("username") String username, @QueryParam("password") String password, @QueryParam("action") String action, Continuation<? super List<CategoryDto>> continuation);
+    @GET
+    Object getEpgEntries(@Url String url, @Query("username") String username, @Query("password") String password, @Query("action") String action, Continuation<? super List<CategoryDto>> continuation);
 
-    @HttpGet
-    Object getLiveCategories(@DynamicUrl String url, @QueryParam("username") String username, @QueryParam("password") String password, @QueryParam("action") String action, Continuation<? super List<CategoryDto>> continuation);
+    @GET
+    Object getLiveCategories(@Url String url, @Query("username") String username, @Query("password") String password, @Query("action") String action, Continuation<? super List<CategoryDto>> continuation);
 
-    @HttpGet
-    Object getVodCategories(@DynamicUrl String url, @QueryParam("username") String username, @QueryParam("password") String password, @QueryParam("action") String action, Continuation<? super List<CategoryDto>> continuation);
+    @GET
+    Object getVodCategories(@Url String url, @Query("username") String username, @Query("password") String password, @Query("action") String action, Continuation<? super List<CategoryDto>> continuation);
 }

@@ -21,6 +21,10 @@ import model.ServerConnection
 import net.HeaderListBuilder
 import platform.PlatformTextIntrinsics
 import app.api.PlayerApi
+import app.sync2.syncCategoryLists
+import app.sync2.syncLiveStreams
+import app.sync2.syncSeriesList
+import app.sync2.syncVodStreams
 import result.SyncFailure
 import result.SyncSuccess
 import sql.BoundQuery
@@ -189,7 +193,7 @@ class IptvRepository : TextIntrinsics {
 
     constructor()
 
-    suspend fun fetchFromServers(urls: List<String>, username: String, password: String): Serializable {
+    suspend fun fetchFromServers(urls: List<String>, username: String, password: String): Pair<app.result.ResultState, String> {
         var lastError: Exception? = null
         var account: AccountInfo? = null
         var accountUrl: String? = null
@@ -242,6 +246,26 @@ class IptvRepository : TextIntrinsics {
         // With no server URLs, the failure carries the fallback exception.
         return SyncFailure(lastError ?: Exception("No hay servidores disponibles"))
     }
+
+    // Catalog syncs under the names the settings and home screens use; each runs on the first
+    // server of the connection that answers.
+    suspend fun syncLiveChannels(connection: ServerConnection): Any =
+        tryEachServer(connection) { baseUrl, apiUrl -> syncLiveStreams(connection, baseUrl, apiUrl) }
+
+    suspend fun syncMovies(connection: ServerConnection): Any =
+        tryEachServer(connection) { baseUrl, apiUrl -> syncVodStreams(connection, baseUrl, apiUrl) }
+
+    suspend fun syncSeries(connection: ServerConnection): Any =
+        tryEachServer(connection) { _, apiUrl -> syncSeriesList(connection, apiUrl) }
+
+    suspend fun syncStreams(connection: ServerConnection): Any =
+        tryEachServer(connection) { baseUrl, apiUrl ->
+            syncLiveStreams(connection, baseUrl, apiUrl)
+            syncVodStreams(connection, baseUrl, apiUrl)
+        }
+
+    suspend fun syncCategories(connection: ServerConnection): Any =
+        tryEachServer(connection) { _, apiUrl -> syncCategoryLists(connection, apiUrl) }
 
     fun observeChannels(connectionId: Long): MappedFlow {
         val dao = offsets as ChannelDaoImpl

@@ -1,8 +1,8 @@
 package com.selrario.feature.mundial;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import requests.GET;
+import retrofit2.http.GET;
 
 /**
  * Remote source for the tournament configuration.

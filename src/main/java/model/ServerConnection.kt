@@ -1,0 +1,3 @@
+package model
+
+typealias ServerConnection = app.model.Connection
