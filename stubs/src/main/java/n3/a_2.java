@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function0 under its minified name: extends the real type.
+package n3;
+
+public interface a_2<R> extends kotlin.jvm.functions.Function0<R> {
+}
