@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion (the empty modifier) under a renamed name: the one created.
+package V;
+
+public final class EmptyModifier extends l_2 {
+    public static EmptyModifier INSTANCE;
+
+    static {
+        INSTANCE = new EmptyModifier();
+        l_2.a = INSTANCE;
+        ui.EmptyModifier.INSTANCE = INSTANCE;
+        ui.ModifierCompanion.INSTANCE = INSTANCE;
+    }
+
+    /** Touching this class creates the one empty modifier and fills every companion name. */
+    public static void init() {
+    }
+}

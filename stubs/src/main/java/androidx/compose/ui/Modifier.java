@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.Modifier: the top of the Modifier interface names (ui.Modifier, V.o_2, V.Modifier, ui.UiModifier); the one object is compose.host.Mod.
+package androidx.compose.ui;
+
+public interface Modifier {
+    ui.UiModifier then(Modifier other);
+}
