@@ -1,0 +1,17 @@
+// Stand-in for androidx.room.util.DBUtil under its minified name (U = query).
+package X3;
+
+import android.database.Cursor;
+
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteQuery;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    public static Cursor U(RoomDatabase database, SupportSQLiteQuery query) {
+        return DBUtil.query(database, query, false, null);
+    }
+}
