@@ -11,14 +11,15 @@ import query.RoomSqlQuery;
 import schema.ColumnSpec;
 import schema.IndexSpec;
 import schema.TableSpec;
-import sqlite.DatabaseConnection;
+import androidx.room.RoomOpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 import validation.ValidationOutcome;
 
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
 
-public final class AppDatabaseHelper {
+public final class AppDatabaseHelper extends RoomOpenHelper.Delegate {
 
     public final SelraRioDatabase_Impl database;
 
@@ -27,6 +28,7 @@ public final class AppDatabaseHelper {
      * including 0 and negatives, also builds the statement objects below.
      */
     public AppDatabaseHelper(SelraRioDatabase_Impl database, int i) {
+        super(1);
         switch (i) {
             case 1:
                 this.database = database;
@@ -46,7 +48,7 @@ public final class AppDatabaseHelper {
      * these tables leaves them and their rows untouched. It also means a changed definition here
      * never reshapes an existing table. That mismatch is what validateTables reports.
      */
-    public static void createTables(DatabaseConnection db) {
+    public static void createTables(SupportSQLiteDatabase db) {
         // expires_at and max_connections are the only nullable columns here. This table and its
         // spec in validateTables must list the same columns, types, nullability and defaults, or
         // validation returns false for connections.
@@ -262,7 +264,7 @@ public final class AppDatabaseHelper {
      * call. The failure text names the table and its entity class and prints both the expected and
      * the found spec.
      */
-    public static ValidationOutcome validateTables(DatabaseConnection db) {
+    public static ValidationOutcome validateTables(SupportSQLiteDatabase db) {
         // The capacity, 13, equals the number of columns put below. In each ColumnSpec, the first
         // argument is the column's position in the primary key, with 0 meaning not part of it. The
         // fourth is the default value as text, and the fifth is true exactly where createTables
@@ -1064,5 +1066,31 @@ public final class AppDatabaseHelper {
         // here, 0 there.
         final ProgramQuery query = new ProgramQuery(this, _statement, 1);
         return CoroutineQueries.execute(database, _cancellationSignal, query, continuation);
+    }
+
+    @Override
+    public void createAllTables(SupportSQLiteDatabase db) {
+        createTables(db);
+    }
+
+    @Override
+    public void dropAllTables(SupportSQLiteDatabase db) {
+        for (String table : new String[]{"connections", "channels", "categories", "movies", "series", "epg_programs", "favorites", "watch_history", "search_history", "app_messages", "content_ratings"}) {
+            db.execSQL("DROP TABLE IF EXISTS `" + table + "`");
+        }
+    }
+
+    @Override
+    public void onCreate(SupportSQLiteDatabase db) {
+    }
+
+    @Override
+    public void onOpen(SupportSQLiteDatabase db) {
+        database.onOpened(db);
+    }
+
+    @Override
+    public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase db) {
+        return validateTables(db);
     }
 }

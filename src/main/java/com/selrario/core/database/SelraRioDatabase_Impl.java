@@ -2,13 +2,13 @@ package com.selrario.core.database;
 
 import android.content.Context;
 
-import androidx.recyclerview.widget.DatabaseConfiguration;
+import androidx.room.DatabaseConfiguration;
 
 import callbacks.OpenHelperCallback;
 
-import framework.FrameworkSQLiteOpenHelper;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
 
-import data.sqlite.SupportDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -114,9 +114,9 @@ public final class SelraRioDatabase_Impl extends SelraRioDatabase {
             IptvRepository repository = new IptvRepository();
             repository.database = this;
             repository.insertAdapter = new MultiTableInsertAdapter(this, 4);
-            repository.updateAdapter = new EntityUpdateDeleteAdapter(this, 1);
-            repository.deleteAdapter = new EntityUpdateDeleteAdapter(this, 2);
-            repository.queryAdapter = new MessageStatementQuery(this, 9);
+            repository.updateAdapter = new EntityUpdateDeleteAdapter(this, 2);
+            repository.deleteAdapter = new EntityUpdateDeleteAdapter(this, 1);
+            repository.statement = new MessageStatementQuery(this, 9);
             this.channelDao = repository;
          }
          dao = this.channelDao;
@@ -149,8 +149,8 @@ public final class SelraRioDatabase_Impl extends SelraRioDatabase {
    }
 
    @Override
-   public final SupportDatabase createOpenHelper(DatabaseConfiguration configuration) {
-      OpenHelperCallback callback = new OpenHelperCallback(configuration, new AppDatabaseHelper(this, 1));
+   public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
+      OpenHelperCallback callback = new OpenHelperCallback(configuration, new AppDatabaseHelper(this, 1), "a9afeaefce7aca8d3ffdb6ae024c6636");
       Context context = (Context)configuration.context;
       // Changing this file name opens a different database file and leaves existing data in the
       // old one.
