@@ -9,7 +9,7 @@ import app.data.entity.ContentRatingEntity;
 import app.data.entity.FavoriteEntity;
 import app.data.entity.SearchHistoryEntity;
 import app.data.entity.SeriesEntity;
-import entity.SeriesInsertEntity;
+import app.data.entity.WatchHistoryEntity;
 import com.selrario.core.database.SelraRioDatabase;
 import com.selrario.core.database.SelraRioDatabase_Impl;
 
@@ -82,8 +82,8 @@ public final class DatabaseTask implements Callable {
                 selraRioDatabase2.b();
                 // The statement is prepared only when one of these checks passes. Otherwise
                 // control drops to the exception below.
-                if (selraRioDatabase2.m().getWritableDatabase().k() || selraRioDatabase2.i.get() == null) {
-                    D1.j updateStatement = selraRioDatabase2.m().getWritableDatabase().e(sql);
+                if (selraRioDatabase2.m().getWritableDatabase().inTransaction() || selraRioDatabase2.i.get() == null) {
+                    D1.j updateStatement = new D1.j(selraRioDatabase2.m().getWritableDatabase().compileStatement(sql));
                     // Bind positions start at 1 and follow list order, matching the marks built
                     // above. A null element throws NullPointerException on unboxing.
                     int index = 1;
@@ -181,10 +181,10 @@ public final class DatabaseTask implements Callable {
                 }
             case 6:
                 ThreadLocalStack ratingStore = ((ThreadLocalStack) this.owner);
-                SelraRioDatabase selraRioDatabase5 = (SelraRioDatabase_Impl) ratingStore.a;
+                SelraRioDatabase selraRioDatabase5 = (SelraRioDatabase_Impl) ratingStore.source;
                 selraRioDatabase5.c();
                 try {
-                    ((MultiTableInsertAdapter) ratingStore.b).e((ContentRatingEntity) this.argument);
+                    ((MultiTableInsertAdapter) ratingStore.stack).e((ContentRatingEntity) this.argument);
                     selraRioDatabase5.v();
                     return b3.z_2.a;
                 } finally {
@@ -192,10 +192,10 @@ public final class DatabaseTask implements Callable {
                 }
             case 7:
                 FavoriteDao favoriteDao = (FavoriteDao) this.owner;
-                SelraRioDatabase selraRioDatabase6 = (SelraRioDatabase_Impl) favoriteDao.b;
+                SelraRioDatabase selraRioDatabase6 = (SelraRioDatabase_Impl) favoriteDao.database;
                 selraRioDatabase6.c();
                 try {
-                    ((MultiTableInsertAdapter) favoriteDao.c).e((FavoriteEntity) this.argument);
+                    ((MultiTableInsertAdapter) favoriteDao.insertAdapter).e((FavoriteEntity) this.argument);
                     selraRioDatabase6.v();
                     return b3.z_2.a;
                 } finally {
@@ -289,7 +289,7 @@ public final class DatabaseTask implements Callable {
                 SelraRioDatabase selraRioDatabase10 = (SelraRioDatabase_Impl) seriesStore.b;
                 selraRioDatabase10.c();
                 try {
-                    ((MultiTableInsertAdapter) seriesStore.c).e((SeriesInsertEntity) this.argument);
+                    ((MultiTableInsertAdapter) seriesStore.c).e((WatchHistoryEntity) this.argument);
                     selraRioDatabase10.v();
                     return b3.z_2.a;
                 } finally {

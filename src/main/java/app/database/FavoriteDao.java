@@ -12,10 +12,11 @@ import java.lang.reflect.Method;
 import java.util.List;
 import java.util.Map;
 
-import app.flow.coroutines.Flow;
+import kotlinx.coroutines.flow.Flow;
 import app.shared.ComposeHelpers;
 import app.sync.TypedDelegate;
-import continuation.ContinuationImpl;
+import app.data.entity.FavoriteEntity;
+import kotlin.coroutines.Continuation;
 import core.LazyMode;
 import functions.Function0;
 import persistence.CoroutinesRoom;
@@ -73,12 +74,16 @@ public final class FavoriteDao implements Observer {
         this.deleteAdapter = mType;
     }
 
+    public final Object insertFavorite(FavoriteEntity favorite, Continuation continuation) {
+        return CoroutinesRoom.execute((SelraRioDatabase_Impl) this.database, new DatabaseTask(this, favorite, 7), continuation);
+    }
+
     /**
      * Runs ParamWriter kind 1, which binds these three values into this DAO's deleteAdapter
      * statement inside a transaction.
      */
-    public final Object insertFavorite(long connectionId, int contentId, String contentType, ContinuationImpl continuationImpl) {
-        return CoroutinesRoom.execute((SelraRioDatabase_Impl) this.database, new ParamWriter(this, connectionId, contentId, contentType, 1), continuationImpl);
+    public final Object deleteFavorite(long connectionId, int contentId, String contentType, Continuation continuation) {
+        return CoroutinesRoom.execute((SelraRioDatabase_Impl) this.database, new ParamWriter(this, connectionId, contentId, contentType, 1), continuation);
     }
 
     public final Flow observeFavorites(String contentType, long connectionId) {
