@@ -11,7 +11,7 @@ import http.HttpClient;
 import http.HttpClientBuilder;
 import http.MediaTypes;
 
-import base.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
@@ -19,7 +19,7 @@ import java.util.regex.Pattern;
 
 import converters.ConverterFactory;
 
-import app.database.WatchHistoryStore;
+import retrofit2.Retrofit;
 
 import serialization.AccountIcons;
 
@@ -47,7 +47,7 @@ public final class MundialModule {
         Intrinsics.f("$this$Json", builder);
         builder.c = true;
         builder.g = true;
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final MundialApi provideMundialApi() {
@@ -60,15 +60,15 @@ public final class MundialModule {
         HttpClient client = new HttpClient(builder);
 
         Json json = android.support.v4.media.session.b_2.f(new NavActions(12));
-        WatchHistoryStore retrofitBuilder = new WatchHistoryStore(2);
+        Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
         // The base address ends with a slash, so "public/mundial" is appended to it instead of
         // replacing the last path segment.
-        retrofitBuilder.a("https://apiv2.sports-service.example/api/v1/");
-        retrofitBuilder.d = client;
+        retrofitBuilder.baseUrl("https://apiv2.sports-service.example/api/v1/");
+        retrofitBuilder.client(client);
         Pattern typePattern = MediaTypes.d;
         ConverterFactory converterFactory = AccountIcons.h(json, TextAlignHelper.u("application/json"));
-        ((ArrayList) retrofitBuilder.f).add(converterFactory);
-        Object api = retrofitBuilder.c().b(MundialApi.class);
+        retrofitBuilder.addConverterFactory(converterFactory);
+        Object api = retrofitBuilder.build().create(MundialApi.class);
         // Throws if create returned null, so callers never receive a null API.
         Intrinsics.e("create(...)", api);
         return (MundialApi) api;
