@@ -30,9 +30,9 @@ object RecommendationsRepo {
                 // content_id and content_type are required. One malformed item makes the whole
                 // result an empty list.
                 Recommendation(
-                    contentId = obj.getInt("content_id"),
-                    contentType = obj.getString("content_type"),
-                    viewCount = obj.optInt("view_count", 0),
+                    obj.getInt("content_id"),
+                    obj.optInt("view_count", 0),
+                    obj.getString("content_type"),
                 )
             }
         } catch (e: Exception) {

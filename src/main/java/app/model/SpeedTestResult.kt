@@ -4,12 +4,12 @@ package app.model
  * Result of a download speed test to a server.
  */
 data class SpeedTestResult(
-    val downloadSpeedMbps: Double,
-    val latencyMs: Long,
-    val serverUrl: String,
+    val downloadMbps: Double,
+    val pingMs: Long,
+    val testedAtUrl: String,
     val timestamp: Long = System.currentTimeMillis(),
     val quality: SignalQuality,
-    val errorMessage: String? = null
+    val warning: String? = null
 ) {
     companion object {
         fun qualityFromSpeed(speedMbps: Double): SignalQuality {
