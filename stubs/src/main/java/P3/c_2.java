@@ -1,0 +1,11 @@
+// Stand-in for an R8-merged helper class; t is navigation-compose's NavGraphBuilder.composable(route, arguments, content).
+package P3;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static void t(v1.B_2 builder, String route, java.util.List arguments, Object content, int defaults) {
+        builder.add(route, arguments, content);
+    }
+}
