@@ -99,4 +99,23 @@ public class ComposeCoreTest {
         host.pressKey(KeyEvent.KEYCODE_BACK);
         assertEquals("  Home\n", host.render());
     }
+
+    @Test
+    public void collectAsStateRecomposesOnFlowEmission() {
+        Activity activity = Robolectric.buildActivity(androidx.activity.ComponentActivity.class).setup().get();
+        ComposeView view = new ComposeView(activity);
+        ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).addView(view);
+        kotlinx.coroutines.flow.MutableStateFlow<Object> flow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow("first");
+        view.setContent(new R.a_2(1, (Function2<Object, Object, Object>) (composer, changed) -> {
+            StateCell s = compose.host.Effects.collectAsState(flow, composer);
+            Nodes.leaf(composer, "text", "Value " + s.getValue(), ui.ModifierCompanion.INSTANCE);
+            return kotlin.Unit.INSTANCE;
+        }, true));
+        ShadowLooper.idleMainLooper();
+        ComposeHost host = ComposeHost.of(activity);
+        assertTrue(host.render().contains("Value first"));
+        flow.setValue("second");
+        ShadowLooper.idleMainLooper();
+        assertTrue(host.render(), host.render().contains("Value second"));
+    }
 }
