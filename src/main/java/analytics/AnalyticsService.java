@@ -54,7 +54,7 @@ import x3.J_2;
 /** Collects events and crash reports, sends them signed to the telemetry endpoint and keeps failed sends on disk. */
 public final class AnalyticsService {
 
-  public final C3.e_2 scope;
+  public final kotlinx.coroutines.CoroutineScope scope;
   public final Context context;
   public final o_2 deviceInfo;
   public final AtomicReference username;
@@ -70,7 +70,7 @@ public final class AnalyticsService {
     k_2.f("appContext", appContext);
     this.context = appContext;
     android.support.v4.media.session.b_2.f(new NavigationLambdas(13));
-    C3.e_2 scope2 = B_2.a(q_2.S(B_2.b(), J_2.b));
+    kotlinx.coroutines.CoroutineScope scope2 = B_2.a(q_2.S(B_2.b(), J_2.b));
     this.scope = scope2;
     this.deviceInfo = h_2.N(new LazyProvider(this, 0));
     this.api = h_2.N(new DefaultValueFactory(10));

@@ -4,18 +4,18 @@ import P3.n_2;
 
 import h3.i_2;
 
-import x3.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class FlushEventsContinuation extends i_2 implements n3.e_2 {
   public final AnalyticsService service;
 
-  public FlushEventsContinuation(AnalyticsService service, f3.c_2 completion) {
+  public FlushEventsContinuation(AnalyticsService service, kotlin.coroutines.Continuation completion) {
     super(2, completion);
     this.service = service;
   }
 
   @Override
-  public final f3.c_2 create(Object object, f3.c_2 completion) {
+  public final kotlin.coroutines.Continuation create(Object object, kotlin.coroutines.Continuation completion) {
     return new FlushEventsContinuation(service, completion);
   }
 
@@ -24,13 +24,13 @@ public final class FlushEventsContinuation extends i_2 implements n3.e_2 {
    */
   @Override
   public final Object invoke(Object object, Object object2) {
-    return ((FlushEventsContinuation) create((z_2) object, (f3.c_2) object2))
+    return ((FlushEventsContinuation) create((CoroutineScope) object, (kotlin.coroutines.Continuation) object2))
         .invokeSuspend(b3.z_2.a);
   }
 
   @Override
   public final Object invokeSuspend(Object $result) {
-    g3.a_2 coroutineSuspended = g3.a_2.COROUTINE_SUSPENDED;
+    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = g3.a_2.COROUTINE_SUSPENDED;
     n_2.P($result);
     // flushEvents is synchronized, so overlapping launches run one after another. A launch that
     // finds the queue empty returns without sending.

@@ -35,8 +35,8 @@ import base.Lazy;
 import collect.TrackGroupList;
 import connection.ConnectionRepository;
 import coroutines.CoroutineBuilders;
-import coroutines.CoroutineJob;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Job;
 import enums.EnumEntriesList;
 import app.flow.coroutines.CatalogRepository;
 import app.flow.coroutines.MutableStateFlow;
@@ -94,9 +94,9 @@ public final class PlayerViewModel extends ViewModel {
     public ExoPlayer mainPlayer;
     public ExoPlayer previewPlayer;
 
-    public CoroutineJob stateJob;
-    public CoroutineJob seriesJob;
-    public CoroutineJob reconnectJob;
+    public Job stateJob;
+    public Job seriesJob;
+    public Job reconnectJob;
 
     // ── Series tracking ───────────────────────────────────────────────────────
     public int contentId = 0;
@@ -381,7 +381,7 @@ public final class PlayerViewModel extends ViewModel {
 
     // ── Sleep Timer ───────────────────────────────────────────────────────────
 
-    public CoroutineJob sleepTimerJob;
+    public Job sleepTimerJob;
 
     public final void cycleResizeMode() {
         EnumEntriesList entries = (EnumEntriesList) ScaleMode.getEntries();

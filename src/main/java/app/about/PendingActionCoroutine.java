@@ -6,16 +6,16 @@ import app.shared.ResultKt;
 
 import core.Unit;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import coroutine.ContinuationImpl;
 
 import functions.Function0;
 import functions.Function2;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that calls onReady at most once per run. It never suspends, so invoke returns

@@ -1,11 +1,11 @@
 package app.channels;
 
-import A3.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import A3.SharedFlowKt;
 import b3.Unit;
-import f3.Continuation;
-import g3.CoroutineSingletons;
-import z3.BufferOverflow;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 public final class ChannelEvents {
     /**

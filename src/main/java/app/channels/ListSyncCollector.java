@@ -3,7 +3,7 @@ package app.channels;
 import A3.FlowCollector;
 import J.MutableState;
 import b3.Unit;
-import f3.Continuation;
+import kotlin.coroutines.Continuation;
 import java.util.ArrayList;
 
 /**

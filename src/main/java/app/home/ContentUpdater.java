@@ -10,7 +10,7 @@ import app.model.Series;
 import app.model.TrendingItem;
 import b3.Pair;
 import b3.Unit;
-import f3.Continuation;
+import kotlin.coroutines.Continuation;
 import iterators.CollectionUtils;
 import iterators.IterableUtils;
 import iterators.MapUtils;

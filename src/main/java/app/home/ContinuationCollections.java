@@ -1,7 +1,7 @@
 package app.home;
 
 import app.model.WatchHistoryItem;
-import f3.Continuation;
+import kotlin.coroutines.Continuation;
 import h3.ContinuationImpl;
 
 import java.util.Collection;

@@ -2,8 +2,8 @@ package app.home;
 
 import app.shared.CommonHelpers;
 import b3.Unit;
-import f3.Continuation;
-import g3.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import h3.SuspendLambda;
 import n3.Function2;
 

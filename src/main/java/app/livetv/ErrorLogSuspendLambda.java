@@ -13,7 +13,7 @@ public final class ErrorLogSuspendLambda extends h3.i_2 implements n3.f_2 {
      */
     public Serializable captured;
 
-    public ErrorLogSuspendLambda(int arity, f3.c_2 completion, int variant) {
+    public ErrorLogSuspendLambda(int arity, kotlin.coroutines.Continuation completion, int variant) {
         super(arity, completion);
         this.variant = variant;
     }
@@ -22,7 +22,7 @@ public final class ErrorLogSuspendLambda extends h3.i_2 implements n3.f_2 {
     public final Object invoke(Object collector, Object throwable, Object continuation) {
         int variant = this.variant;
         Throwable error = (Throwable) throwable;
-        f3.c_2 completion = (f3.c_2) continuation;
+        kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) continuation;
         b3.z_2 unit = b3.z_2.a;
         switch (variant) {
             case 0:
@@ -145,7 +145,7 @@ public final class ErrorLogSuspendLambda extends h3.i_2 implements n3.f_2 {
     /**
      * Variant is fixed at 21 so that both default branches are taken.
      */
-    public ErrorLogSuspendLambda(o3.r_2 flag, f3.c_2 completion) {
+    public ErrorLogSuspendLambda(o3.r_2 flag, kotlin.coroutines.Continuation completion) {
         super(3, completion);
         this.variant = 21;
         this.captured = flag;

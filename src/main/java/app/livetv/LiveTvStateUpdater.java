@@ -22,7 +22,7 @@ public final class LiveTvStateUpdater implements A3.g_2 {
     }
 
     @Override
-    public final Object a(Object item, f3.c_2 continuation) {
+    public final Object a(Object item, kotlin.coroutines.Continuation continuation) {
         Object value;
         LiveTvUiState updated;
         switch (this.kind) {

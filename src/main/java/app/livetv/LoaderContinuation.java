@@ -22,7 +22,7 @@ public final class LoaderContinuation extends h3.c_2 {
     public int label;
     public final ChannelUpdateCollector this$0;
 
-    public LoaderContinuation(ChannelUpdateCollector channelUpdateCollector, f3.c_2 continuation) {
+    public LoaderContinuation(ChannelUpdateCollector channelUpdateCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = channelUpdateCollector;
     }

@@ -2,11 +2,11 @@ package app.livetv;
 
 import app.shared.ResultKt;
 import continuation.SuspendLambda;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.Function2;
 import lang.Unit;
 import services.AppService;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import tasks.CoroutineScope;
 
 /**

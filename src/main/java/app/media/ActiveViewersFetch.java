@@ -7,20 +7,20 @@ import app.result.SyncFailure;
 public final class ActiveViewersFetch extends h3.i_2 implements n3.e_2 {
     public final TrendingRepository repository;
 
-    public ActiveViewersFetch(TrendingRepository repository, f3.c_2 continuation) {
+    public ActiveViewersFetch(TrendingRepository repository, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.repository = repository;
     }
 
     @Override
-    public final f3.c_2 create(Object value, f3.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new ActiveViewersFetch(repository, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Each call builds a fresh instance through create, so separate runs never share state.
-        return ((ActiveViewersFetch) create((x3.z_2) scope, (f3.c_2) continuation)).invokeSuspend(b3.z_2.a);
+        return ((ActiveViewersFetch) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(b3.z_2.a);
     }
 
     @Override

@@ -6,7 +6,7 @@ public final class CacheRefreshContinuation extends h3.c_2 {
     public int label;
     public final A3.H_2 collector;
 
-    public CacheRefreshContinuation(A3.H_2 collector, f3.c_2 continuation) {
+    public CacheRefreshContinuation(A3.H_2 collector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

@@ -6,7 +6,7 @@ public final class CacheSyncContinuation extends h3.c_2 {
     public int label;
     public final A3.H_2 collector;
 
-    public CacheSyncContinuation(A3.H_2 collector, f3.c_2 continuation) {
+    public CacheSyncContinuation(A3.H_2 collector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

@@ -8,7 +8,7 @@ public final class FeedCheckContinuation extends h3.c_2 {
     public int label;
     public final TypedDelegate outer;
 
-    public FeedCheckContinuation(TypedDelegate typedDelegate, f3.c_2 continuation) {
+    public FeedCheckContinuation(TypedDelegate typedDelegate, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.outer = typedDelegate;
     }

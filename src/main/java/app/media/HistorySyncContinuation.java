@@ -8,7 +8,7 @@ public final class HistorySyncContinuation extends h3.c_2 {
     public int label;
     public final ChannelUpdateCollector outer;
 
-    public HistorySyncContinuation(ChannelUpdateCollector channelUpdateCollector, f3.c_2 continuation) {
+    public HistorySyncContinuation(ChannelUpdateCollector channelUpdateCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.outer = channelUpdateCollector;
     }

@@ -5,10 +5,10 @@ import android.util.Log;
 import app.sync.TypedDelegate;
 
 public final class MessagePoller {
-    public x3.u0_2 pollJob;
+    public kotlinx.coroutines.Job pollJob;
     public String username;
     public final TypedDelegate api;
-    public final C3.e_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public MessagePoller(TypedDelegate typedDelegate) {
         this.api = typedDelegate;
@@ -25,7 +25,7 @@ public final class MessagePoller {
             return;
         }
         // Cancel the poll for the previous user before starting a new one.
-        x3.n0_2 job = this.pollJob;
+        kotlinx.coroutines.Job job = this.pollJob;
         if (job != null) {
             job.c(null);
         }

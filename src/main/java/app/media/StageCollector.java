@@ -14,7 +14,7 @@ public final class StageCollector implements A3.f_2 {
     }
 
     @Override
-    public final Object c(A3.g_2 collector, f3.c_2 continuation) {
+    public final Object c(A3.g_2 collector, kotlin.coroutines.Continuation continuation) {
         // Stages 0 to 7 map to collector variant stage + 3, so stage 2 uses variant 5. Any other
         // stage, including negatives, uses 11.
         switch (this.stage) {

@@ -8,13 +8,13 @@ import continuation.ContinuationImpl;
 
 import core.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import focus.AppService;
 
 import functions.Function2;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class PlayerCloseCoroutine extends ContinuationImpl implements Function2 {
     public final AppService target;

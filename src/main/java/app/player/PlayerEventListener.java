@@ -182,7 +182,7 @@ public final class PlayerEventListener implements Player.Listener {
                     break;
                 }
             }
-            x3.n0_2 job = viewModel.seriesJob;
+            kotlinx.coroutines.Job job = viewModel.seriesJob;
             if (job != null) {
                 job.c(null);
             }
@@ -267,7 +267,7 @@ public final class PlayerEventListener implements Player.Listener {
                 }
             }
             // Any pending retry is cancelled first, so only one ChannelRetryDelay runs at a time.
-            x3.n0_2 reconnectJob = viewModel.stateJob;
+            kotlinx.coroutines.Job reconnectJob = viewModel.stateJob;
             if (reconnectJob != null) {
                 reconnectJob.c(null);
             }
@@ -284,7 +284,7 @@ public final class PlayerEventListener implements Player.Listener {
             return;
         }
         // A final error cancels any pending retry before showing the message.
-        x3.n0_2 reconnectJob = viewModel.stateJob;
+        kotlinx.coroutines.Job reconnectJob = viewModel.stateJob;
         if (reconnectJob != null) {
             reconnectJob.c(null);
         }

@@ -19,7 +19,7 @@ public final class VodListCollector implements A3.g_2 {
         this.viewModel = viewModel;
     }
 
-    public final Object a(Object item, f3.c_2 continuation) {
+    public final Object a(Object item, kotlin.coroutines.Continuation continuation) {
         VodListViewModel vodListViewModel = this.viewModel;
         switch (this.variant) {
             case 0:

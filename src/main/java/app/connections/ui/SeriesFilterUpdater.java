@@ -3,7 +3,7 @@ package app.connections.ui;
 import app.flow.coroutines.MutableStateFlow;
 import app.flow.coroutines.SuspendAction;
 import base.Unit;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 

@@ -27,7 +27,7 @@ import app.media.MessagePoller;
 import app.media.SessionLoader;
 import app.media.SessionManager;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.shared.ComposeHelpers;
 

@@ -1,6 +1,6 @@
 package com.selrario.feature.mundial;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import requests.GET;
 
