@@ -42,7 +42,7 @@ import app.flow.coroutines.CatalogRepository;
 import app.flow.coroutines.MutableStateFlow;
 import flow.StateFlow;
 import app.flow.coroutines.StateFlows;
-import iterators.EmptyList;
+import kotlin.collections.EmptyList;
 import iterators.ListUtils;
 import iterators.MapUtils;
 import iterators.SetUtils;

@@ -4,7 +4,7 @@ import app.epg.ui.UiHelpers;
 import app.livetv.ChannelInvokeAction;
 import base.Unit;
 import callbacks.ChannelCallback;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;

@@ -24,7 +24,7 @@ import composelambda.ButtonStyle;
 import errors.InitializationException;
 import functions.Function1;
 import functions.Function3;
-import iterators.EmptyList;
+import kotlin.collections.EmptyList;
 import lambdas.ItemsLambda;
 import lambdas.PlayerDisposer;
 import lang.Unit;

@@ -15,7 +15,7 @@ import app.model.SearchResult;
 import app.model.Series;
 
 import collections.CollectionsKt;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.MapsKt;
 
 import coroutines.BuildersKt;

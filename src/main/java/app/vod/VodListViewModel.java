@@ -31,7 +31,7 @@ public final class VodListViewModel extends ViewModel {
         k_2.f("connectionRepository", connectionRepository);
         this.connectionRepository = connectionRepository;
         this.streamRepository = streamRepository;
-        c3.u_2 emptyList = c3.u_2.d;
+        kotlin.collections.EmptyList emptyList = c3.u_2.d;
         // Starts loading with empty lists, no category selected, name-ascending order and no
         // error.
         d0_2 create = T_2.b(new VodUiState(true, emptyList, emptyList, emptyList, (Integer) null, SortMode.NAME_ASC, (String) null));

@@ -11,7 +11,7 @@ import model.Connection;
 import app.sync.TypedDelegate;
 
 import iterators.CollectionUtils;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import errors.InitializationException;
 

@@ -696,7 +696,7 @@ public final class ContentScreen implements n3.f_2 {
                                 || showVod && !((FavoritesUiState) uiState.getValue()).vodItems.isEmpty()
                                 || showSeries && !((FavoritesUiState) uiState.getValue()).seriesItems.isEmpty()) {
                             composerImpl.V(23011111);
-                            c3.u_2 emptyList = c3.u_2.d;
+                            kotlin.collections.EmptyList emptyList = c3.u_2.d;
                             // A type that is filtered out passes emptyList instead of its items,
                             // so FavoritesLists receives all three slots on every path.
                             List liveItems = showLive ? ((FavoritesUiState) uiState.getValue()).liveItems : emptyList;

@@ -10,8 +10,8 @@ import app.media.ContentRatingRepo;
 import app.media.SessionManager;
 import app.sync.TypedDelegate;
 import coroutines.CoroutineBuilders;
-import iterators.EmptyList;
-import iterators.EmptyMap;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptyMap;
 import util2.Intrinsics;
 
 import androidx.lifecycle.SavedStateHandle;
