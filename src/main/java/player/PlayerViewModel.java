@@ -31,7 +31,7 @@ import java.util.Set;
 
 import analytics.AnalyticsService;
 import base.KeyValuePair;
-import base.Lazy;
+import kotlin.Lazy;
 import collect.TrackGroupList;
 import connection.ConnectionRepository;
 import coroutines.CoroutineBuilders;

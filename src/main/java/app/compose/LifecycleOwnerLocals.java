@@ -7,7 +7,7 @@ import androidx.lifecycle.w_2;
 import java.lang.reflect.Method;
 
 import lang.DeprecationMarker;
-import lang.Failure;
+import kotlin.Result.Failure;
 
 import locals.ProvidableLocal;
 import locals.StaticProvidableLocal;

@@ -103,7 +103,7 @@ public final class TrendingLambda implements Lambda3 {
     @Override
     public final Object invoke(Object target, Object composerObj, Object flags) {
         ComposerEmptyMarker empty = ComposerCompanion.EMPTY;
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         Object fourth = this.fourthValue;
         Object second = secondValue;
         Object third = thirdValue;

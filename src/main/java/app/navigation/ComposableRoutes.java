@@ -282,16 +282,16 @@ public final class ComposableRoutes implements n3.g_2 {
                 } catch (Throwable e) {
                     objDecode = StateHelpers.toFailure(e);
                 }
-                // Only a result that is a b3.l_2, which is what toFailure produced in the catch,
+                // Only a result that is a kotlin.Result.Failure, which is what toFailure produced in the catch,
                 // selects the undecoded input; any decoded string is used as is.
-                String url = (String) (!(objDecode instanceof b3.l_2) ? objDecode : string);
+                String url = (String) (!(objDecode instanceof kotlin.Result.Failure) ? objDecode : string);
                 Object objDecode2;
                 try {
                     objDecode2 = URLDecoder.decode(screenEntry, "UTF-8");
                 } catch (Throwable e) {
                     objDecode2 = StateHelpers.toFailure(e);
                 }
-                String title = (String) (!(objDecode2 instanceof b3.l_2) ? objDecode2 : screenEntry);
+                String title = (String) (!(objDecode2 instanceof kotlin.Result.Failure) ? objDecode2 : screenEntry);
                 BaseBundle baseBundlePeekData3 = backStackEntry.c();
                 int i = baseBundlePeekData3 != null ? baseBundlePeekData3.getInt("contentId") : 0;
                 BaseBundle baseBundlePeekData4 = backStackEntry.c();
@@ -509,7 +509,7 @@ public final class ComposableRoutes implements n3.g_2 {
                 } catch (Throwable e) {
                     objDecode3 = StateHelpers.toFailure(e);
                 }
-                String username = (String) (!(objDecode3 instanceof b3.l_2) ? objDecode3 : string4);
+                String username = (String) (!(objDecode3 instanceof kotlin.Result.Failure) ? objDecode3 : string4);
                 BaseBundle baseBundlePeekData7 = backStackEntry2.c();
                 // With no bundle, or no expiresAt key, the expiry passed on is 0L.
                 long j = baseBundlePeekData7 != null ? baseBundlePeekData7.getLong("expiresAt") : 0L;

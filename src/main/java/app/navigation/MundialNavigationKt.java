@@ -100,7 +100,7 @@ import painter.Painter;
 
 import paths.HashUtils;
 
-import result.Failure;
+import kotlin.Result.Failure;
 
 import runtime.AnimatedState;
 import runtime.ComposeRuntime;

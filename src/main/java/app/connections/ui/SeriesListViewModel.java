@@ -11,7 +11,7 @@ import app.media.SessionManager;
 import app.sync.TypedDelegate;
 import coroutines.CoroutineBuilders;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import iterators.EmptyMap;
 import util2.Intrinsics;
 
 import androidx.lifecycle.SavedStateHandle;
