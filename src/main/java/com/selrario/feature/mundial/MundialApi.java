@@ -2,7 +2,7 @@ package com.selrario.feature.mundial;
 
 import kotlin.coroutines.Continuation;
 
-import requests.GET;
+import retrofit2.http.GET;
 
 /**
  * Remote source for the tournament configuration.
