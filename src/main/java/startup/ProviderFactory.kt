@@ -1,7 +1,7 @@
 package startup
 
-import analytics.AnalyticsFactory
-import analytics.AnalyticsTracker
+import analytics.AnalyticsService
+import analytics.CrashReportHandler
 import androidx.room.Room
 import api.ApiService
 import app.api.MovieDbService
@@ -10,9 +10,9 @@ import com.selrario.feature.mundial.MundialModule_ProvideMundialApiFactory
 import com.jakewharton.retrofit2.converter.kotlinx.serialization.asConverterFactory
 import config.JsonSettings
 import data.AppDataRepository
-import data.ConnectionService
 import data.LocalStore
 import app.media.MessagePoller
+import app.media.SessionManager
 import data.MovieRepository
 import di.InstanceProvider
 import java.util.concurrent.TimeUnit
@@ -21,7 +21,7 @@ import network.ClientInterceptor
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
-import update.AutoUpdateManager
+import app.update.UpdateManager
 
 // Builds the binding selected by id from the container's dependencies.
 class ProviderFactory(private val container: Container, private val id: Int) : InstanceProvider<Any> {
@@ -31,12 +31,12 @@ class ProviderFactory(private val container: Container, private val id: Int) : I
      */
     override fun get(): Any = with(container) {
         when (id) {
-            0 -> AnalyticsFactory(app.context)
-            1 -> AnalyticsTracker(analyticsFactory.get())
-            2 -> MessagePoller(Container.newConnectionRepository(container))
+            0 -> AnalyticsService(app.context)
+            1 -> CrashReportHandler(analyticsProvider.get())
+            2 -> MessagePoller(connectionRepository())
             3 -> Room.databaseBuilder(app.context, SelraRioDatabase::class.java, "selrario.db").build()
-            4 -> ConnectionService(connectionRepository())
-            5 -> AutoUpdateManager()
+            4 -> SessionManager(connectionRepository())
+            5 -> UpdateManager()
             6 -> run {
                 val retrofit = retrofit.get()
                 retrofit.create(ApiService::class.java)

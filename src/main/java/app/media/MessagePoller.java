@@ -34,6 +34,6 @@ public final class MessagePoller {
         // returns early.
         this.username = username;
         Log.i("MessagePoller", "message poller started for " + username);
-        this.pollJob = x3.B_2.s(this.scope, null, null, new MessagePollerSync(this, username, null), 3);
+        this.pollJob = x3.B_2.s(this.scope, null, null, new MessagePollerSync(this, username), 3);
     }
 }

@@ -7,7 +7,9 @@ import kotlinx.coroutines.isActive
 class MessagePollerSync(
     private val poller: MessagePoller,
     private val key: String
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.run()
+
     suspend fun CoroutineScope.run() {
         try {
             poller.api.performRequest(key)

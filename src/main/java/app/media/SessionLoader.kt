@@ -1,9 +1,11 @@
 package app.media
 
+import kotlinx.coroutines.CoroutineScope
+
 internal class SessionLoader(
     private val sessionManager: SessionManager,
-) {
-    suspend fun load() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
             // On failure the current session is left unchanged and the error is only logged.
             sessionManager.sessionState.value = sessionManager.api.getDefaultConnection()

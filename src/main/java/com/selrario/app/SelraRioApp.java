@@ -31,9 +31,8 @@ import scopes.CoroutineScope;
 
 import app.shared.ComposeHelpers;
 
-import startup.AppComponent;
+import startup.Container;
 import startup.StartMessagePolling;
-import startup.StartupGraph;
 
 import app.sync.TypedDelegate;
 
@@ -62,11 +61,11 @@ public final class SelraRioApp extends Application implements ComponentProvider 
    public final void initDependencies() {
       if (!this.initialized) {
          this.initialized = true;
-         StartupGraph graph = (StartupGraph)((AppComponent)this.graphLazy.get());
+         Container graph = (Container)this.graphLazy.get();
          this.analytics = (AnalyticsService)graph.analyticsProvider.get();
          this.crashHandler = (CrashReportHandler)graph.crashHandlerProvider.get();
          this.messagePoller = (MessagePoller)graph.messagePollerProvider.get();
-         this.appGraph = graph.createAppGraph();
+         this.appGraph = graph.connectionRepository();
          this.sessionManager = (SessionManager)graph.sessionManagerProvider.get();
       }
 
@@ -125,7 +124,7 @@ public final class SelraRioApp extends Application implements ComponentProvider 
       }
 
       // Session loading runs in the session manager's own scope. Message polling runs in appScope.
-      CoroutineBuilders.launch(sessionManager.scope, null, null, new SessionLoader(sessionManager, null), 3);
-      CoroutineBuilders.launch(this.appScope, null, null, new StartMessagePolling(this, null), 3);
+      CoroutineBuilders.launch(sessionManager.scope, null, null, new SessionLoader(sessionManager), 3);
+      CoroutineBuilders.launch(this.appScope, null, null, new StartMessagePolling(this), 3);
    }
 }

@@ -1,0 +1,11 @@
+package theme;
+
+import fonts.FontFamilies;
+
+/**
+ * Typography settings shared by the app's text styles, set once at application start.
+ */
+public final class AppTypography {
+    public static FontFamilies fontFamily;
+    public static float disabledAlpha;
+}
