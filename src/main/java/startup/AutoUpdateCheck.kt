@@ -1,12 +1,13 @@
 package startup
 
 import com.selrario.app.MainActivity
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import update.UpdateCheckTask
 
-class AutoUpdateCheck(private val activity: MainActivity) {
-    suspend fun invokeSuspend() {
+class AutoUpdateCheck(private val activity: MainActivity) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val mainActivity = activity
         val packageInfo = mainActivity.getPackageManager().getPackageInfo(mainActivity.getPackageName(), 0)
         val autoUpdate = mainActivity.autoUpdateManager

@@ -2,6 +2,7 @@ package startup
 
 import android.util.Log
 import com.selrario.app.MainActivity
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import vpn.LoadAllServersTask
@@ -9,8 +10,8 @@ import vpn.LoadServersTask
 import vpn.SelectServerTask
 import app.vpn.VpnManager
 
-class VpnInitializer(private val activity: MainActivity) {
-    suspend fun invokeSuspend() {
+class VpnInitializer(private val activity: MainActivity) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Any failure here is logged and swallowed, so VPN setup never stops startup.
         try {
             val vpn = VpnManager.Companion.getInstance(activity)

@@ -130,8 +130,8 @@ public final class MainActivity extends ComponentActivity implements ComponentPr
    public final void onCreate(Bundle bundle) {
       this.initViewModel(bundle);
       // Both tasks run in this activity's lifecycle scope, so they stop with the activity.
-      CoroutineBuilders.launch(LifecycleOwners.getLifecycleScope(this), null, null, new AutoUpdateCheck(this, null), 3);
-      CoroutineBuilders.launch(LifecycleOwners.getLifecycleScope(this), null, null, new VpnInitializer(this, null), 3);
+      CoroutineBuilders.launch(LifecycleOwners.getLifecycleScope(this), null, null, new AutoUpdateCheck(this), 3);
+      CoroutineBuilders.launch(LifecycleOwners.getLifecycleScope(this), null, null, new VpnInitializer(this), 3);
       ButtonStyle content = new ButtonStyle(19491545, new ActivityContent(1, this), true);
       ViewGroup.LayoutParams layoutParams = ContentLayout.layoutParams;
       // An existing ComposeView in the content frame is reused. Otherwise a new one is created and
