@@ -1,5 +1,6 @@
-// Stand-in for dagger.internal.Factory under its renamed name.
+// Stand-in for dagger.internal.Factory (a javax.inject.Provider) under its renamed name; Dagger is not on the class path.
 package factories;
 
-public interface Factory<T> extends javax.inject.Provider<T> {
+public interface Factory<T> {
+    T get();
 }
