@@ -10,7 +10,7 @@ import java.util.List;
  * A modifier chain: click, key and focus elements are read by the host; sizes, paddings, colours, shapes
  * and drawing are kept as values only. The empty modifier is the Modifier companion (ui.ModifierCompanion...).
  */
-public class Mod implements ui.UiModifier {
+public class Mod implements ui.UiModifier, modifiers.ModifierChain {
     public final List<Element> elements;
 
     public Mod(List<Element> elements) {
@@ -37,7 +37,7 @@ public class Mod implements ui.UiModifier {
     }
 
     /** The modifier `base` followed by one more element. */
-    public static ui.UiModifier plus(Object base, String name, Object... values) {
+    public static Mod plus(Object base, String name, Object... values) {
         List<Element> list = new ArrayList<>(of(base).elements);
         list.add(new Element(name, values));
         return new Mod(Collections.unmodifiableList(list));

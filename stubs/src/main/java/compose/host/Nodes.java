@@ -8,15 +8,23 @@ public final class Nodes {
     }
 
     /** ComposeUiNode.Constructor: makes a layout node. */
-    public static final class Factory implements node.NodeFactory, u0.f_2 {
+    public static final class Factory implements node.NodeFactory, u0.f_2, node.ComposeConstants, compose.ComposeConstants,
+            u0.NodeFactory, uinode.NodeFactory, nodes.NodeFactory, node.ComposeSetter {
         @Override
         public Object invoke() {
             return new UiNode("layout");
         }
+
+        /** Where the code holds the constructor under the setter type: a fresh node. */
+        @Override
+        public Object invoke(Object a, Object b) {
+            return invoke();
+        }
     }
 
     /** A ComposeUiNode setter: records the value into the node. */
-    public static final class Setter implements node.ComposeSetter, node.NodeSetter, u0.e_2 {
+    public static final class Setter implements node.ComposeSetter, node.NodeSetter, u0.e_2, node.CompositeKeySetter,
+            compose.ComposeSetter, u0.ComposeSetter, uinode.NodeSetter, nodes.NodeUpdater {
         private final String what;
 
         Setter(String what) {
@@ -32,6 +40,9 @@ public final class Nodes {
                     break;
                 case "measurePolicy":
                     n.measurePolicy = value;
+                    if (value instanceof Measure) {
+                        n.kind = ((Measure) value).kind;
+                    }
                     break;
                 default:
                     n.props.put(what, value);

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt under its minified name: a RoundedCornerShape(size).
+package C;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    public static compose.host.Shape a(float size) {
+        return compose.host.Shape.rounded(size);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Alignment.Vertical under a renamed/minified name (the one value is compose.host.Align).
+package V;
+
+public interface VerticalAlignment {
+}

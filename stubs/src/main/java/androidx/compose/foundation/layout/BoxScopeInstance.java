@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.foundation.layout.BoxScopeInstance: the one scope object (compose.host.Scope) is this class's instance.
+package androidx.compose.foundation.layout;
+
+public final class BoxScopeInstance extends a_2 {
+    public static final BoxScopeInstance INSTANCE = new BoxScopeInstance();
+
+    static {
+        a_2.a = INSTANCE;
+    }
+
+    static void init() {
+    }
+}

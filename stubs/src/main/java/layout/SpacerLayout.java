@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.foundation.layout.SpacerKt under a renamed name.
+package layout;
+
+public final class SpacerLayout {
+    private SpacerLayout() {
+    }
+
+    public static void spacer(Object composer, Object modifier) {
+        compose.host.Layout.leaf(composer, "spacer", modifier);
+    }
+
+    public static void Spacer(Object composer, Object modifier) {
+        compose.host.Layout.leaf(composer, "spacer", modifier);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy under a renamed/minified name (the one policy class is compose.host.Measure).
+package layouts;
+
+public interface RowMeasurePolicy {
+}

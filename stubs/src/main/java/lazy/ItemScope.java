@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyItemScope under a renamed/minified name (the one scope object is compose.host.Scope).
+package lazy;
+
+public interface ItemScope {
+}

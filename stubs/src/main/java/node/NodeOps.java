@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion's constructor and setters under a renamed name.
+package node;
+
+import compose.host.Nodes;
+
+public final class NodeOps {
+    public static final Nodes.Factory FACTORY = Nodes.CONSTRUCTOR;
+    public static final Nodes.Setter SET_POLICY = Nodes.SET_MEASURE_POLICY;
+    public static final Nodes.Setter SET_LOCALS = Nodes.SET_LOCALS;
+    public static final Nodes.Setter SET_KEY_HASH = Nodes.SET_KEY_HASH;
+    public static final Nodes.Setter SET_MODIFIER = Nodes.SET_MODIFIER;
+
+    private NodeOps() {
+    }
+}

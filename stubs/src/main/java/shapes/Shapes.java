@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt under a renamed name.
+package shapes;
+
+public final class Shapes {
+    private Shapes() {
+    }
+
+    public static compose.host.Shape rounded(float size) {
+        return compose.host.Shape.rounded(size);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ComposeUiNode setter type (a Function2 of node and value) under a renamed name.
+package uinode;
+
+public interface NodeSetter extends kotlin.jvm.functions.Function2 {
+}

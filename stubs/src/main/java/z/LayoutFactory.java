@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.layout.RowKt under a renamed name.
+package z;
+
+public final class LayoutFactory {
+    private LayoutFactory() {
+    }
+
+    public static compose.host.Measure rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return compose.host.Measure.row(arrangement, alignment, composer, changed);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement.spacedBy(space) (SpacedAligned) under a renamed/minified name.
+package z;
+
+public class SpacedArrangement extends compose.host.Arrange {
+    public SpacedArrangement(float spacing) {
+        super(spacing);
+    }
+}

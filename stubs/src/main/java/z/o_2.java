@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.BoxScope under a renamed/minified name (the one scope object is compose.host.Scope).
+package z;
+
+public interface o_2 {
+}
