@@ -1,4 +1,4 @@
-// Stand-in for a minified holder of library statics; here its kotlinx.serialization role: f = Json(from = Json.Default, builderAction).
+// Stand-in for a minified holder of library statics; here its kotlinx.serialization role: f = Json(from = Json.Default, builderAction); its tv-foundation role: p TvLazyColumn, q TvLazyRow.
 package android.support.v4.media.session;
 
 import kotlin.jvm.functions.Function1;
@@ -11,5 +11,17 @@ public final class b_2 {
         M3.h_2 builder = new M3.h_2();
         builderAction.invoke(builder);
         return json.Json.from(builder);
+    }
+
+    /** TvLazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, userScrollEnabled, pivotOffsets, content, composer, changed, default). */
+    public static void p(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement, Object alignment,
+            boolean userScrollEnabled, Object pivotOffsets, Function1 content, Object composer, int changed, int defaults) {
+        compose.host.Lazy.list(composer, "column", modifier, content);
+    }
+
+    /** TvLazyRow, with the same parameters as p. */
+    public static void q(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement, Object alignment,
+            boolean userScrollEnabled, Object pivotOffsets, Function1 content, Object composer, int changed, int defaults) {
+        compose.host.Lazy.list(composer, "row", modifier, content);
     }
 }

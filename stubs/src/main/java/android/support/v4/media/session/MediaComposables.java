@@ -1,0 +1,19 @@
+// Stand-in for androidx.tv.foundation.lazy.list.LazyDslKt (TvLazyColumn, TvLazyRow) under a renamed name.
+package android.support.v4.media.session;
+
+import kotlin.jvm.functions.Function1;
+
+public final class MediaComposables {
+    private MediaComposables() {
+    }
+
+    public static void lazyColumn(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement, Object alignment,
+            boolean userScrollEnabled, Object pivotOffsets, Function1 content, Object composer, int changed, int defaults) {
+        b_2.p(modifier, state, contentPadding, reverseLayout, arrangement, alignment, userScrollEnabled, pivotOffsets, content, composer, changed, defaults);
+    }
+
+    public static void lazyRow(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement, Object alignment,
+            boolean userScrollEnabled, Object pivotOffsets, Function1 content, Object composer, int changed, int defaults) {
+        b_2.q(modifier, state, contentPadding, reverseLayout, arrangement, alignment, userScrollEnabled, pivotOffsets, content, composer, changed, defaults);
+    }
+}
