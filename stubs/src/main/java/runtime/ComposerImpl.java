@@ -339,6 +339,11 @@ public class ComposerImpl implements UiComposer {
         return false;
     }
 
+    /** The method spelling of getSkipping. */
+    public boolean skipping() {
+        return false;
+    }
+
     @Override
     public void skipToGroupEnd() {
         Frame f = top();

@@ -3,7 +3,7 @@ package compose.host;
 
 public class Arrange implements z.a_2, z.c_2, z.HorizontalOrVertical, layout.Arrangement, layout.HorizontalArrangement,
         layout.VerticalArrangement, layout.ArrangementSpec, layout.HorizontalOrVerticalArrangement, layouts.Arrangement,
-        layouts.HorizontalArrangement, modifiers.Arrangement {
+        layouts.HorizontalArrangement, modifiers.Arrangement, layout.SpacingSpec {
     public final String name;
     public final float spacing;
 

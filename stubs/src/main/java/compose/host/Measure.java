@@ -4,7 +4,7 @@ package compose.host;
 public class Measure implements measure.MeasurePolicy, layout.MeasurePolicy, s0.MeasurePolicy, s0.F_2, z.U_2, z.t_2,
         z.RowMeasurePolicy, z.ColumnMeasurePolicy, layout.RowMeasurePolicy, layout.ColumnMeasurePolicy, layout.RowMeasure,
         layout.ColumnMeasure, layout.RowPolicy, layout.ColumnPolicy, layout.ColumnLayoutHolder, layout.BoxMeasure,
-        layouts.ColumnMeasurePolicy, layouts.RowMeasurePolicy, layouts.LinearMeasurePolicy, layouts.ColumnLayoutHolder {
+        layouts.ColumnMeasurePolicy, layouts.RowMeasurePolicy, layouts.LinearMeasurePolicy, layouts.ColumnLayoutHolder, layout.PolicyHolder {
     /** "box", "row" or "column": the kind the node takes when the policy is set on it. */
     public final String kind;
     public final Object arrangement;

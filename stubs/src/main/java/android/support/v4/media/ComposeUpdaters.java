@@ -1,0 +1,11 @@
+// Stand-in for the inlined composite-key-hash update of a layout node, outlined under a renamed name.
+package android.support.v4.media;
+
+public final class ComposeUpdaters {
+    private ComposeUpdaters() {
+    }
+
+    public static void updateNodeKey(int hash, Object composer, int value, Object setter) {
+        compose.host.Layout.keyHash(hash, composer, value, setter);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy under a renamed name (the one policy class is compose.host.Measure).
+package layout;
+
+public interface PolicyHolder {
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.layout.SpacerKt under a renamed name.
+package layouts;
+
+public final class Spacers {
+    private Spacers() {
+    }
+
+    public static void spacer(Object composer, Object modifier) {
+        compose.host.Layout.leaf(composer, "spacer", modifier);
+    }
+}
