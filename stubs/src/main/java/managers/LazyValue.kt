@@ -1,8 +1,8 @@
+// Stand-in for dagger.internal.DoubleCheck (Hilt) under a renamed name: builds its value on the first get(), then hands out the same one.
 package managers
 
 import di.InstanceProvider
 
-// Builds its value on the first get() and hands out the same one afterwards.
 class LazyValue<T>(initializer: () -> T) : InstanceProvider<T> {
     private val value by lazy(initializer)
 

@@ -1,6 +1,0 @@
-package components
-
-// An Android object that hands out its dependency component.
-interface ComponentProvider {
-    fun getComponent(): Any
-}
