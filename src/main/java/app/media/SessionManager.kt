@@ -16,7 +16,7 @@ import kotlinx.coroutines.withTimeoutOrNull
  * Calls getDefaultConnection() when a session is requested and none is present yet.
  */
 class SessionManager(internal val api: TypedDelegate) {
-    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     internal val sessionState = MutableStateFlow<Connection?>(null)
     val session: StateFlow<Connection?> = sessionState.asStateFlow()
