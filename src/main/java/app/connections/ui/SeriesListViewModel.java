@@ -10,7 +10,7 @@ import app.media.ContentRatingRepo;
 import app.media.SessionManager;
 import app.sync.TypedDelegate;
 import coroutines.CoroutineBuilders;
-import iterators.EmptyList;
+import kotlin.collections.EmptyList;
 import iterators.EmptyMap;
 import util2.Intrinsics;
 
