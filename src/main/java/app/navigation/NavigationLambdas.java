@@ -1,7 +1,5 @@
 package app.navigation;
 
-import kotlinx.serialization.json.JsonBuilder;
-
 public final class NavigationLambdas implements n3.c_2 {
     public final int kind;
 
@@ -14,7 +12,7 @@ public final class NavigationLambdas implements n3.c_2 {
         switch (this.kind) {
             case 13:
                 // The analytics Json: fields the app does not know are skipped.
-                ((JsonBuilder) arg).setIgnoreUnknownKeys(true);
+                ((json.JsonBuilder) arg).c = true;
                 return b3.z_2.a;
             default:
                 // 14: one signature byte as two lowercase hex digits.
