@@ -1,6 +1,5 @@
-// Stand-in for dagger.internal.Factory (a javax.inject.Provider) under its renamed name; Dagger is not on the class path.
+// Stand-in for dagger.internal.Factory under a renamed name: an unscoped provider (di.InstanceProvider).
 package factories;
 
-public interface Factory<T> {
-    T get();
+public interface Factory<T> extends di.InstanceProvider<T> {
 }
