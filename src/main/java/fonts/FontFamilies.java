@@ -3,11 +3,10 @@ package fonts;
 /**
  * The font families the app's text styles use.
  */
-public final class FontFamilies {
+public final class FontFamilies extends font.FontFamilyRef {
     public static final FontFamilies body = new FontFamilies("sans-serif");
-    public final String name;
 
     public FontFamilies(String name) {
-        this.name = name;
+        super(name);
     }
 }

@@ -1,0 +1,11 @@
+// Stand-in for androidx.tv.material3.TextKt (Text) under a renamed name.
+package L1;
+
+public final class Text {
+    private Text() {
+    }
+
+    public static void draw(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object decoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Object composer, int changed, int changed1, int defaults) {
+        compose.host.Widgets.text(composer, text, modifier, style);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for a minified holder of library statics: TextUnitKt.getSp/pack (f0, j0), RangesKt.coerceIn (O).
+package P0;
+
+public final class n_2 {
+    private n_2() {
+    }
+
+    public static long f0(int value) {
+        return units.TextUnits.sp(value);
+    }
+
+    public static long j0(float value, long type) {
+        return units.TextUnits.pack(value, type);
+    }
+
+    public static float O(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+}
