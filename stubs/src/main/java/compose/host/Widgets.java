@@ -63,4 +63,9 @@ public final class Widgets {
     public static String describe(Object source) {
         return source == null ? "image" : source.toString();
     }
+
+    /** Icon(imageVector, contentDescription, modifier, tint): an image node named by its description, else the icon. */
+    public static void icon(Object composer, Object icon, String description, Object modifier) {
+        image(composer, description != null ? description : icon, modifier);
+    }
 }

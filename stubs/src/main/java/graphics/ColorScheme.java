@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.ui.graphics.Color (boxed) under a renamed name.
+package graphics;
+
+public class ColorScheme extends graphics.Color {
+    public ColorScheme(long value) {
+        super(value);
+    }
+
+    public static long alpha(float alpha, long color) {
+        return graphics.Color.withAlpha(alpha, color);
+    }
+
+    public static final long black = graphics.Color.Black;
+
+    public static final long white = graphics.Color.White;
+
+    public static final long transparent = graphics.Color.Transparent;
+
+    public static final long TRANSPARENT = graphics.Color.Transparent;
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.tv.material3.IconKt (Icon) under a renamed name.
+package tvmaterial;
+
+public final class Icon {
+    private Icon() {
+    }
+
+    public static void icon(Object icon, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
+        compose.host.Widgets.icon(composer, icon, contentDescription, modifier);
+    }
+}
