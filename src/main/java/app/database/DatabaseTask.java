@@ -39,12 +39,12 @@ public final class DatabaseTask implements Callable {
         switch (this.kind) {
             case 0:
                 MessageStore messageStore = (MessageStore) this.owner;
-                SelraRioDatabase selraRioDatabase = (SelraRioDatabase_Impl) messageStore.a;
+                SelraRioDatabase selraRioDatabase = (SelraRioDatabase_Impl) messageStore.database;
                 // Every write kind uses the same frame. v() is reached only if the body did not
                 // throw, and p() in finally runs on both paths.
                 selraRioDatabase.c();
                 try {
-                    MultiTableInsertAdapter insertAdapter = (MultiTableInsertAdapter) messageStore.b;
+                    MultiTableInsertAdapter insertAdapter = (MultiTableInsertAdapter) messageStore.insertAdapter;
                     D1.j insertStatement = insertAdapter.a();
                     long rowId;
                     try {
@@ -77,7 +77,7 @@ public final class DatabaseTask implements Callable {
                 }
                 sb.append(")");
                 String sql = sb.toString();
-                SelraRioDatabase selraRioDatabase2 = (SelraRioDatabase_Impl) ((MessageStore) this.owner).a;
+                SelraRioDatabase selraRioDatabase2 = (SelraRioDatabase_Impl) ((MessageStore) this.owner).database;
                 o3.k_2.f("sql", sql);
                 selraRioDatabase2.b();
                 // The statement is prepared only when one of these checks passes. Otherwise
@@ -106,10 +106,10 @@ public final class DatabaseTask implements Callable {
                 throw new IllegalStateException("Cannot access database on a different coroutine context inherited from a suspending transaction.");
             case 2:
                 CategoryStore categoryStore = (CategoryStore) this.owner;
-                SelraRioDatabase selraRioDatabase3 = (SelraRioDatabase_Impl) categoryStore.d;
+                SelraRioDatabase selraRioDatabase3 = (SelraRioDatabase_Impl) categoryStore.database;
                 selraRioDatabase3.c();
                 try {
-                    ((MultiTableInsertAdapter) categoryStore.e).f((ArrayList) this.argument);
+                    ((MultiTableInsertAdapter) categoryStore.insertAdapter).f((ArrayList) this.argument);
                     selraRioDatabase3.v();
                     return b3.z_2.a;
                 } finally {
@@ -121,7 +121,7 @@ public final class DatabaseTask implements Callable {
                 // Kinds 3, 5, 10 and 12 read a cursor. It is closed on the normal return and again
                 // in the catch before rethrowing, so an error while reading rows cannot leave it
                 // open.
-                Cursor categoryCursor = X3.d_2.U((SelraRioDatabase_Impl) categoryStore2.d, roomSqlQuery);
+                Cursor categoryCursor = X3.d_2.U((SelraRioDatabase_Impl) categoryStore2.database, roomSqlQuery);
                 try {
                     // Column positions are looked up once by name before the row loop, and a
                     // missing column fails here.
@@ -143,10 +143,10 @@ public final class DatabaseTask implements Callable {
                 }
             case 4:
                 ChannelStore channelStore = (ChannelStore) this.owner;
-                SelraRioDatabase selraRioDatabase4 = (SelraRioDatabase_Impl) channelStore.b;
+                SelraRioDatabase selraRioDatabase4 = (SelraRioDatabase_Impl) channelStore.database;
                 selraRioDatabase4.c();
                 try {
-                    ((MultiTableInsertAdapter) channelStore.c).f((ArrayList) this.argument);
+                    ((MultiTableInsertAdapter) channelStore.insertAdapter).f((ArrayList) this.argument);
                     selraRioDatabase4.v();
                     return b3.z_2.a;
                 } finally {
@@ -155,7 +155,7 @@ public final class DatabaseTask implements Callable {
             case 5:
                 ChannelStore channelStore2 = (ChannelStore) this.owner;
                 z1.q_2 roomSqlQuery2 = (z1.q_2) this.argument;
-                Cursor channelCursor = X3.d_2.U((SelraRioDatabase_Impl) channelStore2.b, roomSqlQuery2);
+                Cursor channelCursor = X3.d_2.U((SelraRioDatabase_Impl) channelStore2.database, roomSqlQuery2);
                 try {
                     int columnIndexOrThrow6 = O1.b_2.o0(channelCursor, "id");
                     int columnIndexOrThrow7 = O1.b_2.o0(channelCursor, "stream_id");
@@ -203,10 +203,10 @@ public final class DatabaseTask implements Callable {
                 }
             case 8:
                 SearchHistoryStore searchHistoryStore = (SearchHistoryStore) this.owner;
-                SelraRioDatabase selraRioDatabase7 = (SelraRioDatabase_Impl) searchHistoryStore.d;
+                SelraRioDatabase selraRioDatabase7 = (SelraRioDatabase_Impl) searchHistoryStore.database;
                 selraRioDatabase7.c();
                 try {
-                    ((MultiTableInsertAdapter) searchHistoryStore.e).f((ArrayList) this.argument);
+                    ((MultiTableInsertAdapter) searchHistoryStore.insertAdapter).f((ArrayList) this.argument);
                     selraRioDatabase7.v();
                     return b3.z_2.a;
                 } finally {
@@ -214,10 +214,10 @@ public final class DatabaseTask implements Callable {
                 }
             case 9:
                 WatchHistoryStore watchHistoryStore = (WatchHistoryStore) this.owner;
-                SelraRioDatabase selraRioDatabase8 = (SelraRioDatabase_Impl) watchHistoryStore.d;
+                SelraRioDatabase selraRioDatabase8 = (SelraRioDatabase_Impl) watchHistoryStore.database;
                 selraRioDatabase8.c();
                 try {
-                    ((MultiTableInsertAdapter) watchHistoryStore.e).e((SearchHistoryEntity) this.argument);
+                    ((MultiTableInsertAdapter) watchHistoryStore.insertAdapter).e((SearchHistoryEntity) this.argument);
                     selraRioDatabase8.v();
                     return b3.z_2.a;
                 } finally {
@@ -226,7 +226,7 @@ public final class DatabaseTask implements Callable {
             case 10:
                 WatchHistoryStore watchHistoryStore2 = (WatchHistoryStore) this.owner;
                 z1.q_2 roomSqlQuery3 = (z1.q_2) this.argument;
-                Cursor searchCursor = X3.d_2.U((SelraRioDatabase_Impl) watchHistoryStore2.d, roomSqlQuery3);
+                Cursor searchCursor = X3.d_2.U((SelraRioDatabase_Impl) watchHistoryStore2.database, roomSqlQuery3);
                 try {
                     int columnIndexOrThrow16 = O1.b_2.o0(searchCursor, "id");
                     int columnIndexOrThrow17 = O1.b_2.o0(searchCursor, "query");
@@ -245,10 +245,10 @@ public final class DatabaseTask implements Callable {
                 }
             case 11:
                 EpgStore epgStore = (EpgStore) this.owner;
-                SelraRioDatabase selraRioDatabase9 = (SelraRioDatabase_Impl) epgStore.a;
+                SelraRioDatabase selraRioDatabase9 = (SelraRioDatabase_Impl) epgStore.database;
                 selraRioDatabase9.c();
                 try {
-                    ((MultiTableInsertAdapter) epgStore.b).f((ArrayList) this.argument);
+                    ((MultiTableInsertAdapter) epgStore.insertAdapter).f((ArrayList) this.argument);
                     selraRioDatabase9.v();
                     return b3.z_2.a;
                 } finally {
@@ -257,7 +257,7 @@ public final class DatabaseTask implements Callable {
             case 12:
                 EpgStore epgStore2 = (EpgStore) this.owner;
                 z1.q_2 roomSqlQuery4 = (z1.q_2) this.argument;
-                Cursor seriesCursor = X3.d_2.U((SelraRioDatabase_Impl) epgStore2.a, roomSqlQuery4);
+                Cursor seriesCursor = X3.d_2.U((SelraRioDatabase_Impl) epgStore2.database, roomSqlQuery4);
                 try {
                     int columnIndexOrThrow19 = O1.b_2.o0(seriesCursor, "id");
                     int columnIndexOrThrow20 = O1.b_2.o0(seriesCursor, "series_id");
@@ -286,10 +286,10 @@ public final class DatabaseTask implements Callable {
             default:
                 // Every kind above 12 ends here and expects a SeriesStore owner.
                 SeriesStore seriesStore = (SeriesStore) this.owner;
-                SelraRioDatabase selraRioDatabase10 = (SelraRioDatabase_Impl) seriesStore.b;
+                SelraRioDatabase selraRioDatabase10 = (SelraRioDatabase_Impl) seriesStore.database;
                 selraRioDatabase10.c();
                 try {
-                    ((MultiTableInsertAdapter) seriesStore.c).e((WatchHistoryEntity) this.argument);
+                    ((MultiTableInsertAdapter) seriesStore.insertAdapter).e((WatchHistoryEntity) this.argument);
                     selraRioDatabase10.v();
                     return b3.z_2.a;
                 } finally {

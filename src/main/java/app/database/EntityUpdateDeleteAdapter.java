@@ -35,7 +35,7 @@ public final class EntityUpdateDeleteAdapter extends z1.i_2 {
             // DELETE needs only the row id.
             case 1: {
                 final ConnectionEntity data_v = (ConnectionEntity) value;
-                stmt.v(1, data_v.connectionRowId);
+                stmt.v(1, data_v.id);
                 break;
             }
             // Binds 14 parameters: the 13 SET values in column order, then the WHERE id. id is set
@@ -43,7 +43,7 @@ public final class EntityUpdateDeleteAdapter extends z1.i_2 {
             // the statement on a constraint conflict instead of replacing another row.
             default: {
                 final ConnectionEntity data_v = (ConnectionEntity) value;
-                stmt.v(1, data_v.connectionRowId);
+                stmt.v(1, data_v.id);
                 stmt.g(2, data_v.name);
                 stmt.g(3, data_v.type);
                 stmt.g(4, data_v.serverUrl);
@@ -65,7 +65,7 @@ public final class EntityUpdateDeleteAdapter extends z1.i_2 {
                 stmt.v(12, data_v.createdAt);
                 stmt.g(13, data_v.backupUrls);
                 // The row id is bound again for the WHERE clause.
-                stmt.v(14, data_v.connectionRowId);
+                stmt.v(14, data_v.id);
                 break;
             }
         }

@@ -13,6 +13,9 @@ import common.RequestPayload
 import common.WebAddress
 import direction.DirectionalRun
 import app.data.entity.MovieEntity
+import app.data.entity.ConnectionEntity
+import com.selrario.core.database.SelraRioDatabase
+import persistence.CoroutinesRoom
 import factory.ComponentFactory
 import font.FontResolver
 import mapping.MappedFlow
@@ -191,7 +194,65 @@ class IptvRepository : TextIntrinsics {
         }
     }
 
+    // The connections DAO role: the database's _Impl fills these.
+    @JvmField
+    var database: Any? = null
+
+    @JvmField
+    var insertAdapter: Any? = null
+
+    @JvmField
+    var updateAdapter: Any? = null
+
+    @JvmField
+    var deleteAdapter: Any? = null
+
+    @JvmField
+    var statement: Any? = null
+
     constructor()
+
+    // The catalog store role: the provider API and the catalog DAOs.
+    constructor(api: PlayerApi, db: SelraRioDatabase) {
+        layout = api
+        headers = db.getMovieDao()
+        offsets = db.getCategoryDao()
+        flags = db.getSeriesStoreDao()
+        paragraphs = db.getFavoriteDao()
+    }
+
+    val api: PlayerApi get() = layout as PlayerApi
+    val categoryStore: CategoryStore get() = headers as CategoryStore
+    val channelStore: ChannelStore get() = offsets as ChannelStore
+    val searchHistoryStore: SearchHistoryStore get() = flags as SearchHistoryStore
+    val epgStore: EpgStore get() = paragraphs as EpgStore
+
+    suspend fun insertConnection(connection: ConnectionEntity): Long =
+        CoroutinesRoom.execute(database as SelraRioDatabase_Impl, ConnectionWriter(this, connection, 0)) as Long
+
+    suspend fun updateConnection(connection: ConnectionEntity) {
+        CoroutinesRoom.execute(database as SelraRioDatabase_Impl, ConnectionWriter(this, connection, 1))
+    }
+
+    suspend fun deleteConnection(connection: ConnectionEntity) {
+        CoroutinesRoom.execute(database as SelraRioDatabase_Impl, ConnectionWriter(this, connection, 2))
+    }
+
+    suspend fun clearDefaultConnection() {
+        CoroutinesRoom.execute(database as SelraRioDatabase_Impl, TransactionCallable(1, this))
+    }
+
+    suspend fun getConnectionById(id: Long): ConnectionEntity? =
+        findConnection(boundQuery("SELECT * FROM connections WHERE id = ?", id))
+
+    suspend fun getDefaultConnection(): ConnectionEntity? =
+        findConnection(boundQuery("SELECT * FROM connections WHERE is_default = 1 ORDER BY id DESC LIMIT 1"))
+
+    suspend fun getActiveConnection(): ConnectionEntity? =
+        findConnection(boundQuery("SELECT * FROM connections WHERE is_default = 1 AND is_active = 1 ORDER BY id DESC LIMIT 1"))
+
+    private suspend fun findConnection(query: BoundQuery): ConnectionEntity? =
+        QueryRunner.execute(database as SelraRioDatabase_Impl, CancellationSignal(), ConnectionQuery(this, query, 0)) as ConnectionEntity?
 
     suspend fun fetchFromServers(urls: List<String>, username: String, password: String): Pair<app.result.ResultState, String> {
         var lastError: Exception? = null
@@ -268,29 +329,29 @@ class IptvRepository : TextIntrinsics {
         tryEachServer(connection) { _, apiUrl -> syncCategoryLists(connection, apiUrl) }
 
     fun observeChannels(connectionId: Long): MappedFlow {
-        val dao = offsets as ChannelDaoImpl
+        val dao = offsets as ChannelStore
         val query = BoundQuery.acquire(1, "SELECT * FROM channels WHERE connection_id = ? ORDER BY channel_number")
         // Bind indexes start at 1, and the count passed to acquire must match the number of ?
         // placeholders.
         query.bindLong(1, connectionId)
         val tables = arrayOf("channels")
-        val callable = EntityQueryCallable(dao, query, 5)
+        val callable = DatabaseTask(dao, query, 5)
         val flow = QueryRunner.createFlow(dao.database as SelraRioDatabase_Impl, tables, callable)
         return MappedFlow(flow, 4)
     }
 
     fun observeSeries(connectionId: Long): MappedFlow {
-        val dao = paragraphs as SeriesDaoImpl
+        val dao = paragraphs as EpgStore
         val query = BoundQuery.acquire(1, "SELECT * FROM series WHERE connection_id = ? ORDER BY name")
         query.bindLong(1, connectionId)
         val tables = arrayOf("series")
-        val callable = EntityQueryCallable(dao, query, 12)
+        val callable = DatabaseTask(dao, query, 12)
         val flow = QueryRunner.createFlow(dao.database as SelraRioDatabase_Impl, tables, callable)
         return MappedFlow(flow, 5)
     }
 
     fun observeMovies(connectionId: Long): MappedFlow {
-        val dao = flags as MovieDaoImpl
+        val dao = flags as SearchHistoryStore
         val query = BoundQuery.acquire(1, "SELECT * FROM movies WHERE connection_id = ? ORDER BY name")
         query.bindLong(1, connectionId)
         val tables = arrayOf("movies")
@@ -300,7 +361,7 @@ class IptvRepository : TextIntrinsics {
     }
 
     suspend fun findMovie(streamId: Int, connectionId: Long): Any? {
-        val dao = flags as MovieDaoImpl
+        val dao = flags as SearchHistoryStore
         val query = BoundQuery.acquire(2, "SELECT * FROM movies WHERE stream_id = ? AND connection_id = ? LIMIT 1")
         query.bindLong(1, streamId.toLong())
         query.bindLong(2, connectionId)

@@ -79,7 +79,7 @@ public final class MultiTableInsertAdapter extends z1.i_2 {
         switch (tableIndex) {
             case 0: {
                 AppMessageEntity data_v = (AppMessageEntity) value;
-                statement.v(1, data_v.messageId);
+                statement.v(1, data_v.id);
                 // remote_id, target_username, expires_at and seen_at are the only nullable message
                 // columns, and each takes its own null branch.
                 if (data_v.remoteId == null) {
@@ -99,7 +99,7 @@ public final class MultiTableInsertAdapter extends z1.i_2 {
                 statement.g(8, data_v.actionUrl);
                 // Booleans are stored as 1 or 0. The reader in CursorQueryCallable treats any
                 // non-zero value as true.
-                statement.v(9, data_v.active ? 1L : 0L);
+                statement.v(9, data_v.isActive ? 1L : 0L);
                 statement.g(10, data_v.priority);
                 statement.v(11, data_v.createdAt);
                 if (data_v.expiresAt == null) {
@@ -108,7 +108,7 @@ public final class MultiTableInsertAdapter extends z1.i_2 {
                     statement.v(12, data_v.expiresAt);
                 }
                 statement.v(13, data_v.displaySeconds);
-                statement.v(14, data_v.dismissed ? 1L : 0L);
+                statement.v(14, data_v.isDismissed ? 1L : 0L);
                 if (data_v.seenAt == null) {
                     statement.l(15);
                 } else {
@@ -119,7 +119,7 @@ public final class MultiTableInsertAdapter extends z1.i_2 {
             // This binding is the same as case 0; only the conflict clause in b() differs.
             case 1: {
                 AppMessageEntity data_v = (AppMessageEntity) value;
-                statement.v(1, data_v.messageId);
+                statement.v(1, data_v.id);
                 if (data_v.remoteId == null) {
                     statement.l(2);
                 } else {
@@ -135,7 +135,7 @@ public final class MultiTableInsertAdapter extends z1.i_2 {
                 }
                 statement.g(7, data_v.imageUrl);
                 statement.g(8, data_v.actionUrl);
-                statement.v(9, data_v.active ? 1L : 0L);
+                statement.v(9, data_v.isActive ? 1L : 0L);
                 statement.g(10, data_v.priority);
                 statement.v(11, data_v.createdAt);
                 if (data_v.expiresAt == null) {
@@ -144,7 +144,7 @@ public final class MultiTableInsertAdapter extends z1.i_2 {
                     statement.v(12, data_v.expiresAt);
                 }
                 statement.v(13, data_v.displaySeconds);
-                statement.v(14, data_v.dismissed ? 1L : 0L);
+                statement.v(14, data_v.isDismissed ? 1L : 0L);
                 if (data_v.seenAt == null) {
                     statement.l(15);
                 } else {
@@ -163,7 +163,7 @@ public final class MultiTableInsertAdapter extends z1.i_2 {
             }
             case 3: {
                 ChannelEntity data_v = (ChannelEntity) value;
-                statement.v(1, data_v.channelRowId);
+                statement.v(1, data_v.id);
                 statement.v(2, data_v.streamId);
                 statement.g(3, data_v.name);
                 statement.g(4, data_v.logoUrl);
@@ -177,7 +177,7 @@ public final class MultiTableInsertAdapter extends z1.i_2 {
             }
             case 4: {
                 ConnectionEntity data_v = (ConnectionEntity) value;
-                statement.v(1, data_v.connectionRowId);
+                statement.v(1, data_v.id);
                 statement.g(2, data_v.name);
                 statement.g(3, data_v.type);
                 statement.g(4, data_v.serverUrl);
@@ -203,7 +203,7 @@ public final class MultiTableInsertAdapter extends z1.i_2 {
             }
             case 5: {
                 ContentRatingEntity data_v = (ContentRatingEntity) value;
-                statement.v(1, data_v.ratingId);
+                statement.v(1, data_v.id);
                 statement.v(2, data_v.connectionId);
                 statement.v(3, data_v.contentId);
                 statement.g(4, data_v.contentType);
@@ -213,7 +213,7 @@ public final class MultiTableInsertAdapter extends z1.i_2 {
             }
             case 6: {
                 EpgProgramEntity data_v = (EpgProgramEntity) value;
-                statement.v(1, data_v.programId);
+                statement.v(1, data_v.id);
                 statement.g(2, data_v.channelId);
                 statement.g(3, data_v.title);
                 statement.g(4, data_v.description);
@@ -225,7 +225,7 @@ public final class MultiTableInsertAdapter extends z1.i_2 {
             }
             case 7: {
                 FavoriteEntity data_v = (FavoriteEntity) value;
-                statement.v(1, data_v.favoriteId);
+                statement.v(1, data_v.id);
                 statement.v(2, data_v.contentId);
                 statement.g(3, data_v.contentType);
                 statement.v(4, data_v.connectionId);
@@ -235,7 +235,7 @@ public final class MultiTableInsertAdapter extends z1.i_2 {
             }
             case 8: {
                 MovieEntity data_v = (MovieEntity) value;
-                statement.v(1, data_v.movieId);
+                statement.v(1, data_v.id);
                 statement.v(2, data_v.streamId);
                 statement.g(3, data_v.name);
                 statement.g(4, data_v.posterUrl);
@@ -253,14 +253,14 @@ public final class MultiTableInsertAdapter extends z1.i_2 {
             }
             case 9: {
                 SearchHistoryEntity data_v = (SearchHistoryEntity) value;
-                statement.v(1, data_v.searchId);
+                statement.v(1, data_v.id);
                 statement.g(2, data_v.query);
                 statement.v(3, data_v.searchedAt);
                 break;
             }
             case 10: {
                 SeriesEntity data_v = (SeriesEntity) value;
-                statement.v(1, data_v.seriesRowId);
+                statement.v(1, data_v.id);
                 statement.v(2, data_v.seriesId);
                 statement.g(3, data_v.name);
                 statement.g(4, data_v.posterUrl);
@@ -278,7 +278,7 @@ public final class MultiTableInsertAdapter extends z1.i_2 {
             // b().
             default: {
                 WatchHistoryEntity data_v = (WatchHistoryEntity) value;
-                statement.v(1, data_v.watchId);
+                statement.v(1, data_v.id);
                 statement.v(2, data_v.contentId);
                 statement.g(3, data_v.contentType);
                 statement.v(4, data_v.connectionId);

@@ -22,8 +22,8 @@ public final class RangeUpdateTask implements Callable {
     @Override
     public final Object call() {
         MessageStore store = this.owner;
-        SelraRioDatabase selraRioDatabase = (SelraRioDatabase_Impl) store.a;
-        z1.s_2 statementQuery = (MessageStatementQuery) store.d;
+        SelraRioDatabase selraRioDatabase = (SelraRioDatabase_Impl) store.database;
+        z1.s_2 statementQuery = (MessageStatementQuery) store.seenStatement;
         D1.j statement = statementQuery.a();
         // start goes to position 1 and end to position 2, so the order here must match the SQL
         // placeholders.

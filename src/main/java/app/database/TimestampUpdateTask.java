@@ -24,8 +24,8 @@ public final class TimestampUpdateTask implements Callable {
         switch (this.kind) {
             case 0:
                 MessageStore store = this.owner;
-                SelraRioDatabase selraRioDatabase = (SelraRioDatabase_Impl) store.a;
-                z1.s_2 statementQuery = (MessageStatementQuery) store.c;
+                SelraRioDatabase selraRioDatabase = (SelraRioDatabase_Impl) store.database;
+                z1.s_2 statementQuery = (MessageStatementQuery) store.expireStatement;
                 D1.j statement = statementQuery.a();
                 // The timestamp is the only parameter and is bound at position 1 before the frame
                 // opens.
@@ -46,8 +46,8 @@ public final class TimestampUpdateTask implements Callable {
                 }
             default:
                 MessageStore store2 = this.owner;
-                SelraRioDatabase selraRioDatabase2 = (SelraRioDatabase_Impl) store2.a;
-                z1.s_2 statementQuery2 = (MessageStatementQuery) store2.f;
+                SelraRioDatabase selraRioDatabase2 = (SelraRioDatabase_Impl) store2.database;
+                z1.s_2 statementQuery2 = (MessageStatementQuery) store2.dismissStatement;
                 D1.j statement2 = statementQuery2.a();
                 statement2.v(1, this.timestamp);
                 try {

@@ -1,7 +1,7 @@
 package app.home
 
 import app.model.ContentType
-import app.model.WatchHistory
+import app.model.WatchHistoryItem as WatchHistory
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
 

@@ -1,31 +1,31 @@
 package app.home;
 
-import app.model.NotificationType;
+import app.model.NotificationCategory;
 
 public abstract class NotificationTypeMap2 {
     /**
-     * Maps each NotificationType ordinal to a 1-based case number; any constant not listed stays
+     * Maps each NotificationCategory ordinal to a 1-based case number; any constant not listed stays
      * 0. Each catch lets the class load even if that constant is absent from the enum at run time.
      */
-    public static final int[] $SwitchMap$app$model$NotificationType;
+    public static final int[] $SwitchMap$app$model$NotificationCategory;
 
     static {
-        int[] ordinals = new int[NotificationType.values().length];
+        int[] ordinals = new int[NotificationCategory.values().length];
         try {
-            ordinals[NotificationType.BILLING.ordinal()] = 1;
+            ordinals[NotificationCategory.BILLING.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[NotificationType.PROMOTION.ordinal()] = 2;
+            ordinals[NotificationCategory.PROMOTION.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[NotificationType.ALERT.ordinal()] = 3;
+            ordinals[NotificationCategory.ALERT.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[NotificationType.ANNOUNCEMENT.ordinal()] = 4;
+            ordinals[NotificationCategory.ANNOUNCEMENT.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[NotificationType.BANNER.ordinal()] = 5;
+            ordinals[NotificationCategory.BANNER.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$app$model$NotificationType = ordinals;
+        $SwitchMap$app$model$NotificationCategory = ordinals;
     }
 }

@@ -1,6 +1,11 @@
 package app.media
 
 import android.util.Log
+import app.database.ThreadLocalStack
+import app.database.delete
+import app.database.getRating
+import app.database.insert
+import app.database.observeRating
 import app.data.entity.ContentRatingEntity
 import java.io.OutputStreamWriter
 import java.net.HttpURLConnection
@@ -9,7 +14,7 @@ import java.net.URLEncoder
 import kotlinx.coroutines.flow.Flow
 import org.json.JSONObject
 
-class ContentRatingRepo(private val dao: ContentRatingDao) {
+class ContentRatingRepo(private val dao: ThreadLocalStack) {
 
     fun observeRating(contentType: String, contentId: Int, connectionId: Long): Flow<ContentRatingEntity?> =
         dao.observeRating(contentId, contentType, connectionId)

@@ -246,7 +246,7 @@ public final class SelraRioDatabase_Impl extends SelraRioDatabase {
             store.database = this;
             store.insertAdapter = new MultiTableInsertAdapter(this, 9);
             store.deleteAdapter = new MessageStatementQuery(this, 15);
-            store.updateAdapter = new MessageStatementQuery(this, 16);
+            store.statement = new MessageStatementQuery(this, 16);
             this.contentRatingDao = store;
          }
          dao = this.contentRatingDao;

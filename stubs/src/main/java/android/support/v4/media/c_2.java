@@ -10,4 +10,17 @@ public final class c_2 {
         c.updateRememberedValue(hash);
         c.apply(value, setter);
     }
+
+    /** Kotlin's generated toString tail: append the last value and the closing text. */
+    public static String C(long value, String end, StringBuilder builder) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String G(StringBuilder builder, String value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
 }

@@ -1,0 +1,86 @@
+package app.sync
+
+import app.data.entity.ConnectionEntity
+import app.data.entity.WatchHistoryEntity
+import app.database.IptvRepository
+import app.database.MessageStore
+import app.database.SeriesStore
+import app.model.AppMessage
+import app.model.Connection
+import app.model.NotificationCategory
+import app.model.PlaylistSource
+import app.model.Priority
+import app.model.WatchHistoryItem
+import com.selrario.core.database.SelraRioDatabase
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import org.json.JSONArray
+
+/** The connection repository (also AppRepository / ConnectionRepository / MessageRepository): connections, watch progress and app messages. */
+class TypedDelegate(database: SelraRioDatabase) {
+    private val connections: IptvRepository = database.getChannelDao()
+    private val history: SeriesStore = database.getAppMessageDao()
+    val messages: MessageStore = database.getConnectionDao()
+    val messageStore: MessageStore get() = messages
+
+    /** Stores the connection and gives its row id. */
+    suspend fun refreshConnection(connection: ConnectionEntity): Long = connections.insertConnection(connection)
+
+    /** Makes the connection the only default one. */
+    suspend fun setActiveConnection(id: Long) {
+        val entity = connections.getConnectionById(id) ?: return
+        connections.clearDefaultConnection()
+        connections.updateConnection(entity.toModel().copy(isDefault = true).toEntity())
+    }
+
+    suspend fun getConnectionById(id: Long): Connection? = connections.getConnectionById(id)?.toModel()
+
+    suspend fun getDefaultConnection(): Connection? = connections.getDefaultConnection()?.toModel()
+
+    suspend fun getActiveConnection(): Connection? = connections.getActiveConnection()?.toModel()
+
+    suspend fun replaceConnection(connection: Connection) = connections.updateConnection(connection.toEntity())
+
+    /** Saves how far an item was watched; one entry per item. */
+    suspend fun saveProgress(profileId: Long, contentId: Int, contentType: String, timeWatched: Long, totalTime: Long) =
+        history.saveProgress(WatchHistoryEntity(0, contentId, contentType, profileId, timeWatched, totalTime, System.currentTimeMillis()))
+
+    suspend fun getConnectionStatus(profileId: Long, contentId: Int, contentType: String): WatchHistoryItem? =
+        history.getProgress(profileId, contentId, contentType)
+
+    fun observeRecent(limit: Int, connectionId: Long): Flow<List<WatchHistoryItem>> = history.observeRecent(limit, connectionId)
+
+    suspend fun getLastWatchedId(connectionId: Long, contentType: String): Int? = history.getLastWatchedId(connectionId, contentType)
+
+    fun observeActiveMessages(username: String): Flow<List<AppMessage>> =
+        messages.observeActive(username, System.currentTimeMillis()).map { list -> list.map { it.toModel() } }
+
+    fun observeMessages(username: String): Flow<List<AppMessage>> =
+        messages.observeAll(username).map { list -> list.map { it.toModel() } }
+
+    fun observeActiveMessageCount(username: String): Flow<Int> = messages.observeActiveCount(username, System.currentTimeMillis())
+
+    suspend fun deleteExpiredMessages() = messages.deactivateExpired(System.currentTimeMillis())
+
+    suspend fun markSeen(id: Long) = messages.markSeen(id, System.currentTimeMillis())
+
+    suspend fun dismissMessage(id: Long) = messages.dismiss(id)
+}
+
+fun Connection.toEntity() = ConnectionEntity(
+    id, name, type.name, serverUrl, username, password, epgUrl, isDefault, isActive, expiresAt, maxConnections, createdAt,
+    JSONArray(backupUrls).toString(),
+)
+
+fun ConnectionEntity.toModel(): Connection {
+    val urls = JSONArray(if (backupUrls.isNullOrEmpty()) "[]" else backupUrls)
+    return Connection(
+        id, name, PlaylistSource.valueOf(type), serverUrl, username, password, epgUrl, isDefault, isActive, expiresAt,
+        maxConnections, createdAt, List(urls.length()) { urls.getString(it) },
+    )
+}
+
+fun app.data.entity.AppMessageEntity.toModel() = AppMessage(
+    id, remoteId, title, body, NotificationCategory.valueOf(type), targetUsername, imageUrl, actionUrl, isActive,
+    Priority.valueOf(priority), createdAt, expiresAt, displaySeconds, isDismissed, seenAt,
+)

@@ -1,0 +1,17 @@
+package app.ui.compose2;
+
+import android.database.Cursor;
+
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteQuery;
+
+public final class ScreenComposables {
+    private ScreenComposables() {
+    }
+
+    /** Runs a Room query on the caller's thread and hands back its cursor. */
+    public static Cursor queryDatabase(RoomDatabase db, SupportSQLiteQuery query) {
+        return DBUtil.query(db, query, false, null);
+    }
+}

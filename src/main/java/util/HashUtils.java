@@ -1,0 +1,21 @@
+package util;
+
+/**
+ * Shared helpers the generated equals/hashCode code calls. addHash is one step of a data class
+ * hashCode: (hash + value.hashCode()) * factor.
+ */
+public final class HashUtils {
+    private HashUtils() {
+    }
+
+    public static int addHash(int hash, int factor, String value) {
+        return (value.hashCode() + hash) * factor;
+    }
+
+    /** The tail of a generated toString: the last value and the closing text. */
+    public static String finishToString(StringBuilder builder, int value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+}
