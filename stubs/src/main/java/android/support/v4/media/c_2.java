@@ -14,4 +14,17 @@ public final class c_2 {
     public static compose.host.Measure J(float spacing, Object alignment, Object composer, int changed) {
         return compose.host.Measure.row(new compose.host.Arrange(spacing), alignment, composer, changed);
     }
+
+    /** Kotlin's generated toString tail: append the last value and the closing text. */
+    public static String C(long value, String end, StringBuilder builder) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String G(StringBuilder builder, String value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
 }
