@@ -5,6 +5,9 @@ public final class f_2 {
     private f_2() {
     }
 
+    /** ButtonDefaults.ContainerShape. */
+    public static final compose.host.Shape a = compose.host.Shape.rounded(50);
+
     public static e_2 b(long containerColor, long contentColor, long focusedContainerColor, long focusedContentColor,
             Object composer, int changed) {
         return new compose.host.Look("colors", containerColor, contentColor, focusedContainerColor, focusedContentColor);

@@ -1,0 +1,12 @@
+// Stand-in for a minified holder of library composables: a = androidx.tv.material3.ButtonKt.Button.
+package X3;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    public static void a(Object onClick, Object modifier, Object onLongClick, Object glow, Object shape, Object colors,
+            Object border, Object contentPadding, Object content, Object composer, int changed, int changed1, int defaults) {
+        compose.host.Widgets.clickable(composer, "button", onClick, modifier, compose.host.Scope.get(), content, "button");
+    }
+}
