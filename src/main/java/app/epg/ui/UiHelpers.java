@@ -1,0 +1,7 @@
+package app.epg.ui;
+
+/** The app's shared composables and unit helpers that the screens call under this name (cards, chips, tabs, the favourites and EPG screens). */
+public final class UiHelpers {
+    private UiHelpers() {
+    }
+}
