@@ -1,4 +1,4 @@
-// Stand-in for a minified holder of library statics; here its kotlinx.serialization role: f = Json(from = Json.Default, builderAction); its tv-foundation role: p TvLazyColumn, q TvLazyRow.
+// An R8-merged class: the live TV and movie screens (h, r) and library statics: kotlinx.serialization role: f = Json(from = Json.Default, builderAction); its tv-foundation role: p TvLazyColumn, q TvLazyRow.
 package android.support.v4.media.session;
 
 import kotlin.jvm.functions.Function1;
