@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.combine
  * Observes the messages for the default connection's user together with the number of active,
  * undismissed and unexpired ones. Does nothing without a connection or username.
  */
-private class AppMessagesLoader(val repository: NovipoolViewModel) { suspend operator fun invoke() {
+internal class AppMessagesLoader(val repository: NovipoolViewModel) { suspend operator fun invoke() {
     // The username is read once here. Later changes to the default connection do not restart the
     // observation.
     val username = repository.repository.getDefaultConnection()?.username ?: return

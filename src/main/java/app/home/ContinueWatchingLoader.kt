@@ -9,8 +9,10 @@ import kotlinx.coroutines.flow.update
  * Builds the "continue watching" row from the stored history. It keeps entries with 5 to 95 percent
  * progress, looks up their title and artwork in the loaded catalog, and drops entries without a title.
  */
-private class ContinueWatchingLoader(val repository: HomeViewModel, val profileId: Long) : FlowCollector<List<WatchHistory>> {
-    override suspend fun emit(value: List<WatchHistory>) {
+internal class ContinueWatchingLoader(val repository: HomeViewModel, val profileId: Long) : FlowCollector<List<WatchHistory>> {
+    override suspend fun emit(value: List<WatchHistory>) = buildContinueWatching(value)
+
+    suspend fun buildContinueWatching(value: List<WatchHistory>) {
         // Both bounds are inclusive, so progress 5 and 95 stay while 4 and 96 are dropped.
         val items = value
             .filter { it.progress in 5..95 }
@@ -20,18 +22,18 @@ private class ContinueWatchingLoader(val repository: HomeViewModel, val profileI
                 // title is empty and the final filter drops the entry.
                 val (title, imageUrl) = when (entry.contentType) {
                     ContentType.LIVE -> {
-                        val channel = state.liveChannels.find { it.streamId == entry.contentId }
-                            ?: state.otherLiveChannels.find { it.streamId == entry.contentId }
+                        val channel = state.favoriteChannels.find { it.streamId == entry.contentId }
+                            ?: state.allChannels.find { it.streamId == entry.contentId }
                         Pair(channel?.name ?: "", channel?.logoUrl ?: "")
                     }
                     ContentType.VOD -> {
-                        val movie = state.movies.find { it.streamId == entry.contentId }
-                            ?: state.otherMovies.find { it.streamId == entry.contentId }
+                        val movie = state.allMovies.find { it.streamId == entry.contentId }
+                            ?: state.paraTiMovies.find { it.streamId == entry.contentId }
                         Pair(movie?.name ?: "", movie?.posterUrl ?: "")
                     }
                     ContentType.SERIES -> {
-                        val series = state.seriesList.find { it.seriesId == entry.contentId }
-                            ?: state.otherSeries.find { it.seriesId == entry.contentId }
+                        val series = state.allSeries.find { it.seriesId == entry.contentId }
+                            ?: state.paraTiSeries.find { it.seriesId == entry.contentId }
                         Pair(series?.name ?: "", series?.posterUrl ?: "")
                     }
                 }

@@ -41,7 +41,7 @@ public final class HomeSectionListContent implements Function3 {
                     // State is read with getValue only on the drawing branch, so a skipped item
                     // never reads it. The card lambda is wrapped by R.b_2.d with a constant that
                     // differs per section.
-                    TextAlignHelper.section("Canales en Vivo", ((HomeUiState) this.$state$delegate.getValue()).liveChannels, null, true, null,
+                    TextAlignHelper.section("Canales en Vivo", ((HomeUiState) this.$state$delegate.getValue()).favoriteChannels, null, true, null,
                             R.b_2.d(-1284269658, composer, new HomeItemCardContent(0, this.$onItemClick)), composer, 199686, 20);
                 }
                 return Unit.INSTANCE;
@@ -86,7 +86,7 @@ public final class HomeSectionListContent implements Function3 {
                 if ((intValue & 0x11) == 16 && (composerImpl = (J.q_2) composer).C()) {
                     composerImpl.Q();
                 } else {
-                    TextAlignHelper.section("Agregadas Recientemente", ((HomeUiState) this.$state$delegate.getValue()).recentlyAddedMovies, null, true, null,
+                    TextAlignHelper.section("Agregadas Recientemente", ((HomeUiState) this.$state$delegate.getValue()).recentMovies, null, true, null,
                             R.b_2.d(877891320, composer, new HomeItemCardContent(4, this.$onItemClick)), composer, 199686, 20);
                 }
                 return Unit.INSTANCE;
@@ -102,7 +102,7 @@ public final class HomeSectionListContent implements Function3 {
                 } else {
                     // Both series sections use card variants whose fallback label is "Serie" when
                     // u3.l_2.O0 holds for the genre.
-                    TextAlignHelper.section("Series Top", ((HomeUiState) this.$state$delegate.getValue()).topSeries, null, true, null,
+                    TextAlignHelper.section("Series Top", ((HomeUiState) this.$state$delegate.getValue()).topRatedSeries, null, true, null,
                             R.b_2.d(268140980, composer, new HomeItemCardContent(5, this.$onItemClick)), composer, 199686, 20);
                 }
                 return Unit.INSTANCE;
@@ -116,7 +116,7 @@ public final class HomeSectionListContent implements Function3 {
                 if ((intValue & 0x11) == 16 && (composerImpl = (J.q_2) composer).C()) {
                     composerImpl.Q();
                 } else {
-                    TextAlignHelper.section("Series Nuevas", ((HomeUiState) this.$state$delegate.getValue()).newSeries, null, true, null,
+                    TextAlignHelper.section("Series Nuevas", ((HomeUiState) this.$state$delegate.getValue()).recentSeries, null, true, null,
                             R.b_2.d(-74742829, composer, new HomeItemCardContent(6, this.$onItemClick)), composer, 199686, 20);
                 }
                 return Unit.INSTANCE;

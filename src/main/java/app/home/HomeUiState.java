@@ -18,11 +18,11 @@ import java.util.Objects;
  */
 public final class HomeUiState {
 
-    public final List allChannels;
+    public final List<Channel> allChannels;
 
-    public final List allMovies;
+    public final List<app.model.Movie> allMovies;
 
-    public final List allSeries;
+    public final List<app.model.Series> allSeries;
 
     public final AccountInfo accountInfo;
 
@@ -36,7 +36,7 @@ public final class HomeUiState {
 
     public final String error;
 
-    public final List favoriteChannels;
+    public final List<Channel> favoriteChannels;
 
     public final List favoriteTrending;
 
@@ -47,13 +47,13 @@ public final class HomeUiState {
 
     public final Channel lastWatchedChannel;
 
-    public final List messages;
+    public final List<app.model.AppMessage> messages;
 
     public final Map moviesByCategory;
 
-    public final List paraTiMovies;
+    public final List<app.model.Movie> paraTiMovies;
 
-    public final List paraTiSeries;
+    public final List<app.model.Series> paraTiSeries;
 
     public final List recentMovies;
 
@@ -65,9 +65,9 @@ public final class HomeUiState {
 
     public final List topRatedSeries;
 
-    public final List trendingChannels;
+    public final List<app.model.TrendingItem> trendingChannels;
 
-    public final List trendingNow;
+    public final List<app.model.TrendingItem> trendingNow;
 
     /**
      * Parameters are positional, and many Lists sit side by side, so swapping two still compiles
@@ -119,6 +119,11 @@ public final class HomeUiState {
         this.channelsByCategory = map;
         this.moviesByCategory = map2;
         this.error = str;
+    }
+
+    /** The state before anything has loaded: loading, with every list and map empty. */
+    public HomeUiState() {
+        this(true, null, java.util.Collections.emptyList(), null, null, java.util.Collections.emptyList(), java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, java.util.Collections.emptyList(), java.util.Collections.emptyList(), 0, java.util.Collections.emptyList(), java.util.Collections.emptyList(), java.util.Collections.emptyList(), java.util.Collections.emptyList(), java.util.Collections.emptyList(), java.util.Collections.emptyList(), java.util.Collections.emptyList(), java.util.Collections.emptyList(), java.util.Collections.emptyList(), java.util.Collections.emptyList(), java.util.Collections.emptyList(), java.util.Collections.emptyMap(), java.util.Collections.emptyMap(), null);
     }
 
     /**

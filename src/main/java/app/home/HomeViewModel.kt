@@ -3,85 +3,81 @@ package app.home
 import android.util.Log
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import dagger.hilt.android.lifecycle.HiltViewModel
-import app.sync.AppRepository
+import app.sync.TypedDelegate
 import i2.Success
-import javax.inject.Inject
-import app.flow.coroutines.CatalogRepository
-import app.database.StreamRepository
-import kotlinx.coroutines.coroutineScope
+import app.database.IptvRepository
+import app.database.FavoriteDao
+import app.model.Channel
+import app.model.Movie
+import app.model.Series
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import app.media.RecommendationsRepository
+import app.media.RecommendationsRepo as RecommendationsRepository
 import app.media.SessionManager
 import app.media.TrendingRepository
 import app.model.ContentType
 
-@HiltViewModel
-class HomeViewModel @Inject constructor(
-    private val connectionRepository: AppRepository,
-    private val catalogRepository: CatalogRepository,
+class HomeViewModel(
+    val connectionRepository: TypedDelegate,
+    val catalogRepository: IptvRepository,
     private val remoteSource: TrendingRepository,
-    private val favoritesStore: AppRepository,
-    private val messageStore: AppRepository,
-    private val streamRepository: StreamRepository,
-    private val sessionManager: SessionManager,
-    private val recommendationsRepository: RecommendationsRepository
+    private val streamRepository: FavoriteDao,
+    val sessionManager: SessionManager,
 ) : ViewModel() {
+    // One connection/message/history store under the names the helpers use.
+    val favoritesStore: TypedDelegate get() = connectionRepository
+    private val messageStore: TypedDelegate get() = connectionRepository
 
-    private val _uiState = MutableStateFlow(HomeUiState())
-    val uiStateFlow = _uiState.asStateFlow()
+    @JvmField
+    val uiState = MutableStateFlow(HomeUiState())
 
     /**
-     * The three loads run concurrently with no ordering between them. The user-data loads wait on
-     * state themselves where they need the catalog.
+     * The loads run concurrently with no ordering between them. UpdateStateCoroutine starts the
+     * catalog, history, messages, favourites and "Para ti" jobs; the user-data loads wait on state
+     * themselves where they need the catalog.
      */
     init {
         viewModelScope.launch {
-            updateState()
+            UpdateStateCoroutine(this@HomeViewModel, viewModelScope)
         }
         viewModelScope.launch {
             loadTrending()
         }
-        viewModelScope.launch {
-            loadUserData()
-        }
+        viewModelScope.launch { MinuteHeartbeatLoop(this@HomeViewModel, viewModelScope)() }
+        viewModelScope.launch { PeriodicSyncLoop(this@HomeViewModel, viewModelScope)() }
     }
 
-    private suspend fun updateState() {
-        val channels = catalogRepository.getAllChannels()
-        val movies = catalogRepository.getAllMovies()
-        val series = catalogRepository.getAllSeries()
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun <T> firstList(flow: Any): List<T> = (flow as Flow<List<T>>).first()
+
+    suspend fun loadHomeContent() {
+        val connection = connectionRepository.getActiveConnection()
+        var channels = emptyList<Channel>()
+        var movies = emptyList<Movie>()
+        var series = emptyList<Series>()
+        if (connection != null) {
+            channels = firstList(catalogRepository.observeChannels(connection.id))
+            movies = firstList(catalogRepository.observeMovies(connection.id))
+            series = firstList(catalogRepository.observeSeries(connection.id))
+        }
 
         // Nothing stored locally yet: fetch the catalog, which reloads the state on success
         if (channels.isEmpty() && movies.isEmpty() && series.isEmpty()) {
             syncCatalog()
         }
 
-        _uiState.update {
+        uiState.update {
             it.copy(
                 isLoading = false,
                 allChannels = channels,
                 allMovies = movies,
                 allSeries = series
             )
-        }
-    }
-
-    private suspend fun loadUserData() {
-        val session = sessionManager.getCurrentSession() ?: return
-        // Returns only when all five children finish. The observing children keep collecting until
-        // the scope is cancelled.
-        coroutineScope {
-            launch { loadLiveFavorites(session.userId) }
-            launch { loadFavoriteStream(session.userId) }
-            launch { loadMessages(session.username) }
-            launch { loadParaTi(session.username) }
-            launch { syncUserProfile(session.userId, session.username) }
         }
     }
 
@@ -93,19 +89,19 @@ class HomeViewModel @Inject constructor(
             val featuredItems = items.take(5).map { item ->
                 FeaturedContent(
                     title = item.streamName,
-                    subtitle = "${item.viewerCount} personas viendo ahora",
-                    categoryName = "",
+                    description = "${item.viewerCount} personas viendo ahora",
+                    genres = "",
                     contentId = item.streamId.toIntOrNull() ?: 0,
                     viewerCount = item.viewerCount
                 )
             }
             val featured = featuredItems.firstOrNull()
 
-            _uiState.update {
+            uiState.update {
                 it.copy(
                     featuredContent = featured ?: it.featuredContent,
                     featuredItems = if (featuredItems.isEmpty()) it.featuredItems else featuredItems,
-                    trendingStreams = items.take(20)
+                    trendingNow = items.take(20)
                 )
             }
         }
@@ -116,13 +112,13 @@ class HomeViewModel @Inject constructor(
             // Keys are the trending streamId strings, so the channel's id is compared via
             // toString(). A repeated streamId keeps its last viewer count.
             val viewerMap = trendingItems.associate { it.streamId to it.viewerCount }
-            _uiState.update { state ->
+            uiState.update { state ->
                 // Channels with the most current viewers come first
                 val updatedChannels = if (viewerMap.isNotEmpty() && state.allChannels.isNotEmpty()) {
                     // sortedWith is stable, so channels without a trending entry score 0 and keep
                     // their catalog order. With viewers {"7": 120, "3": 40}, channels 3, 5, 7
                     // become 7, 3, 5.
-                    state.allChannels.sortedWith(
+                    (state.allChannels as List<Channel>).sortedWith(
                         compareByDescending { channel -> viewerMap[channel.streamId.toString()] ?: 0 }
                     )
                 } else {
@@ -137,73 +133,70 @@ class HomeViewModel @Inject constructor(
 
         val activeViewers = remoteSource.fetchActiveViewers()
         if (activeViewers is Success) {
-            _uiState.update { it.copy(activeViewerCount = activeViewers.data) }
+            uiState.update { it.copy(activeViewers = activeViewers.data) }
         }
     }
 
-    private suspend fun loadFavoriteStream(userId: Long) {
-        val streamId = favoritesStore.getFavoriteStreamId(userId) ?: return
+    suspend fun refreshStreamFavorite(userId: Long) {
+        val streamId = favoritesStore.getLastWatchedId(userId, ContentType.LIVE.name) ?: return
         // Suspends until some channels are loaded. If the catalog stays empty, this waits until
         // the ViewModel scope is cancelled.
-        _uiState.first { it.allChannels.isNotEmpty() }
+        uiState.first { it.allChannels.isNotEmpty() }
 
-        val favoriteStream = _uiState.value.allChannels.firstOrNull { it.streamId == streamId }
-            ?: _uiState.value.channelsByCategory.values.flatten().firstOrNull { it.streamId == streamId }
+        val favoriteStream = (uiState.value.allChannels as List<Channel>).firstOrNull { it.streamId == streamId }
+            ?: uiState.value.channelsByCategory.values.flatMap { it as List<Channel> }.firstOrNull { it.streamId == streamId }
         if (favoriteStream != null) {
-            _uiState.update { it.copy(favoriteStream = favoriteStream) }
+            uiState.update { it.copy(lastWatchedChannel = favoriteStream) }
         }
     }
 
-    private suspend fun loadLiveFavorites(userId: Long) {
+    suspend fun loadLiveFavorites(userId: Long) {
         try {
-            // Waits for updateState to clear isLoading, so favorites are applied after the catalog
-            // lists are written.
-            _uiState.first { !it.isLoading }
-            streamRepository.observeFavorites("LIVE", userId).collect { liveFavorites ->
-                _uiState.update { it.copy(favoriteChannels = liveFavorites) }
-            }
+            // Waits for loadHomeContent to clear isLoading, so favorites are applied after the
+            // catalog lists are written.
+            uiState.first { !it.isLoading }
+            @Suppress("UNCHECKED_CAST")
+            (streamRepository.observeFavorites("LIVE", userId) as Flow<List<Any>>).collect(ContentUpdater(this, 1))
         } catch (e: Exception) {
             Log.w("HomeViewModel", "Error cargando favoritos trending", e)
         }
     }
 
-    private suspend fun loadMessages(username: String) {
+    suspend fun loadActiveMessages(username: String) {
         // Refresh and expiry cleanup finish before observing, so the first emission reflects both.
         messageStore.refreshMessages(username)
         messageStore.deleteExpiredMessages()
         messageStore.observeActiveMessages(username)
             .catch { emit(emptyList()) }
-            .collect { activeMessages ->
-                _uiState.update { it.copy(activeMessages = activeMessages) }
-            }
+            .collect(ContentUpdater(this, 2))
     }
 
-    private suspend fun loadParaTi(username: String) {
+    suspend fun loadForYouContent(username: String) {
         if (username.isBlank()) return
         // A single snapshot is read. If neither movies nor series are loaded at this moment, no
         // recommendations are requested.
-        val state = _uiState.value
+        val state = uiState.value
         if (state.allMovies.isEmpty() && state.allSeries.isEmpty()) return
 
         try {
-            val recs = recommendationsRepository.getRecommendations(username)
+            val recs = RecommendationsRepository.getForUser(username)
             if (recs.isEmpty()) return
 
             val movies = recs
                 .filter { it.contentType == "VOD" }
-                .mapNotNull { rec -> state.allMovies.firstOrNull { it.streamId == rec.contentId } }
+                .mapNotNull { rec -> (state.allMovies as List<Movie>).firstOrNull { it.streamId == rec.contentId } }
 
             val series = recs
                 .filter { it.contentType == "SERIES" }
-                .mapNotNull { rec -> state.allSeries.firstOrNull { it.seriesId == rec.contentId } }
+                .mapNotNull { rec -> (state.allSeries as List<Series>).firstOrNull { it.seriesId == rec.contentId } }
 
-            _uiState.update { it.copy(paraTiMovies = movies, paraTiSeries = series) }
+            uiState.update { it.copy(paraTiMovies = movies, paraTiSeries = series) }
         } catch (e: Exception) {
             Log.w("HomeViewModel", "loadParaTi failed", e)
         }
     }
 
-    private suspend fun syncCatalog() {
+    suspend fun syncCatalog() {
         val connection = connectionRepository.getActiveConnection() ?: return
         Log.d("HomeViewModel", "Sincronizando catalogo automaticamente...")
         val streamsResult = catalogRepository.syncStreams(connection)
@@ -212,23 +205,26 @@ class HomeViewModel @Inject constructor(
 
         // One successful step is enough to reload the state. The three syncs run in sequence, and
         // each runs whatever the previous one returned.
-        if (streamsResult is Success ||
-            seriesResult is Success ||
-            catsResult is Success) {
+        if (streamsResult is Success<*> ||
+            seriesResult is Success<*> ||
+            catsResult is Success<*>) {
             Log.d("HomeViewModel", "Catalogo sincronizado exitosamente")
             viewModelScope.launch {
-                updateState()
+                loadHomeContent()
             }
         } else {
             Log.w("HomeViewModel", "Error sincronizando catalogo")
         }
     }
 
-    private suspend fun syncUserProfile(userId: Long, username: String) {
-        if (username.isBlank()) return
-        // The profile is stored locally before it is synced.
-        favoritesStore.saveProfile(userId, username)
-        favoritesStore.syncProfile(userId, username)
+    // The continuation frames of the decompiled helpers resume these under the view model's class.
+    companion object {
+        @JvmStatic suspend fun loadHomeContent(vm: HomeViewModel) = vm.loadHomeContent()
+        @JvmStatic suspend fun syncCatalog(vm: HomeViewModel) = vm.syncCatalog()
+        @JvmStatic suspend fun loadActiveMessages(vm: HomeViewModel, username: String) = vm.loadActiveMessages(username)
+        @JvmStatic suspend fun loadLiveFavorites(vm: HomeViewModel, userId: Long) = vm.loadLiveFavorites(userId)
+        @JvmStatic suspend fun refreshStreamFavorite(vm: HomeViewModel, userId: Long) = vm.refreshStreamFavorite(userId)
+        @JvmStatic suspend fun loadForYouContent(vm: HomeViewModel, username: String) = vm.loadForYouContent(username)
     }
 }
 
@@ -243,4 +239,42 @@ data class WatchHistoryItem(
     val imageUrl: String,
     val progress: Int,
     val resumePosition: Long,
+)
+
+/**
+ * Kotlin's named copy of the Java state. Unlike the static copy, accountInfo and daysRemaining can
+ * change here too.
+ */
+fun HomeUiState.copy(
+    isLoading: Boolean = this.isLoading,
+    featuredContent: FeaturedContent? = this.featuredContent,
+    featuredItems: List<*> = this.featuredItems,
+    accountInfo: app.model.AccountInfo? = this.accountInfo,
+    daysRemaining: Int? = this.daysRemaining,
+    messages: List<*> = this.messages,
+    trendingNow: List<*> = this.trendingNow,
+    trendingChannels: List<*> = this.trendingChannels,
+    lastWatchedChannel: Channel? = this.lastWatchedChannel,
+    favoriteTrending: List<*> = this.favoriteTrending,
+    continueWatching: List<*> = this.continueWatching,
+    activeViewers: Int = this.activeViewers,
+    favoriteChannels: List<*> = this.favoriteChannels,
+    allChannels: List<*> = this.allChannels,
+    allMovies: List<*> = this.allMovies,
+    allSeries: List<*> = this.allSeries,
+    recentMovies: List<*> = this.recentMovies,
+    topRatedMovies: List<*> = this.topRatedMovies,
+    recentSeries: List<*> = this.recentSeries,
+    topRatedSeries: List<*> = this.topRatedSeries,
+    recentReleases: List<*> = this.recentReleases,
+    paraTiMovies: List<*> = this.paraTiMovies,
+    paraTiSeries: List<*> = this.paraTiSeries,
+    channelsByCategory: Map<*, *> = this.channelsByCategory,
+    moviesByCategory: Map<*, *> = this.moviesByCategory,
+    error: String? = this.error,
+) = HomeUiState(
+    isLoading, featuredContent, featuredItems, accountInfo, daysRemaining, messages, trendingNow, trendingChannels,
+    lastWatchedChannel, favoriteTrending, continueWatching, activeViewers, favoriteChannels, allChannels, allMovies,
+    allSeries, recentMovies, topRatedMovies, recentSeries, topRatedSeries, recentReleases, paraTiMovies, paraTiSeries,
+    channelsByCategory, moviesByCategory, error,
 )

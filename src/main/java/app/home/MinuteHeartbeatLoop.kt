@@ -5,7 +5,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 
 /** Reloads the home content every minute while [scope] is active. */
-private class MinuteHeartbeatLoop(
+internal class MinuteHeartbeatLoop(
     val repository: HomeViewModel,
     val scope: CoroutineScope,
 ) { suspend operator fun invoke() {

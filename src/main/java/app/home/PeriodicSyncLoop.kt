@@ -5,7 +5,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 
 /** Syncs the catalog periodically while [scope] is active. */
-private class PeriodicSyncLoop(val repository: HomeViewModel, val scope: CoroutineScope) {
+internal class PeriodicSyncLoop(val repository: HomeViewModel, val scope: CoroutineScope) {
     suspend operator fun invoke() {
         while (scope.isActive) {
             // The wait comes before the first sync, so none runs at start. Four hours is

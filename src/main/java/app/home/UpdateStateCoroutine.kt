@@ -47,20 +47,20 @@ suspend fun UpdateStateCoroutine(viewModel: HomeViewModel, scope: CoroutineScope
     scope.launch { viewModel.loadHomeContent() }
 
     // Load active messages
-    scope.launch { viewModel.loadActiveMessages(connection.getUsername()) }
+    scope.launch { viewModel.loadActiveMessages(connection.username) }
 
     // Load the latest 10 entries
     scope.launch {
         CatchingFlow(
-            viewModel.favoritesStore.observeRecent(10, connection.getId()),
+            viewModel.favoritesStore.observeRecent(10, connection.id),
             ErrorLogSuspendLambda(3, null, 17),
-        ).collect(ContinueWatchingLoader(viewModel, connection.getId()))
+        ).collect(ContinueWatchingLoader(viewModel, connection.id))
     }
 
     // Observe channels
     scope.launch {
         CatchingFlow(
-            viewModel.catalogRepository.observeChannels(connection.getId()),
+            viewModel.catalogRepository.observeChannels(connection.id),
             ErrorLogSuspendLambda(3, null, 16),
         ).collect(ContentUpdater(viewModel, 0))
     }
@@ -70,8 +70,8 @@ suspend fun UpdateStateCoroutine(viewModel: HomeViewModel, scope: CoroutineScope
         val catalog = viewModel.catalogRepository
         CatchingFlow(
             CombinedFlow(
-                StageCollector((catalog.categoryStore as CategoryStore).observeByType("VOD", connection.getId()), 7),
-                catalog.observeMovies(connection.getId()),
+                StageCollector((catalog.categoryStore as CategoryStore).observeByType("VOD", connection.id), 7),
+                catalog.observeMovies(connection.id),
                 CombineTransform(3, null),
             ),
             ErrorLogSuspendLambda(3, null, 19),
@@ -81,22 +81,21 @@ suspend fun UpdateStateCoroutine(viewModel: HomeViewModel, scope: CoroutineScope
     // Observe series
     scope.launch {
         CatchingFlow(
-            viewModel.catalogRepository.observeSeries(connection.getId()),
+            viewModel.catalogRepository.observeSeries(connection.id),
             ErrorLogSuspendLambda(3, null, 20),
         ).collect(ContentUpdater(viewModel, 4))
     }
 
     // Refresh stream favorites
-    scope.launch { viewModel.refreshStreamFavorite(connection.getId()) }
+    scope.launch { viewModel.refreshStreamFavorite(connection.id) }
 
     // Load live favorites
-    scope.launch { viewModel.loadLiveFavorites(connection.getId()) }
+    scope.launch { viewModel.loadLiveFavorites(connection.id) }
 
-    // After a 2 s delay, update favorites and load the For You content
+    // After a 2 s delay, load the For You content
     scope.launch {
         // Runs two seconds after launch, independently of the other jobs.
         delay(2000)
-        viewModel.toggleFavoriteStream(connection.getId(), connection.getUsername())
-        viewModel.loadForYouContent(connection.getUsername())
+        viewModel.loadForYouContent(connection.username)
     }
 }

@@ -3,12 +3,12 @@ package app.media;
 // Collects the upstream flow through the collector variant selected by stage.
 public final class StageCollector implements A3.f_2 {
     public final int stage;
-    public final A3.I upstream;
+    public final kotlinx.coroutines.flow.Flow upstream;
 
     /**
      * The stage value is not validated here. The switch in c decides how each value maps.
      */
-    public StageCollector(A3.I upstream, int stage) {
+    public StageCollector(kotlinx.coroutines.flow.Flow upstream, int stage) {
         this.stage = stage;
         this.upstream = upstream;
     }
@@ -20,50 +20,50 @@ public final class StageCollector implements A3.f_2 {
         switch (this.stage) {
             case 0: {
                 A3.H_2 mapped = new A3.H_2(collector, 3);
-                Object outcome = this.upstream.c(mapped, continuation);
+                Object outcome = this.upstream.collect(mapped, continuation);
                 // A suspension result from upstream is returned unchanged so the caller suspends
                 // too. Any other upstream result is discarded and b3.z_2.a is returned instead.
                 return outcome != g3.a_2.COROUTINE_SUSPENDED ? b3.z_2.a : outcome;
             }
             case 1: {
                 A3.H_2 mapped = new A3.H_2(collector, 4);
-                Object outcome = this.upstream.c(mapped, continuation);
+                Object outcome = this.upstream.collect(mapped, continuation);
                 return outcome != g3.a_2.COROUTINE_SUSPENDED ? b3.z_2.a : outcome;
             }
             case 2: {
                 A3.H_2 mapped = new A3.H_2(collector, 5);
-                Object outcome = this.upstream.c(mapped, continuation);
+                Object outcome = this.upstream.collect(mapped, continuation);
                 return outcome != g3.a_2.COROUTINE_SUSPENDED ? b3.z_2.a : outcome;
             }
             case 3: {
                 A3.H_2 mapped = new A3.H_2(collector, 6);
-                Object outcome = this.upstream.c(mapped, continuation);
+                Object outcome = this.upstream.collect(mapped, continuation);
                 return outcome != g3.a_2.COROUTINE_SUSPENDED ? b3.z_2.a : outcome;
             }
             case 4: {
                 A3.H_2 mapped = new A3.H_2(collector, 7);
-                Object outcome = this.upstream.c(mapped, continuation);
+                Object outcome = this.upstream.collect(mapped, continuation);
                 return outcome != g3.a_2.COROUTINE_SUSPENDED ? b3.z_2.a : outcome;
             }
             case 5: {
                 A3.H_2 mapped = new A3.H_2(collector, 8);
-                Object outcome = this.upstream.c(mapped, continuation);
+                Object outcome = this.upstream.collect(mapped, continuation);
                 return outcome != g3.a_2.COROUTINE_SUSPENDED ? b3.z_2.a : outcome;
             }
             case 6: {
                 A3.H_2 mapped = new A3.H_2(collector, 9);
-                Object outcome = this.upstream.c(mapped, continuation);
+                Object outcome = this.upstream.collect(mapped, continuation);
                 return outcome != g3.a_2.COROUTINE_SUSPENDED ? b3.z_2.a : outcome;
             }
             case 7: {
                 A3.H_2 mapped = new A3.H_2(collector, 10);
-                Object outcome = this.upstream.c(mapped, continuation);
+                Object outcome = this.upstream.collect(mapped, continuation);
                 return outcome != g3.a_2.COROUTINE_SUSPENDED ? b3.z_2.a : outcome;
             }
             // Catches every stage outside 0 to 7, so such values are not rejected.
             default: {
                 A3.H_2 mapped = new A3.H_2(collector, 11);
-                Object outcome = this.upstream.c(mapped, continuation);
+                Object outcome = this.upstream.collect(mapped, continuation);
                 return outcome != g3.a_2.COROUTINE_SUSPENDED ? b3.z_2.a : outcome;
             }
         }

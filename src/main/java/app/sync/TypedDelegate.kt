@@ -65,6 +65,36 @@ class TypedDelegate(database: SelraRioDatabase) {
     suspend fun markSeen(id: Long) = messages.markSeen(id, System.currentTimeMillis())
 
     suspend fun dismissMessage(id: Long) = messages.dismiss(id)
+
+    /** Downloads the user's messages into the store. */
+    suspend fun refreshMessages(username: String) = app.media.MessageSync(username, this).sync()
+
+    /** Marks the message seen here, then tells the messages server. */
+    suspend fun markSeen(id: Long, remoteId: Long?, username: String) {
+        markSeen(id)
+        if (remoteId != null) postMessageAction(remoteId, username, "seen")
+    }
+
+    /** Dismisses the message here, then tells the messages server. */
+    suspend fun dismissMessage(id: Long, remoteId: Long?, username: String) {
+        dismissMessage(id)
+        if (remoteId != null) postMessageAction(remoteId, username, "dismiss")
+    }
+
+    /** POST .../messages/<key>/<id>/<action>; a failure is only logged. */
+    suspend fun postMessageAction(notificationId: Long, key: String, action: String) = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+        try {
+            val encoded = java.net.URLEncoder.encode(key, "UTF-8")
+            val conn = java.net.URL("https://apiv2.streaming.example/api/v1/public/messages/$encoded/$notificationId/$action")
+                .openConnection() as java.net.HttpURLConnection
+            conn.requestMethod = "POST"
+            conn.connectTimeout = 10_000
+            conn.readTimeout = 15_000
+            try { conn.responseCode } finally { conn.disconnect() }
+        } catch (e: Exception) {
+            android.util.Log.w("MessageRepo", "postMessageAction $action failed: ${e.message}")
+        }
+    }
 }
 
 fun Connection.toEntity() = ConnectionEntity(
