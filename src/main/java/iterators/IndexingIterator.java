@@ -55,7 +55,7 @@ public final class IndexingIterator implements Iterator, KMappedMarker {
                   CollectionsKt.throwIndexOverflow();
                   throw null;
                }
-               return new IndexedValue(position, iterator.next());
+               return new kotlin.collections.IndexedValue(position, iterator.next());
             }
          default:
             while (true) {

@@ -30,7 +30,7 @@ import java.util.Map;
 import java.util.Set;
 
 import analytics.AnalyticsService;
-import base.KeyValuePair;
+import kotlin.Pair;
 import kotlin.Lazy;
 import collect.TrackGroupList;
 import connection.ConnectionRepository;
@@ -706,7 +706,7 @@ public final class PlayerViewModel extends ViewModel {
             jobStartAutoSkipMonitor.cancel(null);
         }
         this.seriesJob = null;
-        Map properties = MapUtils.mapOf(new KeyValuePair("title", channelName), new KeyValuePair("content_type", this.contentType), new KeyValuePair("content_id", Integer.valueOf(this.contentId)));
+        Map properties = MapUtils.mapOf(new Pair("title", channelName), new Pair("content_type", this.contentType), new Pair("content_id", Integer.valueOf(this.contentId)));
         this.analytics.trackEvent("playback_start", properties);
         while (true) {
             MutableStateFlow mutableStateFlow = this.stateFlow;

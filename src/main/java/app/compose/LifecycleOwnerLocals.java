@@ -6,7 +6,7 @@ import androidx.lifecycle.w_2;
 
 import java.lang.reflect.Method;
 
-import lang.DeprecationMarker;
+import kotlin.Deprecated;
 import kotlin.Result.Failure;
 
 import locals.ProvidableLocal;
@@ -28,7 +28,7 @@ public abstract class LifecycleOwnerLocals {
             boolean noWaypoint = false;
             int length = method.getAnnotations().length;
             for (int i = 0; i < length; i++) {
-                if (method.getAnnotations()[i] instanceof DeprecationMarker) {
+                if (method.getAnnotations()[i] instanceof Deprecated) {
                     noWaypoint = true;
                     break;
                 }

@@ -4,8 +4,8 @@ import android.os.CancellationSignal;
 
 import com.selrario.core.database.SelraRioDatabase_Impl;
 
-import coroutines.BaseContinuation;
-import coroutines.ContinuationFrame;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import query.CoroutineQueries;
 import query.RoomSqlQuery;
 import schema.ColumnSpec;
@@ -1025,7 +1025,7 @@ public final class AppDatabaseHelper extends RoomOpenHelper.Delegate {
      * not match it, but a following program that starts at 2000 does. If stored programs overlap,
      * the query has no ORDER BY, so it does not fix which row LIMIT 1 returns.
      */
-    public Object getCurrentProgram(long timestamp, BaseContinuation continuation, String channelId) {
+    public Object getCurrentProgram(long timestamp, Continuation continuation, String channelId) {
         // The 3 equals the number of ? placeholders in the SQL. Binds use 1-based indices, so the
         // count and the binds below must be changed together.
         final RoomSqlQuery _statement = RoomSqlQuery.acquire(3, "SELECT * FROM epg_programs WHERE channel_id = ? AND start_time <= ? AND end_time > ? LIMIT 1");
@@ -1049,7 +1049,7 @@ public final class AppDatabaseHelper extends RoomOpenHelper.Delegate {
      * than rangeStart. A program from 2000 to 2100 does not match, since start_time must be below
      * rangeEnd.
      */
-    public Object getProgramsInRange(String channelId, long rangeStart, long rangeEnd, ContinuationFrame continuation) {
+    public Object getProgramsInRange(String channelId, long rangeStart, long rangeEnd, Continuation continuation) {
         // rangeEnd fills only the third placeholder. The second OR clause only asks whether a
         // program began before the span and is still running at rangeStart, so slots 4 and 5 both
         // take rangeStart.

@@ -8,7 +8,7 @@ import app.model.Channel;
 import app.model.Movie;
 import app.model.Series;
 import app.model.TrendingItem;
-import b3.Pair;
+import kotlin.Pair;
 import b3.Unit;
 import kotlin.coroutines.Continuation;
 import iterators.CollectionUtils;
@@ -160,8 +160,8 @@ public final class ContentUpdater implements FlowCollector {
                 return Unit.INSTANCE;
             case 3:
                 Pair keyValuePair = (Pair) value;
-                List list5 = (List) keyValuePair.first;
-                list2 = (List) keyValuePair.second;
+                List list5 = (List) keyValuePair.getFirst();
+                list2 = (List) keyValuePair.getSecond();
                 Iterable iterable4 = list5;
                 int iMapCapacity2 = MapUtils.mapCapacity(IterableUtils.sizeOrDefault(iterable4, 10));
                 if (iMapCapacity2 < 16) {

@@ -4,11 +4,10 @@ import app.model.Channel;
 import app.model.ContentType;
 import app.model.SearchResult;
 import coroutines.CombinedContext;
-import coroutines.ContextKey;
-import coroutines.CoroutineContext;
-import coroutines.CoroutineInterceptor;
-import coroutines.Element;
-import coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.EmptyCoroutineContext;
 import functions.Function2;
 import lang.Unit;
 import lazygrid.GridItemSpan;
@@ -79,8 +78,8 @@ public final class KeyMapper
       // If nothing else remains, the element alone is the result.
       if (minusKey != emptyContext)
       {
-        ContextKey interceptorKey = ContextKey.INSTANCE;
-        CoroutineInterceptor interceptor = (CoroutineInterceptor)minusKey.get(interceptorKey);
+        ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
+        ContinuationInterceptor interceptor = (ContinuationInterceptor)minusKey.get(interceptorKey);
         if (interceptor == null)
         {
           result = new CombinedContext(element2, minusKey);

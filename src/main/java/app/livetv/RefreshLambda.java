@@ -7,7 +7,7 @@ import functions.Function2;
 import lang.Unit;
 import services.AppService;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import tasks.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that calls service.refresh once, without suspending.

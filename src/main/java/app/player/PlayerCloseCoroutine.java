@@ -2,7 +2,7 @@ package app.player;
 
 import app.shared.ResultKt;
 
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import continuation.ContinuationImpl;
 

@@ -5,7 +5,7 @@ package A3;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class d0_2 implements MutableStateFlow, app.flow.coroutines.MutableStateFlow {
+public class d0_2 implements MutableStateFlow, app.flow.coroutines.MutableStateFlow, flow.StateFlowImpl {
     private final kotlinx.coroutines.flow.MutableStateFlow real;
 
     public d0_2(Object value) {

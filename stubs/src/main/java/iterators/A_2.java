@@ -7,4 +7,9 @@ public final class A_2 extends iterators.CollectionUtils {
 
     public static int V(int expectedSize) {
         return mapCapacity(expectedSize);
-    }}
+    }
+
+    public static java.util.Map X(kotlin.Pair... pairs) {
+        return mapOf(pairs);
+    }
+}

@@ -96,6 +96,10 @@ public class CollectionUtils {
         return SetsKt.setOf(elements);
     }
 
+    public static java.util.Map mapOf(kotlin.Pair... pairs) {
+        return MapsKt.mapOf(pairs);
+    }
+
     public static int mapCapacity(int expectedSize) {
         return MapsKt.mapCapacity(expectedSize);
     }

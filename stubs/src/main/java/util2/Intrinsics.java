@@ -33,6 +33,10 @@ public class Intrinsics {
         checkNotNullParameter(paramName, value);
     }
 
+    public static void checkParameter(String paramName, Object value) {
+        checkNotNullParameter(paramName, value);
+    }
+
     public static void checkNotNullExpressionValue(String expression, Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }

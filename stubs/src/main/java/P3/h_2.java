@@ -1,0 +1,22 @@
+// Stand-in for a merged minified holder; here kotlin.LazyKt.lazy (N), seen through b3.o_2.
+package P3;
+
+public final class h_2 {
+    private h_2() {
+    }
+
+    public static <T> b3.o_2<T> N(kotlin.jvm.functions.Function0<? extends T> initializer) {
+        kotlin.Lazy<T> real = kotlin.LazyKt.lazy(initializer);
+        return new b3.o_2<T>() {
+            @Override
+            public T getValue() {
+                return real.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return real.isInitialized();
+            }
+        };
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines.flow.StateFlowImpl under a renamed name: a MutableStateFlow spelling that
+// A3.d0_2, the one state-flow object, implements.
+package flow;
+
+public interface StateFlowImpl extends StateFlow, kotlinx.coroutines.flow.MutableStateFlow {
+}
