@@ -5,7 +5,6 @@ import android.os.CancellationSignal;
 import com.selrario.core.database.SelraRioDatabase_Impl;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.Continuation;
 import query.CoroutineQueries;
 import query.RoomSqlQuery;
 import schema.ColumnSpec;
@@ -36,9 +35,9 @@ public final class AppDatabaseHelper extends RoomOpenHelper.Delegate {
             default:
                 this.database = database;
                 // Statement objects are created here but not kept.
-                new InsertAdapter(database, 6);
-                new SharedStatement(database, 11);
-                new SharedStatement(database, 12);
+                new MultiTableInsertAdapter(database, 6);
+                new MessageStatementQuery(database, 11);
+                new MessageStatementQuery(database, 12);
                 return;
         }
     }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged helper class; M is the inlined composite-key-hash setter (remember the hash, apply it to the node).
+// Stand-in for an R8-merged helper class; M is the inlined composite-key-hash setter (remember the hash, apply it to the node); J is RowKt.rowMeasurePolicy(Arrangement.spacedBy(space), alignment, composer, changed).
 package android.support.v4.media;
 
 public final class c_2 {
@@ -9,5 +9,22 @@ public final class c_2 {
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
         c.updateRememberedValue(hash);
         c.apply(value, setter);
+    }
+
+    public static compose.host.Measure J(float spacing, Object alignment, Object composer, int changed) {
+        return compose.host.Measure.row(new compose.host.Arrange(spacing), alignment, composer, changed);
+    }
+
+    /** Kotlin's generated toString tail: append the last value and the closing text. */
+    public static String C(long value, String end, StringBuilder builder) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String G(StringBuilder builder, String value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
     }
 }
