@@ -41,7 +41,7 @@ public final class PendingActionCoroutine extends ContinuationImpl implements Fu
     @Override
     public final Object invoke(Object scope, Object continuation) {
         PendingActionCoroutine pendingActionCoroutine = (PendingActionCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         pendingActionCoroutine.invokeSuspend(unit);
         return unit;
     }

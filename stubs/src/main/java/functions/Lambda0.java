@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function0 under a renamed name: extends the real type.
 package functions;
 
-public interface Lambda0<R> extends kotlin.jvm.functions.Function0<R>, b3.e_2<R> {
+public interface Lambda0 extends kotlin.jvm.functions.Function0<Object>, b3.e_2<Object> {
 }

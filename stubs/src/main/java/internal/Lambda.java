@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.internal.Lambda under a renamed name: alias of util2.Lambda.
 package internal;
 
-public abstract class Lambda<R> extends util2.Lambda<R> {
+public abstract class Lambda extends util2.Lambda {
     public Lambda(int arity) {
         super(arity);
     }

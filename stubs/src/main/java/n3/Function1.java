@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function1 under a renamed name: extends the real type.
 package n3;
 
-public interface Function1<P1, R> extends kotlin.jvm.functions.Function1<P1, R>, b3.e_2<R> {
+public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object>, b3.e_2<Object> {
 }

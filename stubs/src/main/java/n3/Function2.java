@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function2 under a renamed name: extends the real type.
 package n3;
 
-public interface Function2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R>, b3.e_2<R> {
+public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, b3.e_2<Object> {
 }
