@@ -15,11 +15,11 @@ class VpnInitializer(private val activity: MainActivity) : suspend (CoroutineSco
         // Any failure here is logged and swallowed, so VPN setup never stops startup.
         try {
             val vpn = VpnManager.Companion.getInstance(activity)
-            val servers = withContext(Dispatchers.IO, LoadServersTask(2, null)) as List<*>
-            val allServers = withContext(Dispatchers.IO, LoadAllServersTask(2, null)) as List<*>
+            val servers = withContext(Dispatchers.IO, LoadServersTask(activity)) as List<*>
+            val allServers = withContext(Dispatchers.IO, LoadAllServersTask()) as List<*>
             // Selection needs a non-empty full list, but the first list may be empty.
             if (allServers.isNotEmpty()) {
-                val bestServer = withContext(Dispatchers.IO, SelectServerTask(servers, allServers, vpn, null)) as String?
+                val bestServer = withContext(Dispatchers.IO, SelectServerTask(servers, allServers, vpn)) as String?
                 if (bestServer != null) {
                     // A null result only skips this log line.
                     Log.i("MainActivity", "Smart connect: using $bestServer (VPN: ${vpn.vpnStatus})")
