@@ -27,7 +27,7 @@ public final class MessagePoller {
         // Cancel the poll for the previous user before starting a new one.
         kotlinx.coroutines.Job job = this.pollJob;
         if (job != null) {
-            job.c(null);
+            job.cancel(null);
         }
         this.pollJob = null;
         // This is set only after the old job is cancelled. A repeat call for this user then
