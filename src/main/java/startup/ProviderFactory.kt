@@ -9,11 +9,11 @@ import com.selrario.core.database.SelraRioDatabase
 import com.selrario.feature.mundial.MundialModule_ProvideMundialApiFactory
 import com.jakewharton.retrofit2.converter.kotlinx.serialization.asConverterFactory
 import config.JsonSettings
-import data.AppDataRepository
-import data.LocalStore
+import app.media.CachedMediaRepository
+import app.media.ContentRatingRepo
 import app.media.MessagePoller
 import app.media.SessionManager
-import data.MovieRepository
+import app.media.TrendingRepository
 import di.InstanceProvider
 import java.util.concurrent.TimeUnit
 import logging.LoggingInterceptor
@@ -64,9 +64,9 @@ class ProviderFactory(private val container: Container, private val id: Int) : I
                 builder.build()
             }
             9 -> android.support.v4.media.session.b_2.f(JsonSettings(16))
-            10 -> LocalStore()
+            10 -> TrendingRepository()
             11 -> MundialModule_ProvideMundialApiFactory.provideMundialApi()
-            12 -> MovieRepository(movieDbService.get())
+            12 -> CachedMediaRepository(movieDbService.get())
             13 -> run {
                 val retrofit = movieDbRetrofit.get()
                 retrofit.create(MovieDbService::class.java)
@@ -91,7 +91,7 @@ class ProviderFactory(private val container: Container, private val id: Int) : I
             }
             // Obtaining the DAO from database.get() may build another database if that provider
             // does not cache.
-            15 -> AppDataRepository(database.get().appDao())
+            15 -> ContentRatingRepo(database.get().seriesDao)
             else -> throw AssertionError(id)
         }
     }
