@@ -1,9 +1,21 @@
 // The host stand-in's session: the application from the manifest under Robolectric, driven from standard input.
 package host;
 
+import android.app.Activity;
 import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.view.KeyEvent;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+
+import compose.host.ComposeHost;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
@@ -13,10 +25,102 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class HostSession {
     @Test
-    public void run() {
+    public void run() throws IOException {
         ShadowLog.stream = System.out;
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("Application: " + app.getClass().getName());
         ShadowLooper.idleMainLooper();
+        Activity activity = launch(app);
+        show(activity);
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        String line;
+        while ((line = in.readLine()) != null) {
+            line = line.trim();
+            if (line.isEmpty()) {
+                continue;
+            }
+            if (line.equals("quit")) {
+                break;
+            }
+            System.out.println("$ " + line);
+            try {
+                step(activity, line);
+            } catch (RuntimeException e) {
+                e.printStackTrace(System.out);
+            }
+            ShadowLooper.idleMainLooper();
+            show(activity);
+        }
+    }
+
+    /** The manifest's launcher activity, created, started and resumed, as a device launches it. */
+    public static Activity launch(Application app) {
+        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        if (intent == null) {
+            intent = new Intent(Intent.ACTION_MAIN).setComponent(new ComponentName(app, app.getPackageName() + ".MainActivity"));
+        }
+        Class<? extends Activity> type;
+        try {
+            type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        } catch (ClassNotFoundException e) {
+            System.out.println("Launcher activity not built: " + intent.getComponent().getClassName());
+            return null;
+        }
+        Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+        ShadowLooper.idleMainLooper();
+        return activity;
+    }
+
+    /** show / key NAME / click TEXT / type TEXT / wait MS. */
+    public static void step(Activity activity, String line) {
+        String[] parts = line.split(" ", 2);
+        String arg = parts.length > 1 ? parts[1] : "";
+        ComposeHost host = activity == null ? null : ComposeHost.of(activity);
+        switch (parts[0]) {
+            case "show":
+                break;
+            case "key": {
+                int code = KeyEvent.keyCodeFromString("KEYCODE_" + arg.toUpperCase());
+                if (code == KeyEvent.KEYCODE_UNKNOWN) {
+                    System.out.println("unknown key " + arg);
+                } else if (host != null && !host.pressKey(code) && code == KeyEvent.KEYCODE_BACK) {
+                    activity.onBackPressed();
+                }
+                break;
+            }
+            case "click":
+                if (host != null && !host.click(arg)) {
+                    System.out.println("nothing to click: " + arg);
+                }
+                break;
+            case "type":
+                if (host != null && !host.type(arg)) {
+                    System.out.println("no text field");
+                }
+                break;
+            case "wait": {
+                long ms = Long.parseLong(arg.trim());
+                for (long left = ms; left > 0; left -= 50) {
+                    long d = Math.min(50, left);
+                    try {
+                        Thread.sleep(d);
+                    } catch (InterruptedException e) {
+                        Thread.currentThread().interrupt();
+                        return;
+                    }
+                    ShadowLooper.idleMainLooper(d, java.util.concurrent.TimeUnit.MILLISECONDS);
+                }
+                break;
+            }
+            default:
+                System.out.println("commands: show, key NAME, click TEXT, type TEXT, wait MS, quit");
+        }
+    }
+
+    public static void show(Activity activity) {
+        ComposeHost host = activity == null ? null : ComposeHost.of(activity);
+        System.out.println("----- screen -----");
+        System.out.print(host == null ? "(no composition)\n" : host.render());
+        System.out.println("------------------");
     }
 }
