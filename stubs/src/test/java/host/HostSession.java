@@ -2,6 +2,7 @@
 package host;
 
 import android.app.Application;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -12,6 +13,12 @@ import org.robolectric.shadows.ShadowLooper;
 /** Not a test: the session AppHost runs. Surefire's includes don't match it. */
 @RunWith(RobolectricTestRunner.class)
 public class HostSession {
+    /** The stand-in servers are up before Robolectric creates the application. */
+    @BeforeClass
+    public static void startServers() {
+        server.StandInServers.start();
+    }
+
     @Test
     public void run() {
         ShadowLog.stream = System.out;
