@@ -34,7 +34,7 @@ import app.ui.compose2.ScreenComposables;
 
 import search.SearchHandler;
 
-import shared.ComposeHelpers;
+import app.shared.ComposeHelpers;
 import app.shared.SharedHelpersKt;
 import shared.StateHelpers;
 
@@ -99,7 +99,7 @@ public final class ComposableRoutes implements n3.g_2 {
                 // Owners that implement HasDefaultViewModelProviderFactory hand their default
                 // creation extras to the lookup; any other owner gets r1.a_2.b instead.
                 boolean z = current instanceof HasDefaultViewModelProviderFactory;
-                androidx.lifecycle.p_2 extras = z ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : r1.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = z ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : r1.a_2.b;
                 ViewModel orCreate = P0.q_2.b0(VodDetailViewModel.class, current, viewModelFactory, extras, composer2);
                 composer2.q(false);
                 composer2.q(false);
@@ -229,7 +229,7 @@ public final class ComposableRoutes implements n3.g_2 {
                 V2.f_2 factory = ComposeHelpers.rememberViewModelFactory(owner, comp);
                 comp.W(1729797275);
                 boolean z2 = owner instanceof HasDefaultViewModelProviderFactory;
-                androidx.lifecycle.p_2 extras2 = z2 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : r1.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras2 = z2 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : r1.a_2.b;
                 ViewModel viewModelInstance = P0.q_2.b0(UpdateViewModel.class, owner, factory, extras2, comp);
                 comp.q(false);
                 comp.q(false);

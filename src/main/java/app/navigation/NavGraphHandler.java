@@ -37,51 +37,51 @@ public final class NavGraphHandler implements n3.c_2 {
       case 1: {
          B_2 builder = (B_2)arg;
          o3.k_2.f("$this$NavHost", builder);
-         DestinationContent splashContent = new DestinationContent(this.navigator, 3);
+         ComposableRoutes splashContent = new ComposableRoutes(this.navigator, 3);
          // Routes registered without an argument list pass 254 and routes with one pass 252. Keep
          // these in step when adding or dropping arguments.
          P3.c_2.t(builder, "splash", null, new R.a_2(313443467, splashContent, true), 254);
-         DestinationContent loginContent = new DestinationContent(this.navigator, 10);
+         ComposableRoutes loginContent = new ComposableRoutes(this.navigator, 10);
          P3.c_2.t(builder, "login", null, new R.a_2(578840834, loginContent, true), 254);
          // Argument names must match the placeholders in the route string below, or the
          // destination cannot read them.
          List expiredArgs = c3.m_2.f0(new v1.e_2[]{v1.f_2.e("username", new NavActions(22)), v1.f_2.e("expiresAt", new NavActions(23))});
-         DestinationContent expiredContent = new DestinationContent(this.navigator, 11);
+         ComposableRoutes expiredContent = new ComposableRoutes(this.navigator, 11);
          P3.c_2.t(builder, "expired/{username}/{expiresAt}", expiredArgs, new R.a_2(1844911619, expiredContent, true), 252);
-         DestinationContent homeContent = new DestinationContent(this.navigator, 12);
+         ComposableRoutes homeContent = new ComposableRoutes(this.navigator, 12);
          P3.c_2.t(builder, "home", null, new R.a_2(-1183984892, homeContent, true), 254);
-         DestinationContent liveTvContent = new DestinationContent(this.navigator, 13);
+         ComposableRoutes liveTvContent = new ComposableRoutes(this.navigator, 13);
          P3.c_2.t(builder, "livetv", null, new R.a_2(82085893, liveTvContent, true), 254);
-         DestinationContent epgContent = new DestinationContent(this.navigator, 14);
+         ComposableRoutes epgContent = new ComposableRoutes(this.navigator, 14);
          P3.c_2.t(builder, "epg", null, new R.a_2(1348156678, epgContent, true), 254);
-         DestinationContent vodContent = new DestinationContent(this.navigator, 15);
+         ComposableRoutes vodContent = new ComposableRoutes(this.navigator, 15);
          P3.c_2.t(builder, "vod", null, new R.a_2(-1680739833, vodContent, true), 254);
          List vodDetailArgs = P0.q_2.O(v1.f_2.e("streamId", new NavActions(24)));
          // DestinationContent kinds are not in route order: vod_detail takes 0, while splash and
          // login take 3 and 10. Each destination keeps its own kind from 0 to 15.
-         DestinationContent vodDetailContent = new DestinationContent(this.navigator, 0);
+         ComposableRoutes vodDetailContent = new ComposableRoutes(this.navigator, 0);
          P3.c_2.t(builder, "vod_detail/{streamId}", vodDetailArgs, new R.a_2(-414669048, vodDetailContent, true), 252);
-         DestinationContent seriesContent = new DestinationContent(this.navigator, 1);
+         ComposableRoutes seriesContent = new ComposableRoutes(this.navigator, 1);
          P3.c_2.t(builder, "series", null, new R.a_2(851401737, seriesContent, true), 254);
          List seriesDetailArgs = P0.q_2.O(v1.f_2.e("seriesId", new NavActions(25)));
-         DestinationContent seriesDetailContent = new DestinationContent(this.navigator, 2);
+         ComposableRoutes seriesDetailContent = new ComposableRoutes(this.navigator, 2);
          P3.c_2.t(builder, "series_detail/{seriesId}", seriesDetailArgs, new R.a_2(2117472522, seriesDetailContent, true), 252);
          // The five names must match the route's placeholders. streamUrl and title are path
          // segments, and the other three are query parameters.
          List playerArgs = c3.m_2.f0(new v1.e_2[]{v1.f_2.e("streamUrl", new NavActions(13)), v1.f_2.e("title", new NavActions(14)), v1.f_2.e("contentId", new NavActions(15)), v1.f_2.e("contentType", new NavActions(16)), v1.f_2.e("autoResume", new NavActions(17))});
-         DestinationContent playerContent = new DestinationContent(this.navigator, 4);
+         ComposableRoutes playerContent = new ComposableRoutes(this.navigator, 4);
          P3.c_2.t(builder, "player/{streamUrl}/{title}?contentId={contentId}&contentType={contentType}&autoResume={autoResume}", playerArgs, new R.a_2(-1876521738, playerContent, true), 252);
-         DestinationContent searchContent = new DestinationContent(this.navigator, 5);
+         ComposableRoutes searchContent = new ComposableRoutes(this.navigator, 5);
          P3.c_2.t(builder, "search", null, new R.a_2(-610450953, searchContent, true), 254);
-         DestinationContent favoritesContent = new DestinationContent(this.navigator, 6);
+         ComposableRoutes favoritesContent = new ComposableRoutes(this.navigator, 6);
          P3.c_2.t(builder, "favorites", null, new R.a_2(655619832, favoritesContent, true), 254);
-         DestinationContent settingsContent = new DestinationContent(this.navigator, 7);
+         ComposableRoutes settingsContent = new ComposableRoutes(this.navigator, 7);
          P3.c_2.t(builder, "settings", null, new R.a_2(1921690617, settingsContent, true), 254);
-         DestinationContent newsContent = new DestinationContent(this.navigator, 8);
+         ComposableRoutes newsContent = new ComposableRoutes(this.navigator, 8);
          // Route names are matched as literal strings. NavActionHandler kind 8 navigates to
          // "mundial" by name.
          P3.c_2.t(builder, "novedades", null, new R.a_2(-1107205894, newsContent, true), 254);
-         DestinationContent mundialContent = new DestinationContent(this.navigator, 9);
+         ComposableRoutes mundialContent = new ComposableRoutes(this.navigator, 9);
          P3.c_2.t(builder, "mundial", null, new R.a_2(158864891, mundialContent, true), 254);
          return unit;
       }

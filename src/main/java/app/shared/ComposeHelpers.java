@@ -4,4 +4,61 @@ public final class ComposeHelpers {
     /** The app's title and description strings, resolved once at application start. */
     public static String titleText;
     public static String descriptionText;
+    /**
+     * The splash screen: the app name and a loading line while the start check runs; after a short
+     * wait onResult routes on the check's result.
+     */
+    public static final void updateScreen(n3.a_2 onResult, Object composer, int changed) {
+        J.q_2 comp = (J.q_2) composer;
+        comp.V(-1186524520);
+        compose.host.Nodes.layout(comp, "column", ui.ModifierCompanion.INSTANCE, () -> {
+            material.Text.text(titleText != null ? titleText : "", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 65534);
+            material.Text.text("Cargando...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 6, 0, 65534);
+            return b3.z_2.a;
+        });
+        // A new onResult restarts the wait; leaving the screen cancels it.
+        compose.host.Effects.launchedEffect(comp, new Object[]{onResult}, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+            kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) continuation;
+            return kotlinx.coroutines.DelayKt.delay(1200L, new kotlin.coroutines.Continuation() {
+                @Override
+                public kotlin.coroutines.CoroutineContext getContext() {
+                    return completion.getContext();
+                }
+
+                @Override
+                public void resumeWith(Object result) {
+                    if (!(result instanceof kotlin.Result.Failure)) {
+                        onResult.invoke();
+                    }
+                    completion.resumeWith(result instanceof kotlin.Result.Failure ? result : kotlin.Unit.INSTANCE);
+                }
+            });
+        });
+        comp.q(false);
+    }
+
+    /**
+     * The ViewModel factory of a screen inside the NavHost: the activity's factory for the given
+     * owner, with the owner's arguments as the SavedStateHandle defaults.
+     */
+    public static final V2.f_2 rememberViewModelFactory(androidx.lifecycle.ViewModelStoreOwner owner, Object composer) {
+        J.q_2 comp = (J.q_2) composer;
+        android.content.Context context = (android.content.Context) comp.consume(compose.host.HostLocals.CONTEXT);
+        while (!(context instanceof activity.ComponentActivity) && context instanceof android.content.ContextWrapper) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        activity.ComponentActivity host = (activity.ComponentActivity) context;
+        comp.V(1770922558);
+        boolean changed = comp.i(owner) | comp.i(host);
+        Object factory = comp.L();
+        if (changed || factory == J.l_2.a) {
+            android.os.Bundle args = owner instanceof v1.l_2 ? ((v1.l_2) owner).c() : null;
+            entrypoints.ActivityEntryPoint entryPoint = (entrypoints.ActivityEntryPoint) layouts.Layouts.getEntryPoint(entrypoints.ActivityEntryPoint.class, host);
+            factory = new entrypoints.ViewModelEntryPointFactory(entryPoint.getBuilder(), (androidx.lifecycle.ViewModelProvider.Factory) host.defaultFactory.getValue(),
+                    new state.SavedStateHandles(owner, args));
+            comp.f0(factory);
+        }
+        comp.q(false);
+        return (V2.f_2) factory;
+    }
 }

@@ -55,7 +55,7 @@ import java.util.Objects;
 public final class MainActivity extends ComponentActivity implements ComponentProvider {
    public final Object componentLock = new Object();
    public boolean injected = false;
-   public UpdateManager stateHolder;
+   public UpdateManager autoUpdateManager;
    public DependencyInitializer viewModel;
    /**
     * volatile lets the unsynchronized first check in getActivityComponent see a fully built

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged helper class; M is the inlined composite-key-hash setter (remember the hash, apply it to the node); J is RowKt.rowMeasurePolicy(Arrangement.spacedBy(space), alignment, composer, changed).
+// Stand-in for an R8-merged helper class; M is the inlined composite-key-hash setter (remember the hash, apply it to the node); J is RowKt.rowMeasurePolicy(Arrangement.spacedBy(space), alignment, composer, changed); B(value, prefix) is the string template prefix + value.
 package android.support.v4.media;
 
 public final class c_2 {
@@ -26,5 +26,9 @@ public final class c_2 {
         builder.append(value);
         builder.append(end);
         return builder.toString();
+    }
+    /** B: an inlined string template, prefix followed by the value. */
+    public static String B(int value, String prefix) {
+        return prefix + value;
     }
 }

@@ -1,0 +1,41 @@
+package startup;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
+import builders.ViewModelComponentBuilder;
+
+import di.InstanceProvider;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import app.update.UpdateViewModel;
+
+// The ViewModel component: each screen's ViewModel by class name, built with its dependencies from the
+// container and the SavedStateHandle of its back stack entry.
+public final class ViewModelProviders implements ViewModelComponentBuilder {
+    public final Container container;
+    public SavedStateHandle handle;
+
+    public ViewModelProviders(Container container) {
+        this.container = container;
+    }
+
+    @Override
+    public final ViewModelComponentBuilder savedStateHandle(SavedStateHandle handle) {
+        this.handle = handle;
+        return this;
+    }
+
+    /**
+     * Each provider builds a new instance; the ViewModelStore of the caller keeps it.
+     */
+    @Override
+    public final Map<String, InstanceProvider<ViewModel>> build() {
+        Container graph = this.container;
+        Map<String, InstanceProvider<ViewModel>> map = new HashMap<>();
+        map.put(UpdateViewModel.class.getName(), () -> new UpdateViewModel(graph.connectionRepository()));
+        return map;
+    }
+}
