@@ -13,6 +13,7 @@ import java.io.InputStreamReader;
 
 import compose.host.ComposeHost;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,6 +25,12 @@ import org.robolectric.shadows.ShadowLooper;
 /** Not a test: the session AppHost runs. Surefire's includes don't match it. */
 @RunWith(RobolectricTestRunner.class)
 public class HostSession {
+    /** The stand-in servers are up before Robolectric creates the application. */
+    @BeforeClass
+    public static void startServers() {
+        server.StandInServers.start();
+    }
+
     @Test
     public void run() throws IOException {
         ShadowLog.stream = System.out;
