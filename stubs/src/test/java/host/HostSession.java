@@ -38,6 +38,9 @@ public class HostSession {
         System.out.println("Application: " + app.getClass().getName());
         ShadowLooper.idleMainLooper();
         Activity activity = launch(app);
+        // The splash screen routes after its wait (app.shared.ComposeHelpers.updateScreen): the first
+        // screen shown is the one it opens.
+        step(activity, "wait 1500");
         show(activity);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         String line;
