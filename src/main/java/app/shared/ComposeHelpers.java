@@ -61,4 +61,9 @@ public final class ComposeHelpers {
         comp.q(false);
         return (V2.f_2) factory;
     }
+
+    /** kotlin.LazyKt.lazy(mode, initializer). */
+    public static final kotlin.Lazy lazy(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return kotlin.LazyKt.lazy(mode, initializer);
+    }
 }

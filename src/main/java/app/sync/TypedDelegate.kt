@@ -1,5 +1,6 @@
 package app.sync
 
+import android.view.View
 import app.data.entity.ConnectionEntity
 import app.data.entity.WatchHistoryEntity
 import app.database.IptvRepository
@@ -17,10 +18,15 @@ import kotlinx.coroutines.flow.map
 import org.json.JSONArray
 
 /** The connection repository (also AppRepository / ConnectionRepository / MessageRepository): connections, watch progress and app messages. */
-class TypedDelegate(database: SelraRioDatabase) {
-    private val connections: IptvRepository = database.getChannelDao()
-    private val history: SeriesStore = database.getAppMessageDao()
-    val messages: MessageStore = database.getConnectionDao()
+class TypedDelegate private constructor(private val database: SelraRioDatabase?, val view: View?) {
+    constructor(database: SelraRioDatabase) : this(database, null)
+
+    /** The keyboard-controller role R8 merged into this name (Compose's SoftwareKeyboardControllerCompat): holds the view. */
+    constructor(view: View) : this(null, view)
+
+    private val connections: IptvRepository get() = database!!.getChannelDao()
+    private val history: SeriesStore get() = database!!.getAppMessageDao()
+    val messages: MessageStore get() = database!!.getConnectionDao()
     val messageStore: MessageStore get() = messages
 
     /** Stores the connection and gives its row id. */

@@ -25,8 +25,8 @@ public class l_2 extends iterators.CollectionUtils {
         return toSet(i);
     }
 
-    public static Object s0(java.util.List l) {
-        return first(l);
+    public static <T> T s0(java.util.List<T> l) {
+        return (T) first(l);
     }
 
     public static Object t0(java.util.List l) {

@@ -36,6 +36,10 @@ public class l_2 {
         return StringsKt.trim(text);
     }
 
+    public static String f1(String text, String suffix) {
+        return StringsKt.removeSuffix(text, suffix);
+    }
+
     public static String j1(String text, char trimmed) {
         return StringsKt.trimEnd(text, new char[]{trimmed});
     }

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.node.Owner as the applier reaches it: flush = onEndApplyChanges.
+package flushing;
+
+public interface Flushable {
+    void flush();
+}

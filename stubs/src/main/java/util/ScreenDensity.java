@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.unit.Density under a renamed name.
+package util;
+
+public interface ScreenDensity {
+}
