@@ -37,6 +37,7 @@ public class HostSession {
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("Application: " + app.getClass().getName());
         ShadowLooper.idleMainLooper();
+        printStart(app);
         Activity activity = launch(app);
         // The splash screen routes after its wait (app.shared.ComposeHelpers.updateScreen): the first
         // screen shown is the one it opens.
@@ -61,6 +62,35 @@ public class HostSession {
             ShadowLooper.idleMainLooper();
             show(activity);
         }
+    }
+
+    /**
+     * What the application's start did: its default connection (or none) and the message polling.
+     * Read by name off the application's fields, as the host does not link the app's classes.
+     */
+    public static void printStart(Application app) {
+        try {
+            // The session loads and polling starts on background dispatchers.
+            for (int i = 0; i < 100 && ShadowLog.getLogsForTag("SessionManager").isEmpty(); i++) {
+                Thread.sleep(50);
+            }
+            Thread.sleep(200);
+            Object session = ((kotlinx.coroutines.flow.StateFlow<?>) call(field(app, "sessionManager"), "getSession")).getValue();
+            System.out.println("Default connection: " + (session == null ? "none"
+                    : call(session, "getName") + " (" + call(session, "getUsername") + " @ " + call(session, "getServerUrl") + ")"));
+            Object poller = field(app, "messagePoller");
+            System.out.println("Message polling: " + (field(poller, "pollJob") == null ? "not started" : "every 180 s for " + field(poller, "username")));
+        } catch (ReflectiveOperationException | InterruptedException e) {
+            System.out.println("Start not reported: " + e);
+        }
+    }
+
+    private static Object field(Object target, String name) throws ReflectiveOperationException {
+        return target.getClass().getField(name).get(target);
+    }
+
+    private static Object call(Object target, String getter) throws ReflectiveOperationException {
+        return target.getClass().getMethod(getter).invoke(target);
     }
 
     /** The manifest's launcher activity, created, started and resumed, as a device launches it. */
