@@ -1,6 +1,8 @@
 package app.login
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
 
 internal suspend fun LoginViewModel.login(form: LoginUiState) {
     _uiState.update { it.copy(isLoading = true, error = null) }
@@ -13,4 +15,13 @@ internal suspend fun LoginViewModel.login(form: LoginUiState) {
     } catch (e: Exception) {
         _uiState.update { it.copy(isLoading = false, error = "Error de conexión: ${e.message}") }
     }
+}
+
+/** The form in which LoginSubmitAction launches [login]: `new LoginCoroutine(viewModel, form, null)`. */
+internal class LoginCoroutine(
+    private val viewModel: LoginViewModel,
+    private val form: LoginUiState,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.login(form)
 }

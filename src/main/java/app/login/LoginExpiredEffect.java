@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Reads loginExpired once when started and, if it is set, passes the expired username and
  * timestamp to onLoginExpired. Later changes to uiState are not observed.
  */
-public final class LoginExpiredEffect extends SuspendLambda implements Function2 {
+public final class LoginExpiredEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function2<String, Long, Unit> onLoginExpired;
     public final MutableState<LoginUiState> uiState;
 
@@ -27,7 +27,7 @@ public final class LoginExpiredEffect extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new LoginExpiredEffect(this.onLoginExpired, this.uiState, continuation);
     }
 

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Reads loginSuccess once when started and calls onLoginSuccess if it is set. Later changes to
  * uiState are not observed, so the callback fires again only if this effect is launched again.
  */
-public final class LoginSuccessEffect extends SuspendLambda implements Function2 {
+public final class LoginSuccessEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0<Unit> onLoginSuccess;
     public final MutableState<LoginUiState> uiState;
 
@@ -27,7 +27,7 @@ public final class LoginSuccessEffect extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new LoginSuccessEffect(this.onLoginSuccess, this.uiState, continuation);
     }
 

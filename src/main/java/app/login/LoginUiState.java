@@ -2,7 +2,7 @@ package app.login;
 
 import android.support.v4.media.StringBuilderHelpers;
 
-import app.util.HashUtils;
+import util.HashUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -38,6 +38,11 @@ public final class LoginUiState {
         this.loginExpired = loginExpired;
         this.expiredUsername = expiredUsername;
         this.expiredAt = expiredAt;
+    }
+
+    // The starting state: credentials tab, empty fields, no error.
+    public LoginUiState() {
+        this(LoginTab.CREDENTIALS, "", "", "", "", false, null, false, false, "", 0L);
     }
 
     // Each set bit in mask keeps the field of state instead of the given value.
@@ -110,11 +115,11 @@ public final class LoginUiState {
         // Every field folds in as h * 31 + field hash. Booleans contribute 1231 or 1237, as
         // Boolean.hashCode does, and a null error contributes 0. A field added to equals must be
         // added here too, or equal states could hash differently.
-        int result = (HashUtils.combine(HashUtils.combine(HashUtils.combine(HashUtils.combine(
+        int result = (HashUtils.addHash(HashUtils.addHash(HashUtils.addHash(HashUtils.addHash(
                 selectedTab.hashCode() * 31, 31, username), 31, password), 31, activationCode), 31, m3uUrl)
                 + (isLoading ? 1231 : 1237)) * 31;
         String error = this.error;
-        int combined = HashUtils.combine((((result + (error == null ? 0 : error.hashCode())) * 31
+        int combined = HashUtils.addHash((((result + (error == null ? 0 : error.hashCode())) * 31
                 + (loginSuccess ? 1231 : 1237)) * 31 + (loginExpired ? 1231 : 1237)) * 31, 31, expiredUsername);
         long expiredAt = this.expiredAt;
         // Folds the long the same way Long.hashCode does, XOR-ing the high and low 32 bits.

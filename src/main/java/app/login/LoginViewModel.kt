@@ -13,7 +13,9 @@ import app.result.SyncFailure
 import app.shared.toEntity
 import app.sync.TypedDelegate
 import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
@@ -31,7 +33,7 @@ class LoginViewModel(
     }
 
     internal val _uiState = MutableStateFlow(LoginUiState())
-    val uiState = _uiState.asStateFlow()
+    @JvmField val uiState = _uiState
 
     internal suspend fun authenticate(result: ResultState, workingServer: String, username: String, password: String) {
         when (result) {
@@ -41,7 +43,7 @@ class LoginViewModel(
 
                 analytics.username.set(username.ifBlank { null })
 
-                analytics.logEvent(
+                analytics.trackEvent(
                     "login_success",
                     mapOf("active" to isActive, "method" to _uiState.value.selectedTab.name)
                 )
@@ -59,7 +61,7 @@ class LoginViewModel(
                     isActive = isActive,
                     expiresAt = account.expiresAt,
                     maxConnections = account.maxConnections,
-                    alternateUrls = alternateUrls
+                    backupUrls = alternateUrls
                 )
 
                 val connectionId = connectionRepository.refreshConnection(connection.toEntity())
@@ -88,7 +90,7 @@ class LoginViewModel(
             }
             is SyncFailure -> {
                 // Login failed — show error
-                analytics.logEvent("login_failed", mapOf("method" to _uiState.value.selectedTab.name))
+                analytics.trackEvent("login_failed", mapOf("method" to _uiState.value.selectedTab.name))
                 _uiState.update {
                     it.copy(
                         isLoading = false,
@@ -97,6 +99,22 @@ class LoginViewModel(
                 }
             }
         }
+    }
+
+    fun onUsernameChanged(value: String) = _uiState.update { it.copy(username = value) }
+
+    fun onPasswordChanged(value: String) = _uiState.update { it.copy(password = value) }
+
+    fun onActivationCodeChanged(value: String) = _uiState.update { it.copy(activationCode = value) }
+
+    fun onM3uUrlChanged(value: String) = _uiState.update { it.copy(m3uUrl = value) }
+
+    // The catalog of a newly stored account: live channels, movies and series sync side by side,
+    // and the caller's coroutineScope waits for all three.
+    private fun CoroutineScope.syncAccount(connection: Connection) {
+        launch { repository.syncLiveChannels(connection) }
+        launch { repository.syncMovies(connection) }
+        launch { repository.syncSeries(connection) }
     }
 
     companion object {

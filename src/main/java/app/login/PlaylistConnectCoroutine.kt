@@ -3,7 +3,9 @@ package app.login
 import app.model.Connection
 import app.model.PlaylistSource
 import app.shared.toEntity
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
 
 internal suspend fun LoginViewModel.playlistConnect(form: LoginUiState) {
     try {
@@ -23,4 +25,13 @@ internal suspend fun LoginViewModel.playlistConnect(form: LoginUiState) {
     } catch (e: Exception) {
         _uiState.update { it.copy(isLoading = false, error = "Error: ${e.message}") }
     }
+}
+
+/** The form in which LoginSubmitAction launches [playlistConnect]: `new PlaylistConnectCoroutine(viewModel, form, null)`. */
+internal class PlaylistConnectCoroutine(
+    private val viewModel: LoginViewModel,
+    private val form: LoginUiState,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.playlistConnect(form)
 }
