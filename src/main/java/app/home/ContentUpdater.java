@@ -1,7 +1,7 @@
 package app.home;
 
 import A3.FlowCollector;
-import A3.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.data.entity.FavoriteEntity;
 import app.model.Category;
 import app.model.Channel;
