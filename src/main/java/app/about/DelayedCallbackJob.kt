@@ -8,3 +8,13 @@ suspend fun delayedCallbackJob(onComplete: () -> Unit) {
     delay(5_000L)
     onComplete()
 }
+
+/** The LaunchedEffect block form of [delayedCallbackJob], as the settings status row launches it. */
+class DelayedCallbackJob(private val onComplete: () -> Unit, completion: kotlin.coroutines.Continuation<*>?) :
+    functions.BinaryAction {
+    private val body: suspend () -> Unit = { delayedCallbackJob(onComplete) }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (body as (kotlin.coroutines.Continuation<Unit>) -> Any?)(continuation as kotlin.coroutines.Continuation<Unit>)
+}

@@ -8,4 +8,6 @@ public final class RoundedShapes {
     public static compose.host.Shape rounded(float size) {
         return compose.host.Shape.rounded(size);
     }
+
+    public static final compose.host.Shape circle = compose.host.Shape.CIRCLE;
 }

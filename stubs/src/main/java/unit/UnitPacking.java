@@ -20,4 +20,9 @@ public final class UnitPacking {
     public static long size(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
+
+    /** kotlin.text.appendElement(builder, element, transform = null). */
+    public static void appendElement(StringBuilder builder, String element, Object transform) {
+        builder.append(element);
+    }
 }

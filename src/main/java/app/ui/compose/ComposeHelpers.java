@@ -1,6 +1,5 @@
 package app.ui.compose;
 
-import app.player.ChannelFlagsComposable;
 import app.player.ComposableAdapter;
 import app.player.DelegatingComposable;
 
@@ -17,7 +16,6 @@ import app.about.AboutContentLambda;
 import app.about.AccountSettingsContent;
 import app.about.PlaybackSettingsSection;
 import app.about.SettingsUiState;
-import app.about.StatusBadgeRestarter;
 import app.about.SupportSurface;
 
 import selection.HandleDragObserver;
@@ -173,7 +171,7 @@ public abstract class ComposeHelpers implements Decoder, decoding.ElementDecoder
         }
     }
 
-    public static final void AboutScreen(functions.Action action, runtime.Composer composer, int changed) {
+    public static final void AboutScreen(kotlin.jvm.functions.Function0 action, runtime.Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         // The integer key identifies this group's slots in the composition. Changing it makes the
         // composer treat every call site as new and drops what was remembered there.
@@ -262,7 +260,7 @@ public abstract class ComposeHelpers implements Decoder, decoding.ElementDecoder
         }
         RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ChannelFlagsComposable(account, active, changed, 1);
+            scope.block = new DelegatingComposable(account, active, changed, 1);
         }
     }
 
@@ -383,11 +381,11 @@ public abstract class ComposeHelpers implements Decoder, decoding.ElementDecoder
         }
         RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new StatusBadgeRestarter(status, changed, 0);
+            scope.block = new app.about.CatalogSection(status, changed, 0);
         }
     }
 
-    public static final void SpeedTestCard(ImageVectorHolder icon, functions.Action onClick, runtime.Composer composer,
+    public static final void SpeedTestCard(ImageVectorHolder icon, kotlin.jvm.functions.Function0 onClick, runtime.Composer composer,
             int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(524658550);
@@ -453,17 +451,17 @@ public abstract class ComposeHelpers implements Decoder, decoding.ElementDecoder
                                     shapes.RoundedShapes.rounded(radius)),
                             impl, 29),
                     null, null,
-                    lambda.ComposableLambdas.composableLambda(572580343, impl, new rows.IconRowContent(2, icon)), impl,
+                    lambda.ComposableLambdas.composableLambda(572580343, impl, new app.connections.ui.StreamingContentLambda(2, icon)), impl,
                     flags >> 9 & 0xe, 48, 1564);
         }
         RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new cards.CardRestarter(changed, 5, icon, onClick);
+            scope.block = new app.login.MundialComposable(changed, 5, icon, onClick);
         }
     }
 
     public static final void CatalogCard(boolean syncing, long lastUpdated, String statusText, String detailText,
-            functions.Action onRefresh, functions.Action onReset, runtime.Composer composer, int changed) {
+            kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onReset, runtime.Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1219010144);
         int dirty;
@@ -542,7 +540,7 @@ public abstract class ComposeHelpers implements Decoder, decoding.ElementDecoder
         }
         RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.about.CatalogRestarter(syncing, lastUpdated, statusText, detailText, onRefresh,
+            scope.block = new app.about.PlaybackOptionsContent(syncing, lastUpdated, statusText, detailText, onRefresh,
                     onReset, changed);
         }
     }
@@ -558,8 +556,8 @@ public abstract class ComposeHelpers implements Decoder, decoding.ElementDecoder
     }
 
     public static final void GeneralSettings(boolean firstOption, int selectedIndex, boolean secondOption,
-            functions.UnaryAction onFirstChange, functions.UnaryAction onIndexChange,
-            functions.UnaryAction onSecondChange, functions.Action onAction, runtime.Composer composer, int changed) {
+            kotlin.jvm.functions.Function1 onFirstChange, kotlin.jvm.functions.Function1 onIndexChange,
+            kotlin.jvm.functions.Function1 onSecondChange, kotlin.jvm.functions.Function0 onAction, runtime.Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1374366071);
         int dirty;
@@ -650,13 +648,13 @@ public abstract class ComposeHelpers implements Decoder, decoding.ElementDecoder
             }
             SettingsSection("General", icon,
                     lambda.ComposableLambdas.composableLambda(1581952206, impl,
-                            new app.about.GeneralSettingsContent(firstOption, onFirstChange, secondOption,
+                            new app.about.ScreenSaverSection(firstOption, onFirstChange, secondOption,
                                     onSecondChange, onAction, selectedIndex, onIndexChange)),
                     impl, 390);
         }
         RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new DelegatingComposable(firstOption, selectedIndex, secondOption, onFirstChange,
+            scope.block = new app.player.GeneralSettingsRestarter(firstOption, selectedIndex, secondOption, onFirstChange,
                     onIndexChange, onSecondChange, onAction, changed);
         }
     }
@@ -751,13 +749,13 @@ public abstract class ComposeHelpers implements Decoder, decoding.ElementDecoder
         }
         RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new cards.CardRestarter(changed, 7, label, value);
+            scope.block = new app.login.MundialComposable(changed, 7, label, value);
         }
     }
 
     public static final void PlayerScreen(app.model.PlayerConfig config, app.model.BufferPreset bufferPreset, boolean enabled,
-            functions.UnaryAction onConfigChange, functions.UnaryAction onPresetChange,
-            functions.UnaryAction onToggle, functions.UnaryAction onOptionChange, runtime.Composer composer,
+            kotlin.jvm.functions.Function1 onConfigChange, kotlin.jvm.functions.Function1 onPresetChange,
+            kotlin.jvm.functions.Function1 onToggle, kotlin.jvm.functions.Function1 onOptionChange, runtime.Composer composer,
             int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(457654720);
@@ -817,12 +815,12 @@ public abstract class ComposeHelpers implements Decoder, decoding.ElementDecoder
         }
         RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.player.PlayerSectionRestarter(config, bufferPreset, enabled, onConfigChange,
+            scope.block = new app.player.DelegatingFunction(config, bufferPreset, enabled, onConfigChange,
                     onPresetChange, onToggle, onOptionChange, changed);
         }
     }
 
-    public static final void ClickableCard(String title, String subtitle, boolean selected, functions.Action onClick,
+    public static final void ClickableCard(String title, String subtitle, boolean selected, kotlin.jvm.functions.Function0 onClick,
             runtime.Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(602298307);
@@ -878,12 +876,12 @@ public abstract class ComposeHelpers implements Decoder, decoding.ElementDecoder
                             impl, 29),
                     null, null,
                     lambda.ComposableLambdas.composableLambda(102682786, impl,
-                            new app.about.OptionRowContent(0, title, subtitle, selected)),
+                            new app.about.AccountInfoSurface(0, title, subtitle, selected)),
                     impl, dirty >> 9 & 0xe, 48, 1692);
         }
         RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new cards.OptionCardRestarter(title, subtitle, selected, onClick, changed);
+            scope.block = new app.login.LoginButtonComposable(title, subtitle, selected, onClick, changed);
         }
     }
 
@@ -980,7 +978,7 @@ public abstract class ComposeHelpers implements Decoder, decoding.ElementDecoder
         }
     }
 
-    public static final void HandleIcon(ui.Modifier modifier, functions.Action shouldDraw, boolean pointsLeft,
+    public static final void HandleIcon(ui.Modifier modifier, kotlin.jvm.functions.Function0 shouldDraw, boolean pointsLeft,
             runtime.Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(2111672474);
@@ -1008,7 +1006,7 @@ public abstract class ComposeHelpers implements Decoder, decoding.ElementDecoder
         }
     }
 
-    public static final void LogoutHandler(functions.Action onLogout, app.about.CatalogViewModel viewModel,
+    public static final void LogoutHandler(kotlin.jvm.functions.Function0 onLogout, app.about.CatalogViewModel viewModel,
             runtime.Composer composer, int changed) {
         util2.Intrinsics.checkNotNullParameter("onLogout", onLogout);
         ComposerImpl impl = (ComposerImpl) composer;
@@ -1044,8 +1042,8 @@ public abstract class ComposeHelpers implements Decoder, decoding.ElementDecoder
                 impl.startReplaceableGroup(1729797275);
                 // Owners with a default factory supply their own creation extras; every other
                 // owner gets empty extras.
-                androidx.lifecycle.p_2 creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).f()
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : creation.EmptyExtras.INSTANCE;
                 ViewModel created = unit.Defaults.getViewModel(app.about.CatalogViewModel.class, owner, factory,
                         creationExtras, impl);
@@ -1061,7 +1059,7 @@ public abstract class ComposeHelpers implements Decoder, decoding.ElementDecoder
             // true. The surrounding replace group keeps the slots after it in place whether or not
             // the dialog is shown.
             if (((SettingsUiState) uiState.getValue()).showSpeedTestDialog) {
-                boolean running = ((SettingsUiState) uiState.getValue()).speedTestRunning;
+                boolean running = ((SettingsUiState) uiState.getValue()).isRunningSpeedTest;
                 SpeedTestResult result = ((SettingsUiState) uiState.getValue()).speedTestResult;
                 impl.startReplaceGroup(-1401898665);
                 // Both method references are rebuilt when a different model instance arrives, so
@@ -1094,12 +1092,12 @@ public abstract class ComposeHelpers implements Decoder, decoding.ElementDecoder
             impl.endGroup(false);
             helpers.Strokes.settingsScaffold(null,
                     lambda.ComposableLambdas.composableLambda(1471685671, impl,
-                            new shared.SettingsBodyContent(settingsModel, onLogout, uiState, 4)),
+                            new app.livetv.ComposeLambda(settingsModel, onLogout, uiState, 4)),
                     impl, 48);
         }
         RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new cards.CardRestarter(changed, 6, onLogout, settingsModel);
+            scope.block = new app.login.MundialComposable(changed, 6, onLogout, settingsModel);
         }
     }
 
@@ -1251,7 +1249,7 @@ public abstract class ComposeHelpers implements Decoder, decoding.ElementDecoder
         }
     }
 
-    public static final void SelectableCard(boolean selected, functions.Action onClick, runtime.Composer composer,
+    public static final void SelectableCard(boolean selected, kotlin.jvm.functions.Function0 onClick, runtime.Composer composer,
             int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-767265473);
@@ -1320,11 +1318,11 @@ public abstract class ComposeHelpers implements Decoder, decoding.ElementDecoder
         }
         RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.about.ToggleRestarter(selected, onClick, changed, 0);
+            scope.block = new app.about.ActionSwitchLambda(selected, onClick, changed, 0);
         }
     }
 
-    public static final void CheckStatusRow(String message, boolean isError, functions.Action onShown,
+    public static final void CheckStatusRow(String message, boolean isError, kotlin.jvm.functions.Function0 onShown,
             runtime.Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-611144047);
@@ -1523,7 +1521,7 @@ public abstract class ComposeHelpers implements Decoder, decoding.ElementDecoder
         }
     }
 
-    public static final void ToggleCard(String title, String subtitle, boolean checked, functions.UnaryAction onToggle,
+    public static final void ToggleCard(String title, String subtitle, boolean checked, kotlin.jvm.functions.Function1 onToggle,
             runtime.Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-623138739);
@@ -1589,12 +1587,12 @@ public abstract class ComposeHelpers implements Decoder, decoding.ElementDecoder
                             impl, 29),
                     null, null,
                     lambda.ComposableLambdas.composableLambda(1068649294, impl,
-                            new app.about.OptionRowContent(1, title, subtitle, checked)),
+                            new app.about.AccountInfoSurface(1, title, subtitle, checked)),
                     impl, 0, 48, 1692);
         }
         RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new cards.OptionCardRestarter(title, subtitle, checked, onToggle, changed);
+            scope.block = new app.login.LoginButtonComposable(title, subtitle, checked, onToggle, changed);
         }
     }
 
@@ -1644,7 +1642,7 @@ public abstract class ComposeHelpers implements Decoder, decoding.ElementDecoder
         }
         RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.about.SwitchRestarter(checked, changed, 0);
+            scope.block = new app.about.ModeSwitchLambda(checked, changed, 0);
         }
     }
 
@@ -1711,7 +1709,7 @@ public abstract class ComposeHelpers implements Decoder, decoding.ElementDecoder
         }
         RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new cards.ButtonRestarter(changed, 3);
+            scope.block = new app.login.SwitchComposable(changed, 3);
         }
     }
 
@@ -2235,7 +2233,7 @@ public abstract class ComposeHelpers implements Decoder, decoding.ElementDecoder
             if (!(parcelable instanceof ParcelImpl)) {
                 throw new IllegalArgumentException("Invalid parcel");
             }
-            return ((ParcelImpl) parcelable).d;
+            return ((ParcelImpl) parcelable).getVersionedParcel();
         } catch (RuntimeException ex) {
             return null;
         }
@@ -2308,7 +2306,7 @@ public abstract class ComposeHelpers implements Decoder, decoding.ElementDecoder
     }
 
     public static final Object bringIntoView(node.DelegatableNode delegatable, geometry.Bounds bounds,
-            coroutines.Continuation continuation) {
+            kotlin.coroutines.Continuation continuation) {
         boolean attached = ((ui.ModifierNode) delegatable).node.attached;
         Object result = Unit.INSTANCE;
         // A detached node returns Unit at once and asks no parent.
@@ -2449,7 +2447,7 @@ public abstract class ComposeHelpers implements Decoder, decoding.ElementDecoder
         util2.Intrinsics.checkNotNullParameter("deserializer", serializer);
         // Returns null only when both the descriptor's i() and this decoder's i() are false. This
         // class's i() returns true, so a subclass must override it for null ever to be returned.
-        return !serializer.getDescriptor().i() && !i() ? null : f(serializer);
+        return !serializer.getDescriptor().isNullable() && !i() ? null : f(serializer);
     }
 
     @Override

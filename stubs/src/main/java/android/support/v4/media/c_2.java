@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged helper class; M is the inlined composite-key-hash setter (remember the hash, apply it to the node); J is RowKt.rowMeasurePolicy(Arrangement.spacedBy(space), alignment, composer, changed); B(value, prefix) is the string template prefix + value.
+// Stand-in for an R8-merged helper class; M is the inlined composite-key-hash setter (remember the hash, apply it to the node); J is RowKt.rowMeasurePolicy(Arrangement.spacedBy(space), alignment, composer, changed); B(value, prefix) is the string template prefix + value. v/q are DrawScope.drawRect/drawRoundRect (nothing is drawn).
 package android.support.v4.media;
 
 public final class c_2 {
@@ -30,5 +30,13 @@ public final class c_2 {
     /** B: an inlined string template, prefix followed by the value. */
     public static String B(int value, String prefix) {
         return prefix + value;
+    }
+
+    /** DrawScope.drawRect$default(scope, color, topLeft/size..., mask): nothing is drawn here. */
+    public static void v(Object drawScope, long color, long size, int mask) {
+    }
+
+    /** DrawScope.drawRoundRect$default(scope, color, ..., cornerRadius, style, mask): nothing is drawn here. */
+    public static void q(Object drawScope, long color, float radius, long cornerRadius, Object style, int mask) {
     }
 }

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt (LocalContext as its minified field b).
+package androidx.compose.ui.platform;
+
+public final class AndroidCompositionLocals_androidKt {
+    private AndroidCompositionLocals_androidKt() {
+    }
+
+    public static final compose.host.Local b = compose.host.HostLocals.CONTEXT;
+    public static final compose.host.Local LocalContext = b;
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope under a renamed name (draw calls are no-ops).
+package drawscope;
+
+public class CanvasDrawScope {
+    public final DrawParams drawParams = new DrawParams();
+    public final DrawContext drawContext = new DrawContext();
+}

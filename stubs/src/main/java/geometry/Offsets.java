@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.geometry.Offset (packed floats) statics under a renamed name.
+package geometry;
+
+public final class Offsets {
+    private Offsets() {
+    }
+
+    public static float x(long offset) {
+        return Float.intBitsToFloat((int) (offset >> 32));
+    }
+
+    public static float y(long offset) {
+        return Float.intBitsToFloat((int) offset);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.window.AndroidPopup_androidKt (Popup) under a renamed name: composes the content in a popup node.
+package popup;
+
+public final class Popups {
+    private Popups() {
+    }
+
+    public static void popup(Object positionProvider, Object onDismiss, PopupProperties properties, Object content,
+            Object composer, int changed, int defaults) {
+        compose.host.Widgets.container(composer, "popup", null, null, content);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the SelectionHandleIcon drawWithCache lambda under a renamed name (nothing is drawn).
+package selection;
+
+public class HandleDrawer implements functions.UnaryAction {
+    public final Object shouldDraw;
+    public final boolean pointsLeft;
+
+    public HandleDrawer(Object shouldDraw, boolean pointsLeft) {
+        this.shouldDraw = shouldDraw;
+        this.pointsLeft = pointsLeft;
+    }
+
+    @Override
+    public Object invoke(Object cacheScope) {
+        return kotlin.Unit.INSTANCE;
+    }
+}
