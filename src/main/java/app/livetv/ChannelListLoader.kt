@@ -1,6 +1,7 @@
 package app.livetv
 
 import app.model.Connection
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
 
 /**
@@ -12,7 +13,7 @@ class ChannelListLoader(val viewModel: LiveTvViewModel, val profile: Connection)
         // Every emitted list replaces the shown channels, reloads EPG and starts another history
         // sync.
         viewModel.streamRepository.observeChannels(profile.id)
-            .catch(FlowErrorHandler(3, null, 2))
+            .catch(ErrorLogSuspendLambda(3, null, 2) as suspend FlowCollector<Any?>.(Throwable) -> Unit)
             .collect(ChannelUpdateCollector(viewModel, profile, 0))
     }
 }

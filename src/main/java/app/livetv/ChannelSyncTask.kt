@@ -8,7 +8,7 @@ class ChannelSyncTask(
     suspend fun invoke() {
         // Recent history is requested with a limit of 20; the kind 1 collector keeps at most 10
         // matches.
-        viewModel.historyRepository.recentlyPlayed(20, playlistId).collect(
+        viewModel.historyRepository.observeRecent(20, playlistId).collect(
             ChannelUpdateCollector(channels, viewModel)
         )
     }

@@ -11,6 +11,7 @@ import app.model.Connection
 import app.model.ContentType
 import app.model.EpgProgram
 import app.model.WatchHistoryItem
+import app.database.getCurrentProgram
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
@@ -49,7 +50,7 @@ class ChannelUpdateCollector(
                 val idx = f.associateBy { channel -> (channel as Channel).streamId }
                 val list = old.mapNotNull { item -> idx[item.contentId] as Channel? }
                 val top10 = list.take(10)
-                (source as LiveTvViewModel).uiStateFlow.update { state: UiState -> state.copy(recentChannels = top10) }
+                (source as LiveTvViewModel).uiStateFlow.update { state: LiveTvUiState -> state.copy(recentChannels = top10) }
             }
             2 -> {
                 try {
@@ -123,7 +124,7 @@ class ChannelUpdateCollector(
         // unfiltered list.
         val valid = list.filter { !it.name.isBlank() && !it.streamUrl.isBlank() }
         val viewModel = source as LiveTvViewModel
-        viewModel.uiStateFlow.update { state -> viewModel.applyFilters(state.copy(channels = valid)) }
+        viewModel.uiStateFlow.update { state -> viewModel.applyFilters(state.copy(channels = valid, isLoading = false)) }
         val map = mutableMapOf<String, EpgProgram>()
         // EPG is looked up for at most the first 50 channels, all at the same instant nowMs.
         val batch = list.take(50)
@@ -133,22 +134,24 @@ class ChannelUpdateCollector(
             viewModel.database.getCurrentProgram(epgChannelId, nowMs)?.let {
                 // A repeated epgChannelId overwrites the earlier entry.
                 map[epgChannelId] = EpgProgram(
-                    epgChannelId = it.epgChannelId,
+                    id = it.id,
+                    channelId = it.channelId,
                     title = it.title,
                     description = it.description,
-                    startAt = it.startAt,
-                    endAt = it.endAt,
-                    durationMs = it.durationMs,
-                    snapshotTitle = it.snapshotTitle
+                    startTime = it.startTime,
+                    endTime = it.endTime,
+                    category = it.category,
+                    iconUrl = it.iconUrl
                 )
             }
         }
         // Published after the channel update, so channels can briefly show without programs.
-        viewModel.uiStateFlow.update { state -> state.copy(epgPrograms = map) }
+        viewModel.uiStateFlow.update { state -> state.copy(currentPrograms = map) }
         val profileId = (target as Connection).id
         // Launched in viewModelScope, so the sync is not cancelled with this collection; each
-        // emission starts another one.
-        viewModel.viewModelScope.launch {
+        // emission replaces the previous one.
+        viewModel.historyJob?.cancel()
+        viewModel.historyJob = viewModel.viewModelScope.launch {
             ChannelSyncTask(viewModel, profileId, list).invoke()
         }
         return Unit

@@ -1,6 +1,7 @@
 package app.livetv
 
 import app.model.Connection
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
 
 /**
@@ -12,7 +13,7 @@ class LiveEpgSync(val viewModel: LiveTvViewModel, val profile: Connection) {
         // catch only sees upstream errors; exceptions thrown by the collector still propagate out
         // of invoke.
         viewModel.favoritesRepository.observeFavorites("LIVE", profile.id)
-            .catch(FlowErrorHandler(3, null, 0))
-            .collect(LiveTvCollector(viewModel, 0))
+            .catch(ErrorLogSuspendLambda(3, null, 0) as suspend FlowCollector<Any?>.(Throwable) -> Unit)
+            .collect(LiveTvStateUpdater(viewModel, 0))
     }
 }

@@ -2,6 +2,7 @@ package app.livetv
 
 import app.data.flow.MappedFlow
 import app.model.Connection
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
 
 /**
@@ -12,8 +13,8 @@ class LiveStreamSync(val viewModel: LiveTvViewModel, val profile: Connection) {
     suspend fun invoke() {
         // Same shape as the favorites sync; the catch does not cover failures inside
         // LiveTvCollector.
-        MappedFlow(viewModel.streamRepository.dao.observeByType("LIVE", profile.id), 3)
-            .catch(FlowErrorHandler(3, null, 1))
-            .collect(LiveTvCollector(viewModel, 1))
+        MappedFlow(viewModel.streamRepository.categoryStore.observeByType("LIVE", profile.id), 3)
+            .catch(ErrorLogSuspendLambda(3, null, 1) as suspend FlowCollector<Any?>.(Throwable) -> Unit)
+            .collect(LiveTvStateUpdater(viewModel, 1))
     }
 }

@@ -47,11 +47,11 @@ public final class LiveTvStateUpdater implements A3.g_2 {
                 List categories = (List) item;
                 d0_2 uiState = this.viewModel._uiState;
                 Object current;
-                // 8189 clears only bit 2, so only categories is replaced. Filters are not
-                // reapplied here.
+                // 8189 clears only bit 2, so only categories is replaced. Filters are reapplied,
+                // since the PPV placement depends on the categories.
                 do {
                     current = uiState.getValue();
-                } while (!uiState.i(current, LiveTvUiState.copy((LiveTvUiState) current, categories, null, null, null, null, null, null, null, null, null, null, 8189)));
+                } while (!uiState.i(current, this.viewModel.applyFilters(LiveTvUiState.copy((LiveTvUiState) current, categories, null, null, null, null, null, null, null, null, null, null, 8189))));
                 return b3.z_2.a;
         }
     }

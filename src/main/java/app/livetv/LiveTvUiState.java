@@ -11,18 +11,18 @@ import java.util.Set;
  */
 public final class LiveTvUiState {
     public final boolean isLoading;
-    public final List categories;
-    public final List channels;
-    public final List filteredChannels;
-    public final List displayItems;
+    public final List<app.model.Category> categories;
+    public final List<app.model.Channel> channels;
+    public final List<app.model.Channel> filteredChannels;
+    public final List<Object> displayItems;
     public final Integer selectedCategoryId;
     public final SortMode sortMode;
-    public final Map currentPrograms;
+    public final Map<String, app.model.EpgProgram> currentPrograms;
     public final ViewMode viewMode;
     public final String error;
-    public final List recentChannels;
-    public final Set favoriteChannelIds;
-    public final Map viewerCountByChannelId;
+    public final List<app.model.Channel> recentChannels;
+    public final Set<Integer> favoriteChannelIds;
+    public final Map<Integer, Integer> viewerCountByChannelId;
 
     public LiveTvUiState(boolean isLoading, List categories, List channels, List filteredChannels, List displayItems, Integer selectedCategoryId, SortMode sortMode, Map currentPrograms, ViewMode viewMode, String error, List recentChannels, Set favoriteChannelIds, Map viewerCountByChannelId) {
         o3.k_2.f("categories", categories);
@@ -48,6 +48,11 @@ public final class LiveTvUiState {
         this.recentChannels = recentChannels;
         this.favoriteChannelIds = favoriteChannelIds;
         this.viewerCountByChannelId = viewerCountByChannelId;
+    }
+
+    /** The empty state: no data, trending order, grid view. */
+    public LiveTvUiState() {
+        this(false, List.of(), List.of(), List.of(), List.of(), null, SortMode.TRENDING, Map.of(), ViewMode.GRID, null, List.of(), Set.of(), Map.of());
     }
 
     // A set bit in mask keeps the current value; isLoading falls back to false and error is always kept.

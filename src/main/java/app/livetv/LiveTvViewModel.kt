@@ -5,7 +5,10 @@ import androidx.lifecycle.viewModelScope
 import app.database.AppDatabaseHelper
 import app.database.FavoriteDao
 import app.database.IptvRepository
-import app.media.TrendingChannelsFetch
+import app.model.TrendingItem
+import app.result.ResultSuccess
+import app.result.SyncFailure as ResultFailure
+import app.sync.TypedDelegate
 import app.media.TrendingRepository
 import app.model.Channel
 import kotlinx.coroutines.isActive
@@ -16,10 +19,10 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 
 class LiveTvViewModel(
-    private val connectionRepository: DatastoreFile,
-    private val streamRepository: IptvRepository,
-    private val categoryRepository: AppDatabaseHelper,
-    private val settingsStore: DatastoreFile,
+    val historyRepository: TypedDelegate,
+    val streamRepository: IptvRepository,
+    val database: AppDatabaseHelper,
+    val settingsStore: TypedDelegate,
     val favoritesRepository: FavoriteDao,
     private val liveStreamSource: TrendingRepository
 ) : ViewModel() {
@@ -29,12 +32,18 @@ class LiveTvViewModel(
      */
     var lastUpdate: Long = 0L
 
-    private val _uiState = MutableStateFlow(LiveTvUiState(isLoading = true))
-    val uiState: StateFlow<LiveTvUiState> = _uiState.asStateFlow()
+    @JvmField val _uiState = A3.d0_2(LiveTvUiState().copy(isLoading = true))
+    // One flow object under the names the Java and Kotlin callers use.
+    @JvmField val uiState: app.flow.coroutines.MutableStateFlow = _uiState
+    @Suppress("UNCHECKED_CAST")
+    val uiStateFlow: MutableStateFlow<LiveTvUiState> get() = _uiState as MutableStateFlow<LiveTvUiState>
+
+    // The running recently-watched collector; a new channel list replaces it.
+    var historyJob: kotlinx.coroutines.Job? = null
 
     init {
         viewModelScope.launch {
-            ProfileSyncLauncher(lastUpdate)
+            ProfileSyncLauncher(this@LiveTvViewModel).invoke(this)
         }
 
         // 60-second polling to keep trending viewer counts fresh.
@@ -48,21 +57,22 @@ class LiveTvViewModel(
         }
     }
 
-    private suspend fun refreshStreams() {
+    suspend fun refreshStreams() {
         // The trending fetch runs on Dispatchers.IO, so it does not run on the caller's thread.
         val liveResult = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
-            TrendingChannelsFetch(liveStreamSource)
+            liveStreamSource.fetchTrendingChannels()
         }
         when (liveResult) {
             is ResultSuccess -> {
                 // Stream ids that do not parse as Int are dropped. Duplicate ids keep the last
                 // count, so "12"→5 then "12"→9 gives 12→9.
-                val viewerMap: Map<Int, Int> = liveResult.value
+                @Suppress("UNCHECKED_CAST")
+                val viewerMap: Map<Int, Int> = (liveResult.data as List<TrendingItem>)
                     .mapNotNull { ch -> ch.streamId.toIntOrNull()?.let { id -> id to ch.viewerCount } }
                     .toMap()
                 // update may re-run this lambda when updates race, so applyFilters must stay free
                 // of side effects.
-                _uiState.update { current ->
+                uiStateFlow.update { current ->
                     val updated = current.copy(
                         viewerCountByChannelId = viewerMap
                     )
@@ -77,7 +87,7 @@ class LiveTvViewModel(
     }
 
     fun selectCategory(categoryId: Int?) {
-        _uiState.update { current ->
+        uiStateFlow.update { current ->
             val updated = current.copy(
                 selectedCategoryId = categoryId,
             )
@@ -104,7 +114,7 @@ class LiveTvViewModel(
     }
 
 
-    private fun applyFilters(state: LiveTvUiState): LiveTvUiState {
+    fun applyFilters(state: LiveTvUiState): LiveTvUiState {
         var baseFiltered = state.channels
 
         // A null category id means every category stays in.
@@ -119,7 +129,7 @@ class LiveTvViewModel(
         // Mark Pay-Per-View / one-off event categories so they sort LAST in
         // every sort mode. Real channel categories first,
         // PPV categories after — clean grid.
-        val ppvCategoryIds = uiState.value.categories
+        val ppvCategoryIds = state.categories
             .filter {
                 // Upper-casing makes the match case-insensitive, so "Eventos ppv" counts as PPV.
                 val n = it.name.uppercase()
@@ -142,7 +152,7 @@ class LiveTvViewModel(
         }
         // Stable secondary pass: pull PPV-category channels to the end. Preserves
         // the user's chosen primary order within each half.
-        val filteredChannels: List<Channel> = sorted.sortedWith(FavoriteFirstComparator(1, ppvCategoryIds))
+        val filteredChannels: List<Channel> = sorted.sortedWith(FavoriteFirstComparator(1, ppvCategoryIds).reversed())
 
         // NUMBER mode builds from baseFiltered with header rows kept. The primary sort and the PPV
         // pass therefore do not shape displayItems here, though filteredChannels is still

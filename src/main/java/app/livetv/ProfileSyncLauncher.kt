@@ -10,8 +10,8 @@ class ProfileSyncLauncher(val viewModel: LiveTvViewModel) {
 
     suspend fun invoke(scope: CoroutineScope): Unit {
         // Without a selected profile no job is started.
-        val profile = viewModel.settingsStore.selectedProfile() ?: return
-        viewModel.liveStreamSource = profile.id
+        val profile = viewModel.settingsStore.getActiveConnection() ?: return
+        viewModel.lastUpdate = profile.id
         // The four jobs run concurrently as children of scope; all use this one profile.
         scope.launch { LiveEpgSync(viewModel, profile).invoke() }
         scope.launch { LiveStreamSync(viewModel, profile).invoke() }
