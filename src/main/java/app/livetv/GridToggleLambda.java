@@ -34,7 +34,7 @@ public final class GridToggleLambda
         localObject1 = localMutableStateFlow.getValue();
         localState = (LiveTvUiState)localObject1;
         localViewMode = localState.viewMode;
-      } while (!localMutableStateFlow.compareAndSet(localObject1, LiveTvUiState.copy$default(localState, null, null, null, null, null, null, null, localViewMode == ViewMode.GRID ? ViewMode.EPG : ViewMode.GRID, null, null, null, 7935)));
+      } while (!localMutableStateFlow.compareAndSet(localObject1, LiveTvUiState.copy(localState, null, null, null, null, null, null, null, localViewMode == ViewMode.GRID ? ViewMode.EPG : ViewMode.GRID, null, null, null, 7935)));
       return Unit.INSTANCE;
     default: 
       viewModel.selectCategory(null);

@@ -10,7 +10,9 @@ import app.result.ResultSuccess
 import app.result.SyncFailure as ResultFailure
 import app.sync.TypedDelegate
 import app.media.TrendingRepository
+import app.model.Category
 import app.model.Channel
+import app.model.EpgProgram
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -185,3 +187,23 @@ class LiveTvViewModel(
         )
     }
 }
+
+/** Kotlin's copy(...) for the Java state class. */
+fun LiveTvUiState.copy(
+    isLoading: Boolean = this.isLoading,
+    categories: List<Category> = this.categories,
+    channels: List<Channel> = this.channels,
+    filteredChannels: List<Channel> = this.filteredChannels,
+    displayItems: List<Any> = this.displayItems,
+    selectedCategoryId: Int? = this.selectedCategoryId,
+    sortMode: SortMode = this.sortMode,
+    currentPrograms: Map<String, EpgProgram> = this.currentPrograms,
+    viewMode: ViewMode = this.viewMode,
+    error: String? = this.error,
+    recentChannels: List<Channel> = this.recentChannels,
+    favoriteChannelIds: Set<Int> = this.favoriteChannelIds,
+    viewerCountByChannelId: Map<Int, Int> = this.viewerCountByChannelId
+): LiveTvUiState = LiveTvUiState(
+    isLoading, categories, channels, filteredChannels, displayItems, selectedCategoryId, sortMode,
+    currentPrograms, viewMode, error, recentChannels, favoriteChannelIds, viewerCountByChannelId
+)

@@ -4,4 +4,18 @@ package app.shared;
 public final class SharedHelpersKt {
     private SharedHelpersKt() {
     }
+
+    /** kotlin.comparisons.compareValues: nulls first, else natural order. */
+    public static int compareNullable(Comparable a, Comparable b) {
+        if (a == b) {
+            return 0;
+        }
+        if (a == null) {
+            return -1;
+        }
+        if (b == null) {
+            return 1;
+        }
+        return a.compareTo(b);
+    }
 }

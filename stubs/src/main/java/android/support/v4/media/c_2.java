@@ -5,6 +5,11 @@ public final class c_2 {
     private c_2() {
     }
 
+    /** A data class's generated hashCode step: (value.hashCode() + result) * factor. */
+    public static int z(Object value, int result, int factor) {
+        return (value.hashCode() + result) * factor;
+    }
+
     public static void M(int hash, Object composer, int value, Object setter) {
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
         c.updateRememberedValue(hash);
