@@ -4,7 +4,10 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.database.AppDatabaseHelper
 import app.database.IptvRepository
+import app.data.entity.EpgProgramEntity
+import app.model.Category
 import app.model.Channel
+import app.model.ContentType
 import app.model.EpgProgram
 import app.sync.TypedDelegate
 import java.util.Calendar
@@ -31,7 +34,7 @@ class EpgViewModel(
     private val _state =
 
         MutableStateFlow(
-            CategoryStore(
+            EpgUiState(
                 isLoading     = true,
 
                 lastUpdated = System.currentTimeMillis(),
@@ -39,7 +42,10 @@ class EpgViewModel(
                 windowEnd   = System.currentTimeMillis() + WINDOW_HOURS * 60 * 60 * 1000L
             )
         )
-    val state: StateFlow<CategoryStore> = _state.asStateFlow()
+    val state: StateFlow<EpgUiState> = _state.asStateFlow()
+
+    // The state flow under the name the Java callers use.
+    @JvmField val mutableState: MutableStateFlow<EpgUiState> = _state
 
     init {
         viewModelScope.launch {
@@ -66,9 +72,10 @@ class EpgViewModel(
 
 
             launch {
-                epgRepository.observeCategories("LIVE", conn.id)
-                    .catch { }
-                    .collect { categories ->
+                epgRepository.categoryStore.observeByType("LIVE", conn.id)
+                    .catch { e -> android.util.Log.w("EpgViewModel", "Error cargando categorias EPG", e) }
+                    .collect { rows ->
+                        val categories = rows.map { Category(it.categoryId, it.name, ContentType.LIVE, it.connectionId, it.sortOrder) }
                         _state.update { it.copy(categories = categories) }
                         // This reads channels from state, not from the categories, so it may fetch
                         // for an empty list before channels arrive.
@@ -79,9 +86,10 @@ class EpgViewModel(
 
             launch {
                 epgRepository.observeChannels(conn.id)
-                    .catch { }
-                    .collect { channels ->
-                        _state.update { it.copy(channels = channels) }
+                    .catch { e -> android.util.Log.w("EpgViewModel", "Error cargando canales EPG", e) }
+                    .collect { rows ->
+                        @Suppress("UNCHECKED_CAST") val channels = rows as List<Channel>
+                        _state.update { it.copy(channels = channels, filteredChannels = filterByCategory(channels, it.selectedCategoryId)) }
                         launch { fetchPrograms(_state.value.channels) }
                     }
             }
@@ -99,7 +107,7 @@ class EpgViewModel(
         }
     }
 
-    private suspend fun fetchPrograms(channels: List<Channel>) {
+    suspend fun fetchPrograms(channels: List<Channel>) {
         // Snapshot the state before the parallel queries start.
         val state = _state.value
         val now = System.currentTimeMillis()
@@ -113,10 +121,10 @@ class EpgViewModel(
             tvgIds.map { tvgId ->
                 async {
                     val programs = programRepository
-                        .getProgramsInRange(tvgId, state.windowStart, state.windowEnd)
+                        .getProgramsInRange(tvgId, state.windowStart, state.windowEnd).let { @Suppress("UNCHECKED_CAST") (it as List<EpgProgramEntity>) }
                         .map { p ->
                             EpgProgram(
-                                programId   = p.programId,
+                                id          = p.id,
                                 channelId   = p.channelId,
                                 title       = p.title,
                                 description = p.description,
@@ -140,7 +148,7 @@ class EpgViewModel(
                 ?.let { tvgId to it }
         }.toMap()
 
-        _state.update { it.copy(programsByChannel = programsMap, currentPrograms = currentMap) }
+        _state.update { it.copy(isLoading = false, programsByChannel = programsMap, currentPrograms = currentMap) }
     }
 
     /**
@@ -149,7 +157,20 @@ class EpgViewModel(
     fun filterByCategory(channels: List<Channel>, categoryId: Int?): List<Channel> =
         if (categoryId == null) channels else channels.filter { it.categoryId == categoryId }
 
-    private fun roundToHalfHour(millis: Long): Long {
+    /** Moves the window one hour later (forward) or earlier and reloads its programmes. */
+    fun onTimeNavigate(forward: Boolean) {
+        val step = if (forward) 60 * 60 * 1000L else -60 * 60 * 1000L
+        _state.update { it.copy(windowStart = it.windowStart + step, windowEnd = it.windowEnd + step) }
+        viewModelScope.launch(block = ReloadPrograms(this, null))
+    }
+
+    fun onCategorySelected(categoryId: Int?) {
+        _state.update { it.copy(selectedCategoryId = categoryId, filteredChannels = filterByCategory(it.channels, categoryId)) }
+    }
+
+    companion object {
+    @JvmStatic
+    fun roundToHalfHour(millis: Long): Long {
         val c = Calendar.getInstance(TimeZone.getDefault())
         c.timeInMillis = millis
         c.set(Calendar.SECOND, 0); c.set(Calendar.MILLISECOND, 0)
@@ -157,5 +178,11 @@ class EpgViewModel(
         c.set(Calendar.MINUTE, if (c.get(Calendar.MINUTE) < 30) 0 else 30)
         return c.timeInMillis
     }
+    }
+}
 
+/** Reloads the programmes of the current window for the loaded channels. */
+class ReloadPrograms(val viewModel: EpgViewModel, completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.fetchPrograms(viewModel.state.value.channels)
 }
