@@ -36,6 +36,9 @@ public final class ViewModelProviders implements ViewModelComponentBuilder {
         Container graph = this.container;
         Map<String, InstanceProvider<ViewModel>> map = new HashMap<>();
         map.put(UpdateViewModel.class.getName(), () -> new UpdateViewModel(graph.connectionRepository()));
+        map.put(app.login.LoginViewModel.class.getName(), () -> new app.login.LoginViewModel(((com.selrario.core.database.SelraRioDatabase) graph.database.get()).getChannelDao(),
+                graph.connectionRepository(), (analytics.AnalyticsService) graph.analyticsProvider.get(),
+                (app.media.MessagePoller) graph.messagePollerProvider.get(), (app.media.SessionManager) graph.sessionManagerProvider.get()));
         return map;
     }
 }

@@ -15,13 +15,13 @@ import app.home.HomeUiState;
 import app.home.HomeViewModel;
 import app.home.NovedadesUiState;
 import app.home.NovedadesViewModel;
-import app.login.ButtonLabelContent;
+import app.login.LoginFieldReference;
 import app.login.CodeTextFieldComposable;
-import app.login.LoginMethod;
+import app.login.LoginTab;
 import app.login.LoginSubmitAction;
 import app.login.LoginUiState;
 import app.login.LoginViewModel;
-import app.login.ui.LoginFields;
+import app.player.screen.PlayerScreens;
 import app.connections.ui.ConnectionsViewModel;
 import app.connections.ui.FilterComposables;
 import app.connections.ui.SeriesListUiState;
@@ -696,7 +696,7 @@ public final class ScreenLambda implements functions.Function3 {
                     // The login state is read through getValue at each use, so every branch below
                     // reflects the latest value when this body recomposes.
                     ObservedState loginState = (AnimatedState) state1;
-                    boolean usernameSelected = ((LoginUiState) loginState.getValue()).selectedTab == LoginMethod.CREDENTIALS;
+                    boolean usernameSelected = ((LoginUiState) loginState.getValue()).selectedTab == LoginTab.CREDENTIALS;
                     // Each tab action sits in its own keyed group with its own remembered slot.
                     // This keeps the three LoginSubmitAction instances (0, 1, 2) from being
                     // confused with one another, or with the submit action (3).
@@ -710,8 +710,8 @@ public final class ScreenLambda implements functions.Function3 {
                     }
                     functions.Function0 onUserTab = (functions.Function0) rememberedLogin;
                     impl.endReplaceableGroup(false);
-                    LoginFields.actionButton("Usuario", usernameSelected, onUserTab, node.ModifierDefaults.defaultModifier(base), composer, 6);
-                    boolean codeSelected = ((LoginUiState) loginState.getValue()).selectedTab == LoginMethod.CODE;
+                    PlayerScreens.ActionButton("Usuario", usernameSelected, onUserTab, node.ModifierDefaults.defaultModifier(base), composer, 6);
+                    boolean codeSelected = ((LoginUiState) loginState.getValue()).selectedTab == LoginTab.CODE;
                     impl.startReplaceableGroup(1860012699);
                     boolean changedCode = impl.changedInstance(loginVm);
                     Object rememberedCode = impl.rememberedValue();
@@ -721,8 +721,8 @@ public final class ScreenLambda implements functions.Function3 {
                     }
                     functions.Function0 onCodeTab = (functions.Function0) rememberedCode;
                     impl.endReplaceableGroup(false);
-                    LoginFields.actionButton("Codigo", codeSelected, onCodeTab, node.ModifierDefaults.defaultModifier(base), composer, 6);
-                    boolean m3uSelected = ((LoginUiState) loginState.getValue()).selectedTab == LoginMethod.M3U;
+                    PlayerScreens.ActionButton("Codigo", codeSelected, onCodeTab, node.ModifierDefaults.defaultModifier(base), composer, 6);
+                    boolean m3uSelected = ((LoginUiState) loginState.getValue()).selectedTab == LoginTab.M3U;
                     impl.startReplaceableGroup(1860022970);
                     boolean changedM3u = impl.changedInstance(loginVm);
                     Object rememberedM3u = impl.rememberedValue();
@@ -732,7 +732,7 @@ public final class ScreenLambda implements functions.Function3 {
                     }
                     functions.Function0 onM3uTab = (functions.Function0) rememberedM3u;
                     impl.endReplaceableGroup(false);
-                    LoginFields.actionButton("M3U", m3uSelected, onM3uTab, node.ModifierDefaults.defaultModifier(base), composer, 6);
+                    PlayerScreens.ActionButton("M3U", m3uSelected, onM3uTab, node.ModifierDefaults.defaultModifier(base), composer, 6);
                     // This closes the padded tab column. The fields for the selected tab follow it
                     // as siblings.
                     impl.endReplaceableGroup(true);
@@ -760,13 +760,13 @@ public final class ScreenLambda implements functions.Function3 {
                                 // The field change handler is a reference to the view model
                                 // method, remembered per view model. The text field therefore gets
                                 // the same reference object until the view model changes.
-                                rememberedM3uUrl = new CodeTextFieldComposable(1, loginVm, LoginViewModel.class, "onM3uUrlChanged",
+                                rememberedM3uUrl = new LoginFieldReference(1, loginVm, LoginViewModel.class, "onM3uUrlChanged",
                                         "onM3uUrlChanged(Ljava/lang/String;)V", 0, 3);
                                 impl.updateRememberedValue(rememberedM3uUrl);
                             }
                             util2.FunctionReference m3uRef = (util2.FunctionReference) rememberedM3uUrl;
                             impl.endReplaceableGroup(false);
-                            LoginFields.labeledTextField(m3uUrl, (functions.Function1) m3uRef, "https://ejemplo.com/lista.m3u", "URL de la lista", false, composer,
+                            PlayerScreens.LabeledTextField(m3uUrl, (kotlin.jvm.functions.Function1) m3uRef, "https://ejemplo.com/lista.m3u", "URL de la lista", false, composer,
                                     3456, 16);
                             material.Text.text("Ingresa la URL completa de tu lista M3U/M3U8", null, 0L, 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null,
@@ -784,7 +784,7 @@ public final class ScreenLambda implements functions.Function3 {
                             boolean changedCode2 = impl.changedInstance(loginVm);
                             Object rememberedCode2 = impl.rememberedValue();
                             if (changedCode2 || rememberedCode2 == emptyMarker) {
-                                rememberedCode2 = new CodeTextFieldComposable(1, loginVm, LoginViewModel.class, "onActivationCodeChanged",
+                                rememberedCode2 = new LoginFieldReference(1, loginVm, LoginViewModel.class, "onActivationCodeChanged",
                                         "onActivationCodeChanged(Ljava/lang/String;)V", 0, 2);
                                 impl.updateRememberedValue(rememberedCode2);
                             }
@@ -792,7 +792,7 @@ public final class ScreenLambda implements functions.Function3 {
                             impl.endReplaceableGroup(false);
                             // The code tab uses the digit boxes instead of a labeled text field.
                             // Its hint is drawn above them.
-                            LoginFields.codeInputBoxes(activationCode, (functions.Function1) codeRef, composer, 0);
+                            PlayerScreens.codeInputBoxes(activationCode, (kotlin.jvm.functions.Function1) codeRef, composer, 0);
                             impl.endReplaceableGroup(false);
                         }
                     } else {
@@ -802,19 +802,19 @@ public final class ScreenLambda implements functions.Function3 {
                         boolean changedUser = impl.changedInstance(loginVm);
                         Object rememberedUser = impl.rememberedValue();
                         if (changedUser || rememberedUser == emptyMarker) {
-                            rememberedUser = new CodeTextFieldComposable(1, loginVm, LoginViewModel.class, "onUsernameChanged",
+                            rememberedUser = new LoginFieldReference(1, loginVm, LoginViewModel.class, "onUsernameChanged",
                                     "onUsernameChanged(Ljava/lang/String;)V", 0, 0);
                             impl.updateRememberedValue(rememberedUser);
                         }
                         util2.FunctionReference userRef = (util2.FunctionReference) rememberedUser;
                         impl.endReplaceableGroup(false);
-                        LoginFields.labeledTextField(username, (functions.Function1) userRef, "Tu nombre de usuario", "Usuario", false, composer, 3456, 16);
+                        PlayerScreens.LabeledTextField(username, (kotlin.jvm.functions.Function1) userRef, "Tu nombre de usuario", "Usuario", false, composer, 3456, 16);
                         String password = ((LoginUiState) loginState.getValue()).password;
                         impl.startReplaceableGroup(-1240990418);
                         boolean changedPass = impl.changedInstance(loginVm);
                         Object rememberedPass = impl.rememberedValue();
                         if (changedPass || rememberedPass == emptyMarker) {
-                            rememberedPass = new CodeTextFieldComposable(1, loginVm, LoginViewModel.class, "onPasswordChanged",
+                            rememberedPass = new LoginFieldReference(1, loginVm, LoginViewModel.class, "onPasswordChanged",
                                     "onPasswordChanged(Ljava/lang/String;)V", 0, 1);
                             impl.updateRememberedValue(rememberedPass);
                         }
@@ -822,7 +822,7 @@ public final class ScreenLambda implements functions.Function3 {
                         impl.endReplaceableGroup(false);
                         // Only the password field passes true for its fifth argument. The username
                         // and URL fields pass false.
-                        LoginFields.labeledTextField(password, (functions.Function1) passRef, "Tu contraseña", "Contraseña", true, composer, 28032, 0);
+                        PlayerScreens.LabeledTextField(password, (kotlin.jvm.functions.Function1) passRef, "Tu contraseña", "Contraseña", true, composer, 28032, 0);
                         impl.endReplaceableGroup(false);
                     }
                     // The error block is wrapped in a group, so it can appear or disappear without
@@ -937,7 +937,7 @@ public final class ScreenLambda implements functions.Function3 {
                         // The label lambda is built with buttonText from the ordinal switch, so
                         // the text always follows the current tab.
                         app.ui.compose2.SettingsIcons.button(onSubmit, buttonModifier, buttonElevation, buttonPadding, buttonContentPadding, buttonColors, buttonBorderObj, null,
-                                lambdas.ComposableLambdaFactory.composableLambda(-669292850, composer, new ButtonLabelContent(buttonText, 1)), composer, 48,
+                                lambdas.ComposableLambdaFactory.composableLambda(-669292850, composer, new CodeTextFieldComposable(buttonText, 1)), composer, 48,
                                 384, 3340);
                         impl.endReplaceableGroup(false);
                     }
