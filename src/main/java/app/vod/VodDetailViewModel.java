@@ -51,7 +51,7 @@ public final class VodDetailViewModel extends ViewModel {
         this.sessionManager = sessionManager;
         // The saved "streamId" entry becomes vodId, and a missing entry gives 0. The streamId
         // field is not set here and stays "".
-        Integer num = (Integer) savedStateHandle.b("streamId");
+        Integer num = (Integer) savedStateHandle.get("streamId");
         this.vodId = num != null ? num.intValue() : 0;
         // Starts in the loading state with no movie, not favorited, no rating and an empty related
         // list.
@@ -62,5 +62,15 @@ public final class VodDetailViewModel extends ViewModel {
         this.uiState = new N_2(create);
         // The load task runs in viewModelScope, which is cancelled when this ViewModel is cleared.
         x3.B_2.s(ViewModelKt.getViewModelScope(this), null, null, new VodDetailLoadTask(this, null), 3);
+    }
+
+    /** Adds the movie to the favourites or removes it; the state follows the database. */
+    public final void toggleFavorite() {
+        x3.B_2.s(ViewModelKt.getViewModelScope(this), null, null, new VodDetailAction(this, 0, 0), 3);
+    }
+
+    /** Stores like (1) or dislike (-1); the same value again removes the rating. */
+    public final void rate(int rating) {
+        x3.B_2.s(ViewModelKt.getViewModelScope(this), null, null, new VodDetailAction(this, 1, rating), 3);
     }
 }

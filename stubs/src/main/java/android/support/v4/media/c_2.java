@@ -27,4 +27,9 @@ public final class c_2 {
         builder.append(end);
         return builder.toString();
     }
+
+    /** Kotlin's generated hashCode step for an object field: (hash + value.hashCode()) * multiplier. */
+    public static int z(Object value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
 }
