@@ -73,7 +73,7 @@ public final class SearchFlowCollector implements FlowCollector {
                 // When the size is unknown, the list starts with capacity 10.
                 ArrayList arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (SearchHistoryEntity searchHistoryEntity : (Iterable<SearchHistoryEntity>) iterable) {
-                    arrayList4.add(new SearchResult(searchHistoryEntity.searchId, searchHistoryEntity.searchedAt, searchHistoryEntity.query));
+                    arrayList4.add(new RecentSearch(searchHistoryEntity.id, searchHistoryEntity.searchedAt, searchHistoryEntity.query));
                 }
                 MutableStateFlow mutableStateFlow2 = this.viewModel.mutableState;
                 Object value2;

@@ -5,7 +5,7 @@ import analytics.AnalyticsService;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.connection.ConnectionRepository;
+import app.sync.TypedDelegate;
 import app.database.IptvRepository;
 import app.database.WatchHistoryStore;
 import app.model.Channel;
@@ -39,18 +39,18 @@ import text.StringsKt;
  * in memory without going back to the repositories.
  */
 public final class SearchViewModel extends ViewModel {
-    public final ConnectionRepository connectionRepository;
+    public final TypedDelegate connectionRepository;
     public final IptvRepository contentRepository;
     public final WatchHistoryStore watchHistoryStore;
     public final AnalyticsService analytics;
-    public final StateFlowImpl uiStateFlow;
+    public final StateFlowImpl mutableState;
     public final ReadonlyStateFlow uiState;
     public final StateFlowImpl queryFlow;
-    public List channels;
+    public List liveChannels;
     public List movies;
-    public List series;
+    public List seriesList;
 
-    public SearchViewModel(ConnectionRepository connectionRepository, IptvRepository contentRepository,
+    public SearchViewModel(TypedDelegate connectionRepository, IptvRepository contentRepository,
             WatchHistoryStore watchHistoryStore, AnalyticsService analytics) {
         super();
         this.connectionRepository = connectionRepository;
@@ -58,14 +58,14 @@ public final class SearchViewModel extends ViewModel {
         this.watchHistoryStore = watchHistoryStore;
         this.analytics = analytics;
         EmptyList emptyList = EmptyList.INSTANCE;
-        uiStateFlow = StateFlowKt.MutableStateFlow(new SearchUiState("", emptyList, emptyList, null, false, false));
-        uiState = new ReadonlyStateFlow(uiStateFlow);
+        mutableState = StateFlowKt.MutableStateFlow(new SearchUiState("", emptyList, emptyList, null, false, false));
+        uiState = new ReadonlyStateFlow(mutableState);
         queryFlow = StateFlowKt.MutableStateFlow("");
         // The lists start empty, so a search that runs before the catalog has loaded produces no
         // results and does not fail.
-        channels = emptyList;
+        liveChannels = emptyList;
         movies = emptyList;
-        series = emptyList;
+        seriesList = emptyList;
         // All three jobs run in the view model scope, so they are cancelled when the view model is
         // cleared.
         BuildersKt.s(ViewModelKt.getViewModelScope(this), null, null, new QueryDebounceJob(this, null), 3);
@@ -73,12 +73,12 @@ public final class SearchViewModel extends ViewModel {
         BuildersKt.s(ViewModelKt.getViewModelScope(this), null, null, new ConnectionObserverJob(this, null), 3);
     }
 
-    public final void onQueryChange(String newQuery) {
+    public final void onQueryChanged(String newQuery) {
         StateFlowImpl uiStateFlow;
         Object value;
         // Replace only the query in the current state
         do {
-            uiStateFlow = this.uiStateFlow;
+            uiStateFlow = this.mutableState;
         } while (!uiStateFlow.compareAndSet(value = uiStateFlow.getValue(),
                 SearchUiState.copy$default((SearchUiState) value, newQuery, null, null, null, false, false, 62)));
         StateFlowImpl queryFlow = this.queryFlow;
@@ -93,7 +93,7 @@ public final class SearchViewModel extends ViewModel {
         }
     }
 
-    public final void search(String query) {
+    public final void performSearch(String query) {
         // Locale.ROOT keeps lowercasing independent of the device locale; the Turkish dotless i is
         // the usual example. Both sides are lowercased, so the contains check below is
         // case-insensitive.
@@ -106,13 +106,13 @@ public final class SearchViewModel extends ViewModel {
         // Only the query length is sent to analytics, never the query text.
         Map params = MapsKt.mapOf(new Pair("query_length", queryLength));
         this.analytics.logEvent("search", params);
-        StateFlowImpl uiStateFlow = this.uiStateFlow;
-        ContentType selectedType = ((SearchUiState) uiStateFlow.getValue()).selectedType;
+        StateFlowImpl uiStateFlow = this.mutableState;
+        ContentType selectedType = ((SearchUiState) uiStateFlow.getValue()).selectedFilter;
         ArrayList results = new ArrayList<>();
         // A null selected type means every type is searched. Results are ordered live, then VOD,
         // then series, each in source order.
         if (selectedType == null || selectedType == ContentType.LIVE) {
-            Iterable channels = this.channels;
+            Iterable channels = this.liveChannels;
             ArrayList matches = new ArrayList<>();
             for (Object item : channels) {
                 String name = ((Channel) item).getName().toLowerCase(Locale.ROOT);
@@ -157,7 +157,7 @@ public final class SearchViewModel extends ViewModel {
             }
         }
         if (selectedType == null || selectedType == ContentType.SERIES) {
-            Iterable seriesList = series;
+            Iterable seriesList = this.seriesList;
             ArrayList matches = new ArrayList<>();
             for (Object item : seriesList) {
                 String name = ((Series) item).getName().toLowerCase(Locale.ROOT);
@@ -196,5 +196,30 @@ public final class SearchViewModel extends ViewModel {
         // Store the results, clear the searching flag and mark that a search has run
         while (!uiStateFlow.compareAndSet(value = uiStateFlow.getValue(),
                 SearchUiState.copy$default((SearchUiState) value, null, results, null, null, false, true, 13))) {}
+    }
+
+    /** Narrows the results to one type (null = all) and reruns the current query. */
+    public final void onFilterSelected(ContentType type) {
+        StateFlowImpl uiStateFlow = this.mutableState;
+        Object value;
+        while (!uiStateFlow.compareAndSet(value = uiStateFlow.getValue(),
+                SearchUiState.copy$default((SearchUiState) value, null, null, null, type, false, false, 55))) {}
+        String query = ((SearchUiState) uiStateFlow.getValue()).query;
+        if (!StringsKt.isBlank(query)) {
+            performSearch(query);
+        }
+    }
+
+    /** A recent search becomes the query again and is searched through the debounce. */
+    public final void onRecentSearchClick(String query) {
+        onQueryChanged(query);
+    }
+
+    public final void onDeleteRecentSearch(long id) {
+        BuildersKt.s(ViewModelKt.getViewModelScope(this), null, null, new SearchHistoryAction(this, id), 3);
+    }
+
+    public final void onClearAllHistory() {
+        BuildersKt.s(ViewModelKt.getViewModelScope(this), null, null, new SearchHistoryAction(this, null), 3);
     }
 }

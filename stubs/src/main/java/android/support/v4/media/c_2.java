@@ -32,4 +32,9 @@ public final class c_2 {
     public static int z(Object value, int hash, int multiplier) {
         return (hash + value.hashCode()) * multiplier;
     }
+
+    /** String template "prefix" + value. */
+    public static String B(int value, String prefix) {
+        return prefix + value;
+    }
 }
