@@ -1,4 +1,4 @@
-// Stand-in for kotlin.comparisons.ComparisonsKt under its minified name (u = compareValues): calls the real library.
+// Stand-in for kotlin.comparisons.ComparisonsKt.compareValues under a minified merged name (u).
 package P3;
 
 public final class q_2 {

@@ -1,11 +1,7 @@
-// Stand-in for kotlinx.coroutines.flow.StateFlowKt under a renamed name: MutableStateFlow(value) makes the one state-flow object.
+// Stand-in for kotlinx.coroutines.flow.StateFlowKt (the MutableStateFlow factory) under a renamed name: alias of A3.StateFlows.
 package flow;
 
-public final class StateFlowKt {
+public final class StateFlowKt extends A3.StateFlows {
     private StateFlowKt() {
-    }
-
-    public static StateFlowImpl MutableStateFlow(Object value) {
-        return new StateFlowImpl(value);
     }
 }

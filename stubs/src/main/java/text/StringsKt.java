@@ -1,19 +1,7 @@
-// Stand-in for kotlin.text.StringsKt under a renamed name: the string helpers the code calls, handed to the real library.
+// Stand-in for kotlin.text.StringsKt under a renamed name: alias of u3.l_2.
 package text;
 
-public final class StringsKt {
+public final class StringsKt extends u3.l_2 {
     private StringsKt() {
-    }
-
-    public static boolean isBlank(CharSequence value) {
-        return kotlin.text.StringsKt.isBlank(value);
-    }
-
-    public static CharSequence trim(CharSequence value) {
-        return kotlin.text.StringsKt.trim(value);
-    }
-
-    public static boolean contains(CharSequence value, CharSequence other, boolean ignoreCase) {
-        return kotlin.text.StringsKt.contains(value, other, ignoreCase);
     }
 }
