@@ -3,4 +3,12 @@
 package flow;
 
 public interface StateFlowImpl extends StateFlow, kotlinx.coroutines.flow.MutableStateFlow {
+    /** Sets value when expect is null, else compares and sets. */
+    default boolean updateState(Object expect, Object value) {
+        if (expect == null) {
+            setValue(value);
+            return true;
+        }
+        return compareAndSet(expect, value);
+    }
 }
