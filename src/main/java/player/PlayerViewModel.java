@@ -32,8 +32,7 @@ import java.util.Set;
 import analytics.AnalyticsService;
 import kotlin.Pair;
 import kotlin.Lazy;
-import collect.TrackGroupList;
-import connection.ConnectionRepository;
+import app.sync.TypedDelegate;
 import coroutines.CoroutineBuilders;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.Job;
@@ -51,10 +50,11 @@ import app.model.Channel;
 import app.model.Connection;
 import app.model.PlayerConfig;
 import app.model.ScaleMode;
-import model.SleepTimer;
+import app.model.SleepTimer;
 import app.model.StreamQualityMode;
-import repository.ContentRepository;
-import repository.PlaylistRepository;
+import app.database.FavoriteDao;
+import app.database.AppDatabaseHelper;
+import app.player.*;
 import series.DebugFlags;
 import series.SeriesEntry;
 import app.shared.ComposeHelpers;
@@ -70,24 +70,24 @@ import app.epg.ui.UiHelpers;
  * Expone el estado de la UI como StateFlow<PlayerUiState>.
  * Guarda el progreso de VOD al liberar los reproductores.
  */
-public final class PlayerViewModel extends ViewModel {
+public class PlayerViewModel extends ViewModel {
 
     /**
      * Durations are in milliseconds: 2,000 to 8,000 here, and 1,000 to 15,000 in the extended
      * list.
      */
-    public static final List DURATION_OPTIONS_MS = ListUtils.listOf(new Long[]{2000L, 4000L, 6000L, 8000L});
-    public static final List EXTENDED_DURATION_OPTIONS_MS = ListUtils.listOf(new Long[]{1000L, 1500L, 2000L, 3000L, 4000L, 5000L, 6000L, 8000L, 10000L, 15000L});
+    public static final List<Long> DURATION_OPTIONS_MS = ListUtils.listOf(new Long[]{2000L, 4000L, 6000L, 8000L});
+    public static final List<Long> EXTENDED_DURATION_OPTIONS_MS = ListUtils.listOf(new Long[]{1000L, 1500L, 2000L, 3000L, 4000L, 5000L, 6000L, 8000L, 10000L, 15000L});
     // Códigos de error de E/S de red de PlaybackException
     public static final Set retryableErrorCodes = SetUtils.setOf(new Integer[]{2001, 2002, 2004, 2000});
 
     // ── Dependencias inyectadas ───────────────────────────────────────────────
     public Context appContext;
-    public final ConnectionRepository settingsRepository;
-    public final ConnectionRepository connectionRepository;
+    public final TypedDelegate settingsRepository;
+    public final TypedDelegate connectionRepository;
     public final SessionManager sessionManager;
-    public final ContentRepository contentRepository;
-    public final PlaylistRepository playlistRepository;
+    public final FavoriteDao contentRepository;
+    public final AppDatabaseHelper playlistRepository;
     public final AnalyticsService analytics;
 
     // ── Players ───────────────────────────────────────────────────────────────
@@ -97,16 +97,17 @@ public final class PlayerViewModel extends ViewModel {
     public Job stateJob;
     public Job seriesJob;
     public Job reconnectJob;
+    public Job positionJob;
 
     // ── Series tracking ───────────────────────────────────────────────────────
     public int contentId = 0;
     public String contentType = "";
     public int retryCount;
 
-    public final MutableStateFlow stateFlow = StateFlows.MutableStateFlow(new PlayerUiState("", "", false, false, false, false, null, 0L, 0L, StreamQualityMode.AUTO, null, 0, false, ScaleMode.FIT, SleepTimer.OFF, 0L, false, 0L, false, "", false, 15, false, "", "", "", "", false, false, false, 0, 0, 0, "", EmptyList.INSTANCE, EmptyList.INSTANCE, false, "", false));
+    public final A3.d0_2 stateFlow = StateFlows.MutableStateFlow(new PlayerUiState("", "", false, false, false, false, null, 0L, 0L, StreamQualityMode.AUTO, null, 0, false, ScaleMode.FIT, SleepTimer.OFF, 0L, false, 0L, false, "", false, 15, false, "", "", "", "", false, false, false, 0, 0, 0, "", EmptyList.INSTANCE, EmptyList.INSTANCE, false, "", false));
     public final CatalogRepository uiState;
 
-    public final MutableStateFlow playbackState = StateFlows.MutableStateFlow(new PlayerConfig(null, 0, 0, 0, 0, 0, false, 127, null));
+    public final MutableStateFlow playbackState = StateFlows.MutableStateFlow(new PlayerConfig(StreamQualityMode.AUTO, 30000, 15000, 60000, 2500, 5000, true));
     public final MutableStateFlow channelsFlow = StateFlows.MutableStateFlow(EmptyList.INSTANCE);
     /**
      * -1 means no channel selected yet: next goes to index 0 and previous to the last channel.
@@ -117,11 +118,11 @@ public final class PlayerViewModel extends ViewModel {
     /**
      * The preferences are opened on first use, so appContext must be set by then.
      */
-    public final Lazy prefs = ComposeHelpers.lazy(() -> this.appContext.getSharedPreferences("ahoraflix_prefs", 0));
+    public final Lazy prefs = kotlin.LazyKt.lazy(() -> this.appContext.getSharedPreferences("player_prefs", 0));
     public long lastPositionMs = 0;
     public final PlayerEventListener playerListener;
 
-    public PlayerViewModel(Context context, ConnectionRepository settingsRepository, ConnectionRepository connectionRepository, SessionManager sessionManager, ContentRepository contentRepository, PlaylistRepository playlistRepository, AnalyticsService analyticsService) {
+    public PlayerViewModel(Context context, TypedDelegate settingsRepository, TypedDelegate connectionRepository, SessionManager sessionManager, FavoriteDao contentRepository, AppDatabaseHelper playlistRepository, AnalyticsService analyticsService) {
         super();
         String str;
         this.appContext = context;
@@ -134,7 +135,7 @@ public final class PlayerViewModel extends ViewModel {
         this.uiState = new CatalogRepository(this.stateFlow);
         this.channelIndexState = new CatalogRepository(this.channelIndexFlow);
         this.contentType = "";
-        Connection val = (Connection) ((MutableStateFlow) sessionManager.session.sessionFlow).getValue();
+        Connection val = (Connection) sessionManager.getSession().getValue();
         // The profile id is read from the session once, at construction. It is 0 when there is no
         // session.
         this.activeProfileId = val != null ? val.getId() : 0L;
@@ -302,7 +303,7 @@ public final class PlayerViewModel extends ViewModel {
         // The new index is stored before playback starts, so peekNext/peekPrevious and the UI
         // already see the new channel while it loads.
         int next = (((Number) this.channelIndexFlow.getValue()).intValue() + 1) % channels.size();
-        this.channelIndexFlow.updateState(null, Integer.valueOf(next));
+        this.channelIndexFlow.setValue(Integer.valueOf(next));
         Channel c = (Channel) channels.get(next);
         playStream(c.getStreamUrl(), c.getName());
         loadEpg(c.getEpgChannelId());
@@ -317,7 +318,7 @@ public final class PlayerViewModel extends ViewModel {
         // Previous wraps backwards: an index of 0, or -1 when nothing is selected, gives size − 1.
         // With 5 channels, index 0 gives 4 and index 3 gives 2.
         int prev = (((Number) this.channelIndexFlow.getValue()).intValue() <= 0 ? channels.size() : ((Number) this.channelIndexFlow.getValue()).intValue()) - 1;
-        this.channelIndexFlow.updateState(null, Integer.valueOf(prev));
+        this.channelIndexFlow.setValue(Integer.valueOf(prev));
         Channel c = (Channel) channels.get(prev);
         playStream(c.getStreamUrl(), c.getName());
         loadEpg(c.getEpgChannelId());
@@ -328,7 +329,7 @@ public final class PlayerViewModel extends ViewModel {
         return this.channelIndexState;
     }
 
-    public final StateFlow getUiState() {
+    public final CatalogRepository getUiState() {
         return this.uiState;
     }
 
@@ -357,7 +358,7 @@ public final class PlayerViewModel extends ViewModel {
         if (player == null) {
             return;
         }
-        TrackGroupList groups = player.getCurrentTracks().getGroups();
+        List groups = player.getCurrentTracks().getGroups();
         // A group index outside the current tracks is ignored, for example a TrackItem kept from
         // an earlier stream.
         if (track.getGroupIndex() < 0 || track.getGroupIndex() >= groups.size()) {
@@ -428,7 +429,7 @@ public final class PlayerViewModel extends ViewModel {
                     break;
                 }
             }
-            SleepTimerTask coroutine = new SleepTimerTask(minutes, this, null);
+            app.player.SleepTimer coroutine = new app.player.SleepTimer(minutes, this, null);
             this.sleepTimerJob = CoroutineBuilders.launch$default(ViewModelKt.getViewModelScope(this), null, null, coroutine, 3);
         }
     }
@@ -539,6 +540,10 @@ public final class PlayerViewModel extends ViewModel {
     public final void onCleared() {
         super.onCleared();
         releaseAll();
+        // The series queue lives in static fields shared by every instance, so it is reset when the
+        // player is left (not in releaseAll, which also runs before the first episode plays).
+        DebugFlags.entries = EmptyList.INSTANCE;
+        DebugFlags.index = -1;
     }
 
     public final void releaseAll() {
@@ -559,11 +564,6 @@ public final class PlayerViewModel extends ViewModel {
             job2.cancel(null);
         }
         this.seriesJob = null;
-        // The series queue lives in static fields shared by every instance, so it is reset here to
-        // an empty list with index -1.
-        Object elements = DebugFlags.entries;
-        DebugFlags.entries = EmptyList.INSTANCE;
-        DebugFlags.index = -1;
         Player player = this.mainPlayer;
         if (player != null) {
             // The listener is detached before release so this ViewModel gets no callbacks from a
@@ -605,7 +605,7 @@ public final class PlayerViewModel extends ViewModel {
         if (contentId <= 0 || StringUtils.isBlank(contentType)) {
             return;
         }
-        CoroutineBuilders.launch$default(ViewModelKt.getViewModelScope(this), null, null, new UserProfile(contentId, this, null, contentType, retry), 3);
+        CoroutineBuilders.launch$default(ViewModelKt.getViewModelScope(this), null, null, new ResumePositionSaver(this, contentId, contentType, retry, null), 3);
     }
 
     public final void prepareMediaSource(String url) {
@@ -626,7 +626,11 @@ public final class PlayerViewModel extends ViewModel {
         player.setMediaSource(createMediaSource);
         player.prepare();
         player.setPlayWhenReady(true);
-        CoroutineBuilders.launch$default(ViewModelKt.getViewModelScope(this), null, null, new PositionUpdater(this, null), 3);
+        // One position ticker per player: the previous prepare's ticker is cancelled first.
+        if (this.positionJob != null) {
+            this.positionJob.cancel(null);
+        }
+        this.positionJob = CoroutineBuilders.launch$default(ViewModelKt.getViewModelScope(this), null, null, new PositionUpdater(this, null), 3);
     }
 
     /**

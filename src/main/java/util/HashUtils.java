@@ -18,4 +18,14 @@ public final class HashUtils {
         builder.append(end);
         return builder.toString();
     }
+
+    /** The same step as addHash, under the name PlayerUiState calls it. */
+    public static int combineHash(int hash, int factor, String value) {
+        return addHash(hash, factor, value);
+    }
+
+    /** String concatenation as generated code calls it. */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
 }

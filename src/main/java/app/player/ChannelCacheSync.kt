@@ -1,18 +1,26 @@
 package app.player
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import player.PlayerViewModel
+
 import app.data.entity.FavoriteEntity
 
-internal class ChannelCacheSync(private val viewModel: PlayerViewModel) {
+internal class ChannelCacheSync(private val viewModel: PlayerViewModel) : suspend (CoroutineScope) -> Unit {
+    // Launched from Java as a coroutine block, with the completion argument such blocks carry.
+    @Suppress("UNUSED_PARAMETER")
+    constructor(viewModel: PlayerViewModel, completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = sync()
+
     suspend fun sync() {
-        // Mirrors the state flag: insert when set, otherwise delete the matching type, id and
-        // profile entry.
+        // Toggles the stored favourite: delete the type, id and profile entry when the item is a
+        // favourite now, otherwise insert it.
         if (viewModel.playerState.value.isFavorite) {
-            viewModel.contentRepository.insertFavorite(
-                viewModel.activeProfileId, viewModel.contentId, viewModel.contentType
-            )
+            viewModel.contentRepository.deleteFavorite(viewModel.activeProfileId, viewModel.contentId, viewModel.contentType)
         } else {
-            viewModel.contentRepository.deleteFavorite(
-                FavoriteEntity(viewModel.contentType, viewModel.contentId, viewModel.activeProfileId)
+            viewModel.contentRepository.insertFavorite(
+                FavoriteEntity(viewModel.contentId, 0, 0L, viewModel.activeProfileId, System.currentTimeMillis(), viewModel.contentType)
             )
         }
     }

@@ -1,11 +1,23 @@
 package app.player
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import player.PlayerViewModel
+
 import android.util.Log
+import app.data.entity.EpgProgramEntity
+import app.database.getCurrentProgram
 
 internal class EpgLoader(
     private val viewModel: PlayerViewModel,
     private val channelId: String
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // Launched from Java as a coroutine block, with the completion argument such blocks carry.
+    @Suppress("UNUSED_PARAMETER")
+    constructor(viewModel: PlayerViewModel, channelId: String, completion: Continuation<*>?) : this(viewModel, channelId)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // Any failure only logs a warning and leaves the previous EPG fields in the state.
         try {
@@ -14,11 +26,11 @@ internal class EpgLoader(
             // takes the first program in the range.
             val currentProgram = viewModel.playlistRepository.getCurrentProgram(currentTime, channelId)
             // Next program: first one in the coming 6 hours that starts after the current one
-            val nextProgram = viewModel.playlistRepository.getProgramsInRange(
+            val nextProgram = (viewModel.playlistRepository.getProgramsInRange(
                 channelId,
                 currentTime,
                 currentTime + 6 * 60 * 60 * 1000L
-            ).find { it.startTime > (currentProgram?.startTime ?: 0L) }
+            ) as List<EpgProgramEntity>).find { it.startTime > (currentProgram?.startTime ?: 0L) }
 
             // Missing programs become empty strings, so every EPG field is overwritten even when
             // there is no guide data.

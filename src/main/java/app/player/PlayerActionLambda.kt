@@ -3,6 +3,7 @@ package app.player
 import androidx.media3.common.C
 import app.model.StreamQualityMode
 import kotlinx.coroutines.flow.update
+import player.PlayerViewModel
 
 /**
  * Player screen callbacks bound to [viewModel]; [kind] selects which one runs.
@@ -20,30 +21,30 @@ class PlayerActionLambda(
     override fun invoke(): Any {
         when (kind) {
             0 -> {
-                viewModel.stateFlow.update { it.copy(showOverlay = false) }
+                viewModel.playerState.update { it.copy(showOverlay = false) }
             }
             1 -> viewModel.clearLoadingFlag()
             2 -> viewModel.clearErrorFlag()
             3 -> viewModel.cycleResizeMode()
             4 -> {
-                val url = viewModel.stateFlow.value.currentStreamUrl
-                val title = viewModel.stateFlow.value.currentTitle
+                val url = viewModel.playerState.value.currentStreamUrl
+                val title = viewModel.playerState.value.currentTitle
                 // Replays the current stream only when a URL is set.
                 if (url.isNotEmpty()) viewModel.playStream(url, title)
             }
             5 -> {
-                val pos = viewModel.stateFlow.value.resumePositionMs
+                val pos = viewModel.playerState.value.resumePositionMs
                 // With no player the prompt still closes, just without seeking.
                 viewModel.mainPlayer?.seekTo(pos)
-                viewModel.stateFlow.update { it.copy(showResumePrompt = false) }
+                viewModel.playerState.update { it.copy(showResumePrompt = false) }
             }
-            6 -> viewModel.stateFlow.update { it.copy(showResumePrompt = false) }
+            6 -> viewModel.playerState.update { it.copy(showResumePrompt = false) }
             7 -> viewModel.playNextEpisode()
             8 -> {
                 // Drops the pending next-episode job and clears its loading flag.
                 viewModel.seriesJob?.cancel()
                 viewModel.seriesJob = null
-                viewModel.stateFlow.update { it.copy(isLoadingNextEpisode = false) }
+                viewModel.playerState.update { it.copy(isLoadingNextEpisode = false) }
             }
             9 -> viewModel.cycleSleepTimer()
             10 -> viewModel.togglePlayPause()
@@ -52,7 +53,7 @@ class PlayerActionLambda(
             13 -> viewModel.saveSeriesProgress()
             14 -> {
                 // cycleQualityMode
-                val currentUi = viewModel.stateFlow.value
+                val currentUi = viewModel.playerState.value
                 // Cycles DATA_SAVER to AUTO to MAX_QUALITY and back to DATA_SAVER.
                 val newMode = when (currentUi.qualityMode) {
                     StreamQualityMode.DATA_SAVER -> StreamQualityMode.AUTO
@@ -60,8 +61,8 @@ class PlayerActionLambda(
                     StreamQualityMode.MAX_QUALITY -> StreamQualityMode.DATA_SAVER
                 }
                 // Both flows get the same mode so they stay in agreement.
-                viewModel.playbackState.update { it.copy(qualityMode = newMode) }
-                viewModel.stateFlow.update { it.copy(qualityMode = newMode) }
+                (viewModel.playbackState as kotlinx.coroutines.flow.MutableStateFlow<app.model.PlayerConfig>).update { it.copy(qualityMode = newMode) }
+                viewModel.playerState.update { it.copy(qualityMode = newMode) }
                 viewModel.mainPlayer?.let { player ->
                     val params = player.trackSelectionParameters.buildUpon()
                     when (newMode) {
@@ -87,7 +88,7 @@ class PlayerActionLambda(
                     StreamQualityMode.AUTO -> "Calidad: AUTO (max 1080p, 5 Mbps)"
                     StreamQualityMode.MAX_QUALITY -> "Calidad: MAX (4K si esta disponible)"
                 }
-                viewModel.stateFlow.update { it.copy(qualityLabel = qualityLabel) }
+                viewModel.playerState.update { it.copy(qualityLabel = qualityLabel) }
             }
             15 -> seek30Back()
             16 -> viewModel.seekForward30()

@@ -21,6 +21,7 @@ import com.google.common.collect.UnmodifiableListIterator;
 import config.DebugFlags;
 import app.epg.ui.TextAlignHelper;
 import icons.AccountIcons;
+import player.PlayerViewModel;
 import kotlin.Pair;
 import kotlin.Result;
 import app.shared.ResultKt;
@@ -149,7 +150,7 @@ public final class PlayerEventListener implements Player.Listener {
             Player player;
             // Ready alone is not enough to count as playing. The player must also report
             // isPlaying, and a null player counts as not playing.
-            if (playbackState == 3 && (player = viewModel.player) != null && player.isPlaying()) {
+            if (playbackState == 3 && (player = viewModel.mainPlayer) != null && player.isPlaying()) {
                 isPlaying = true;
             } else {
                 isPlaying = false;
@@ -165,7 +166,7 @@ public final class PlayerEventListener implements Player.Listener {
             // The position is cleared after use, so the seek back happens only once per saved
             // position. It is also cleared when the player is null.
             if (lastPositionMs > 0L) {
-                Player player = viewModel.player;
+                Player player = viewModel.mainPlayer;
                 if (player != null) {
                     player.seekTo(lastPositionMs);
                 }
@@ -184,7 +185,7 @@ public final class PlayerEventListener implements Player.Listener {
             }
             kotlinx.coroutines.Job job = viewModel.seriesJob;
             if (job != null) {
-                job.c(null);
+                job.cancel(null);
             }
             viewModel.seriesJob = x3.B_2.s(androidx.lifecycle.Q_2.j(viewModel), null, null, new ShutdownCountdown(viewModel, null), 3);
         }
@@ -211,7 +212,7 @@ public final class PlayerEventListener implements Player.Listener {
         // decoding failed.
         if (errorCode == 4001 || errorCode == 4002 || errorCode == 4003) {
             // Decoding failed: switch to another supported audio track that is not selected yet.
-            Player player = viewModel.player;
+            Player player = viewModel.mainPlayer;
             if (player != null) {
                 Iterable groups = player.getCurrentTracks().getGroups();
                 ArrayList audioGroups = new ArrayList<>();
@@ -258,7 +259,7 @@ public final class PlayerEventListener implements Player.Listener {
         }
         // The retry limit is 10 in slow Wi-Fi mode and 4 otherwise. With 4, retries run at attempt
         // counts 0 to 3, and the fifth error becomes final.
-        int maxRetries = viewModel.getSlowWifiMode() ? 10 : 4;
+        int maxRetries = viewModel.isSlowWifiMode() ? 10 : 4;
         if (PlayerViewModel.retryableErrorCodes.contains(error.errorCode) && retryAttempt < maxRetries) {
             while (true) {
                 Object value = stateFlow.getValue();
@@ -269,9 +270,9 @@ public final class PlayerEventListener implements Player.Listener {
             // Any pending retry is cancelled first, so only one ChannelRetryDelay runs at a time.
             kotlinx.coroutines.Job reconnectJob = viewModel.stateJob;
             if (reconnectJob != null) {
-                reconnectJob.c(null);
+                reconnectJob.cancel(null);
             }
-            Player player = viewModel.player;
+            Player player = viewModel.mainPlayer;
             // Live items and position 0 store nothing, so onPlaybackStateChanged seeks back only
             // for on-demand items that had progress.
             if (player != null && !player.isCurrentMediaItemLive()) {
@@ -286,7 +287,7 @@ public final class PlayerEventListener implements Player.Listener {
         // A final error cancels any pending retry before showing the message.
         kotlinx.coroutines.Job reconnectJob = viewModel.stateJob;
         if (reconnectJob != null) {
-            reconnectJob.c(null);
+            reconnectJob.cancel(null);
         }
         int errorCodeFromPlayback = error.errorCode;
         String str;
@@ -337,7 +338,7 @@ public final class PlayerEventListener implements Player.Listener {
         Pair isLivePair = new Pair("is_live", isLive);
         Map params = iterators.A_2.X(errorCodePair, errorMessagePair, streamIdPair, contentIdPair, contentTypePair, isLivePair,
                 new Pair("retries_used", Integer.valueOf(retryAttempt)));
-        viewModel.analytics.logEvent("playback_error", params);
+        viewModel.analytics.trackEvent("playback_error", params);
         while (true) {
             Object value = stateFlow.getValue();
             if (stateFlow.i(value, PlayerUiState.copy$default((PlayerUiState) value, null, null, false, false, false, false, str, 0L, 0L, null, null, 0, false, null, null, 0L, false, 0L, false, null, false, 0, false, null, null, null, null, false, false, false, 0, 0, 0, null, null, null, false, null, -4169, 127))) {

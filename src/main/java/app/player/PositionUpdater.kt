@@ -1,9 +1,19 @@
 package app.player
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import player.PlayerViewModel
+
 import androidx.media3.common.C
 import kotlinx.coroutines.delay
 
-internal class PositionUpdater(private val viewModel: PlayerViewModel) {
+internal class PositionUpdater(private val viewModel: PlayerViewModel) : suspend (CoroutineScope) -> Unit {
+    // Launched from Java as a coroutine block, with the completion argument such blocks carry.
+    @Suppress("UNUSED_PARAMETER")
+    constructor(viewModel: PlayerViewModel, completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         while (true) {
             viewModel.mainPlayer?.let { player ->

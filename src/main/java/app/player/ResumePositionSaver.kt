@@ -1,16 +1,26 @@
 package app.player
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import player.PlayerViewModel
+
 internal class ResumePositionSaver(
     private val viewModel: PlayerViewModel,
     private val type: Int,
     private val url: String,
     private val saveResume: Boolean
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // Launched from Java as a coroutine block, with the completion argument such blocks carry.
+    @Suppress("UNUSED_PARAMETER")
+    constructor(viewModel: PlayerViewModel, type: Int, url: String, saveResume: Boolean, completion: Continuation<*>?) : this(viewModel, type, url, saveResume)
+
+    override suspend fun invoke(scope: CoroutineScope) = save()
+
     suspend fun save() {
         // With no profile, fall back to the active connection, then the default one; 0 means none.
         if (viewModel.activeProfileId <= 0L) {
             viewModel.activeProfileId =
-                viewModel.sessionManager.getActiveConnection()?.id ?: viewModel.connectionRepository.getDefaultConnection()?.id ?: 0L
+                viewModel.sessionManager.getSession()?.id ?: viewModel.connectionRepository.getDefaultConnection()?.id ?: 0L
         }
         val profileId = viewModel.activeProfileId
         if (profileId <= 0L) return

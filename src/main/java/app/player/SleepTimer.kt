@@ -1,12 +1,22 @@
 package app.player
 
-import app.data.model.SleepTimerOption
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import player.PlayerViewModel
+
+import app.model.SleepTimer as SleepTimerOption
 import kotlinx.coroutines.delay
 
 internal class SleepTimer(
     private val durationMs: Long,
     private val viewModel: PlayerViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // Launched from Java as a coroutine block, with the completion argument such blocks carry.
+    @Suppress("UNUSED_PARAMETER")
+    constructor(durationMs: Long, viewModel: PlayerViewModel, completion: Continuation<*>?) : this(durationMs, viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         var remainingMs = durationMs
         // A zero or negative duration skips the countdown and pauses at once.

@@ -231,7 +231,7 @@ public final class SubtitleTrackSheet implements Function3 {
                     throw null;
                 }
                 TrackItem trackItemVar = (TrackItem) next;
-                String str2 = trackItemVar.name;
+                String str2 = trackItemVar.label;
                 composerImpl2.startReplaceableGroup(873026484);
                 // Each row's callback is rebuilt when the selection callback or that item changes.
                 // Kind 2 passes the item to onSubtitleSelected.

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.State under a renamed name: the bottom of the State names.
 package runtime;
 
-public interface AnimatedState extends J.Z0_2 {
+public interface AnimatedState<T> extends J.Z0_2<T> {
 }

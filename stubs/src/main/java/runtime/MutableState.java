@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.MutableState under a renamed name.
 package runtime;
 
-public interface MutableState extends androidx.compose.runtime.MutableState {
+public interface MutableState<T> extends androidx.compose.runtime.MutableState<T> {
 }

@@ -36,7 +36,7 @@ public final class StreamListAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        Object previousPlaylist = DebugFlags.playlist;
+        Object previousPlaylist = DebugFlags.entries;
         List list = this.episodes;
         Series series = this.series;
         ArrayList arrayList = new ArrayList(c3.n_2.k0(list, 10));
@@ -47,10 +47,10 @@ public final class StreamListAction implements Function0 {
             // step.
             arrayList.add(new StreamItem(episode.getStreamUrl(), series.getName() + " - " + episode.getTitle(), episode.getId()));
         }
-        DebugFlags.playlist = arrayList;
+        DebugFlags.entries = arrayList;
         // index must be the selected episode's position in episodes, or playback starts at another
         // item.
-        DebugFlags.startIndex = this.index;
+        DebugFlags.index = this.index;
         Episode selected = this.episode;
         this.onPlay.invoke(selected.getStreamUrl(), series.getName() + " - " + selected.getTitle(), selected.getId());
         return Unit.a;

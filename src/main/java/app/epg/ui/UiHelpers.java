@@ -4,4 +4,9 @@ package app.epg.ui;
 public final class UiHelpers {
     private UiHelpers() {
     }
+
+    /** value, or max when value is above it (kotlin's coerceAtMost). */
+    public static long coerceAtMostLong(long value, long max) {
+        return value > max ? max : value;
+    }
 }
