@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.ViewModelKt under its minified name: j = viewModelScope.
+// Stand-in for androidx.lifecycle.ViewModelKt under its minified name (j = viewModelScope).
 package androidx.lifecycle;
 
 public final class Q_2 {
