@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.text.TextStyle built from its span and paragraph styles (one object with text.TextStyle).
+// Stand-in for androidx.compose.ui.text.TextStyle built from its span and paragraph styles: the end of the TextStyle alias chain.
 package text;
 
-public class TextAppearance extends TextStyle {
+public class TextAppearance extends app.text.TextStyle {
     public final Object spanStyle;
     public final ParagraphAttributes paragraphStyle;
 
