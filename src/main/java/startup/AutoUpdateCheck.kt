@@ -4,7 +4,7 @@ import com.selrario.app.MainActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import update.UpdateCheckTask
+import app.update.UpdateChecker
 
 class AutoUpdateCheck(private val activity: MainActivity) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
@@ -13,6 +13,6 @@ class AutoUpdateCheck(private val activity: MainActivity) : suspend (CoroutineSc
         val autoUpdate = mainActivity.autoUpdateManager
         // The IO dispatcher covers only the update task; the package lookup above runs on the
         // caller's thread.
-        withContext(Dispatchers.IO, UpdateCheckTask(autoUpdate, packageInfo.versionCode, null))
+        withContext(Dispatchers.IO) { UpdateChecker(autoUpdate, packageInfo.versionCode).check() }
     }
 }

@@ -3,14 +3,14 @@ package startup
 import com.selrario.app.MainActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import model.AppConfig
-import update.ProcessConfigTask
+import app.model.AppUpdate
+import app.update.UpdateDownloader
 
-class AutoUpdateStarter(private val activity: MainActivity, private val config: AppConfig) {
+class AutoUpdateStarter(private val activity: MainActivity, private val config: AppUpdate) {
     suspend fun invokeSuspend() {
         val mainActivity = activity
         val autoUpdate = mainActivity.autoUpdateManager
         // Suspends until config processing on the IO dispatcher finishes.
-        withContext(Dispatchers.IO, ProcessConfigTask(autoUpdate, config, mainActivity, null))
+        withContext(Dispatchers.IO) { UpdateDownloader(autoUpdate, config, mainActivity).download() }
     }
 }

@@ -11,4 +11,21 @@ public final class AppColors {
     public static long warning;
     public static long background;
     public static long surface;
+    // Update dialog and subscription-expired screen
+    public static long textColor;
+    public static long primaryButtonText;
+    public static long secondaryButtonText;
+    public static long highlight;
+    public static long textTitle;
+    public static long textSecondary;
+    public static long textMuted;
+    public static long error;
+    public static long surfaceFocused;
+    public static long glow;
+    public static long pulse;
+
+    /** The accent colour, as read by the update dialog's progress bar. */
+    public static long accent() {
+        return accent;
+    }
 }

@@ -23,18 +23,18 @@ class UpdateChecker(
                 val update = repository.parseUpdateInfo(resultText)
 
                 if (update != null && update.versionCode > currentVersion) {
-                    state.value = UpdateState.AvailableUpdate(update)
+                    state.value = AvailableUpdate(update)
                     update
                 } else {
                     state.value = UpdateState.UpToDate
                     null
                 }
             } else {
-                state.value = UpdateState.UpdateError("Error de servidor: $responseCode")
+                state.value = UpdateError("Error de servidor: $responseCode")
                 null
             }
         } catch (e: Exception) {
-            state.value = UpdateState.UpdateError("No se pudo verificar: ${e.message}")
+            state.value = UpdateError("No se pudo verificar: ${e.message}")
             null
         }
     }

@@ -11,7 +11,7 @@ import runtime.PathBuilder;
 import material.Icon;
 import material.Text;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import graphics.ColorScheme;
 import graphics.SolidBrush;

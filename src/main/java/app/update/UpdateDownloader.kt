@@ -15,7 +15,7 @@ class UpdateDownloader(
     suspend fun download() {
         val state = repository.updateStateFlow
         try {
-            state.value = UpdateState.Downloading(0)
+            state.value = Downloading(0)
             val connection = URL(info.downloadUrl).openConnection() as HttpURLConnection
             val totalBytes = connection.contentLength.toLong()
             val apkFile = File(context.cacheDir, "app-update.apk")
@@ -29,16 +29,16 @@ class UpdateDownloader(
                         fos.write(buffer, 0, bytesRead)
                         downloadedBytes += bytesRead
                         if (totalBytes > 0) {
-                            state.value = UpdateState.Downloading((downloadedBytes * 100 / totalBytes).toInt())
+                            state.value = Downloading((downloadedBytes * 100 / totalBytes).toInt())
                         }
                     }
                 }
             }
 
-            state.value = UpdateState.ReadyToInstall(apkFile)
+            state.value = ReadyToInstall(apkFile)
             repository.installApk(context, apkFile)
         } catch (e: Exception) {
-            state.value = UpdateState.UpdateError("Error descargando: ${e.message}")
+            state.value = UpdateError("Error descargando: ${e.message}")
         }
     }
 }

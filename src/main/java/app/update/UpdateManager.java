@@ -33,14 +33,14 @@ public final class UpdateManager {
     public final MutableStateFlow updateFlow;
 
     public UpdateManager() {
-        MutableStateFlow state = StateFlows.create(CatalogUiState.idle);
+        MutableStateFlow state = StateFlows.create(UpdateState.idle);
         this.updateStateFlow = state;
         this.updateFlow = state;
     }
 
-    public static void installApk(UpdateManager updateManager, Context context, File file) {
+    public void installApk(Context context, File file) {
         String authority = context.getPackageName() + ".fileprovider";
-        FileRootStrategy strategy = FileProvider.c(context, authority);
+        FileRootStrategy strategy = FileRootStrategy.c(context, authority);
         String canonicalPath;
         try {
             canonicalPath = file.getCanonicalPath();
@@ -75,7 +75,7 @@ public final class UpdateManager {
         context.startActivity(intent);
     }
 
-    public static AppUpdate parseUpdateInfo(UpdateManager updateManager, String json) {
+    public AppUpdate parseUpdateInfo(String json) {
         try {
             Integer parsedCode;
             String str;

@@ -1,6 +1,6 @@
 package app.update;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import graphics.ColorScheme;
 import graphics.Shader;

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.Modifier.Companion (the empty modifier) under a renamed name: the one created.
 package V;
 
-public final class EmptyModifier extends l_2 {
+public final class EmptyModifier extends ui.Arrangement {
     public static EmptyModifier INSTANCE;
 
     static {
@@ -9,6 +9,7 @@ public final class EmptyModifier extends l_2 {
         l_2.a = INSTANCE;
         ui.EmptyModifier.INSTANCE = INSTANCE;
         ui.ModifierCompanion.INSTANCE = INSTANCE;
+        ui.Arrangement.INSTANCE = INSTANCE;
     }
 
     /** Touching this class creates the one empty modifier and fills every companion name. */

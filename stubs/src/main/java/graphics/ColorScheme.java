@@ -12,6 +12,9 @@ public class ColorScheme extends graphics.Color {
 
     public static final long black = graphics.Color.Black;
 
+    /** The default icon path fill (SolidColor(Color.Black) in the icon builders). */
+    public static final long primary = graphics.Color.Black;
+
     public static final long white = graphics.Color.White;
 
     public static final long transparent = graphics.Color.Transparent;

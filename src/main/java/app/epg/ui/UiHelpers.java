@@ -9,4 +9,14 @@ public final class UiHelpers {
     public static long coerceAtMostLong(long value, long max) {
         return value > max ? max : value;
     }
+
+    /** An sp TextUnit of a whole number (TextUnitKt.getSp(Int), packed). */
+    public static long packIntDimensions(int value) {
+        return units.TextUnits.sp(value);
+    }
+
+    /** A TextUnit of the given type (the high 32 bits) and value (TextUnitKt.pack). */
+    public static long packFloatIntoLong(float value, long type) {
+        return units.TextUnits.pack(value, type);
+    }
 }

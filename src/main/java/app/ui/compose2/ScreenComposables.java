@@ -14,4 +14,7 @@ public final class ScreenComposables {
     public static Cursor queryDatabase(RoomDatabase db, SupportSQLiteQuery query) {
         return DBUtil.query(db, query, false, null);
     }
+
+    /** The update button's download icon, built on first use. */
+    public static vector.ImageVectorHolder cachedDownloadIcon;
 }

@@ -24,4 +24,9 @@ public final class b_2 {
             boolean userScrollEnabled, Object pivotOffsets, Function1 content, Object composer, int changed, int defaults) {
         compose.host.Lazy.list(composer, "row", modifier, content);
     }
+
+    /** The logout icon (Icons.AutoMirrored.Filled.ExitToApp). */
+    public static compose.host.Vector B() {
+        return compose.host.IconSet.get("ExitToApp");
+    }
 }

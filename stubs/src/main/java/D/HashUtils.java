@@ -1,0 +1,17 @@
+// Stand-in for an R8-merged outline holder: Kotlin's string-template outline (append int, then a suffix) and the icon builders' path start (new PathBuilder, moveTo).
+package D;
+
+public final class HashUtils {
+    private HashUtils() {
+    }
+
+    public static String appendInt(StringBuilder sb, int value, String suffix) {
+        return sb.append(value).append(suffix).toString();
+    }
+
+    public static J.PathBuilder startPath(float x, float y) {
+        J.PathBuilder path = new J.Y0_2(2);
+        path.moveTo(x, y);
+        return path;
+    }
+}
