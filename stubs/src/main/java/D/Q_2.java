@@ -8,4 +8,14 @@ public final class Q_2 {
     public static int k(int hash, int multiplier, String value) {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
+
+    /** Kotlin's string-template outline: a + b. */
+    public static String v(String a, String b) {
+        return a + b;
+    }
+
+    /** Kotlin's string-template outline: append an int, then a suffix. */
+    public static String r(StringBuilder sb, int value, String suffix) {
+        return HashUtils.appendInt(sb, value, suffix);
+    }
 }

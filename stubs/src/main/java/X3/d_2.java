@@ -14,4 +14,7 @@ public final class d_2 {
     public static Cursor U(RoomDatabase database, SupportSQLiteQuery query) {
         return DBUtil.query(database, query, false, null);
     }
+
+    /** R8-merged cache of the update dialog's SystemUpdate icon, built on first use. */
+    public static i0.f_2 o;
 }

@@ -879,7 +879,7 @@ public final class ContentScreen implements n3.f_2 {
                 Downloading downloading = (Downloading) updateState;
                 // progress is on a 0–100 scale. Dividing by 100 gives the target fill fraction,
                 // for example 45 becomes 0.45, and the bar animates toward that value.
-                Z0_2 animatedProgress = u.g_2.a(downloading.progress / 100.0F, u.d_2.k(300, 0, null, 6), "download_progress", composer, 3120, 20);
+                Z0_2 animatedProgress = u.g_2.a(downloading.progressPercent / 100.0F, u.d_2.k(300, 0, null, 6), "download_progress", composer, 3120, 20);
                 V.o_2 progressColumnModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                 z.t_2 progressPolicy = z.r_2.a(topArrangement, centerHorizontally, composer, 48);
                 int progressHash = composerImpl.P;
@@ -925,7 +925,7 @@ public final class ContentScreen implements n3.f_2 {
                 z.b_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, smallSpacing));
                 // The text shows the raw progress with a percent sign, for example "Descargando...
                 // 45%".
-                X_2.b(Q_2.r(new StringBuilder("Descargando... "), downloading.progress, "%"), null, 0L, 0L, null, null, null, 0L, null,
+                X_2.b(Q_2.r(new StringBuilder("Descargando... "), downloading.progressPercent, "%"), null, 0L, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null,
                         I.a(TextAlignHelper.caption(), AppColors.textSecondary, 0L, null, null, 0L, 0, 0L, null, 16777214), composer, 0, 0, 65534);
                 composerImpl.q(true);

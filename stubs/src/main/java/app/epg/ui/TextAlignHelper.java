@@ -14,4 +14,21 @@ public final class TextAlignHelper {
     public static java.util.List listOf(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    /** The Material typography styles the update dialog reads (headlineSmall, titleMedium, bodyMedium, bodySmall). */
+    public static D0.I dialogTitle() {
+        return new D0.I(16L, units.TextUnits.sp(24), null, null, 0L, 0, units.TextUnits.sp(32), 0);
+    }
+
+    public static D0.I subtitle() {
+        return new D0.I(16L, units.TextUnits.sp(16), null, null, 0L, 0, units.TextUnits.sp(24), 0);
+    }
+
+    public static D0.I body() {
+        return new D0.I(16L, units.TextUnits.sp(14), null, null, 0L, 0, units.TextUnits.sp(20), 0);
+    }
+
+    public static D0.I caption() {
+        return new D0.I(16L, units.TextUnits.sp(12), null, null, 0L, 0, units.TextUnits.sp(16), 0);
+    }
 }
