@@ -1,10 +1,8 @@
 // Stand-in for androidx.compose.ui.graphics.SolidColor under a renamed name (a kept colour).
 package graphics;
 
-public class SolidBrush {
-    public final long value;
-
+public class SolidBrush extends SolidColor {
     public SolidBrush(long value) {
-        this.value = value;
+        super(value);
     }
 }

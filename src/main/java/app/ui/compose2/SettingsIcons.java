@@ -4,4 +4,18 @@ package app.ui.compose2;
 public final class SettingsIcons {
     private SettingsIcons() {
     }
+
+    /** tv-material Button(onClick, modifier, scale, glow, shape, colors, border, ..., content) as the login panel calls it. */
+    public static void button(Object onClick, Object modifier, Object scale, Object glow, Object shape, Object colors, Object border,
+            Object interactionSource, Object content, Object composer, int changed, int changed1, int defaults) {
+        tv.TvWidgets.button(onClick, modifier, scale, glow, shape, colors, border, interactionSource, content, composer, changed,
+                changed1, defaults);
+    }
+
+    /** tv-material IconButton(onClick, modifier, ..., shape, colors, border, contentPadding, content). */
+    public static void Button(Object onClick, Object modifier, Object scale, Object glow, Object shape, Object colors, Object border,
+            Object contentPadding, Object content, Object composer, int changed, int changed1, int defaults) {
+        tv.TvWidgets.button(onClick, modifier, scale, glow, shape, colors, border, contentPadding, content, composer, changed,
+                changed1, defaults);
+    }
 }

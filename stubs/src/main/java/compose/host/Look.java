@@ -3,7 +3,9 @@ package compose.host;
 
 import java.util.Arrays;
 
-public class Look implements L1.e_2, L1.k_2, L1.d_2, L1.g_2, L1.n_2 {
+public class Look implements L1.e_2, L1.k_2, L1.d_2, L1.g_2, L1.n_2, material.ButtonColors, material.ButtonBorder,
+        material.ButtonShape, material.ButtonContentPadding, material.ButtonElevation, material.ButtonPadding, material.ToggleColors,
+        material.SurfaceColors, material.SurfaceBorder, tvmaterial.ButtonScale {
     public final String kind;
     public final Object[] values;
 

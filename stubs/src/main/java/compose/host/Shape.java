@@ -1,7 +1,7 @@
 // Part of the Compose stand-in: one Shape value (RoundedCornerShape, CircleShape, RectangleShape under every alias name); its name and corner size are kept.
 package compose.host;
 
-public class Shape implements C.e_2, shapes.RoundedShape, shapes.RoundedCornerShape, shapes.CornerSize, shape.RoundedShape,
+public class Shape implements C.e_2, shapes.ButtonDefaultsHolder, B.e_2, brush.Brush, brushes.Shape, paint.ShapeBrush, geometry.Shape, shapes.RoundedShape, shapes.RoundedCornerShape, shapes.CornerSize, shape.RoundedShape,
         shape.RoundedCornerShape {
     public final String name;
     public final float corner;

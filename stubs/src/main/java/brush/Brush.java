@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.graphics.Shape under a renamed name, with Brush.Companion's horizontalGradient merged in.
+package brush;
+
+import java.util.List;
+
+public interface Brush {
+    static compose.host.Brush horizontalGradient(List<?> colors) {
+        return compose.host.Brush.horizontal(colors);
+    }
+}

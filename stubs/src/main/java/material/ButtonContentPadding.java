@@ -1,0 +1,5 @@
+// Stand-in for androidx.tv.material3 ButtonDefaults/SurfaceDefaults values under a renamed name (ButtonContentPadding; the one value class is compose.host.Look).
+package material;
+
+public interface ButtonContentPadding {
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState under a renamed name.
+package u;
+
+public class AnimatedOffset extends animation.InfiniteTransition {
+    public AnimatedOffset(Object target) {
+        super(target);
+    }
+}
