@@ -2,15 +2,19 @@ package app.data.flow
 
 import app.data.entity.CategoryEntity
 import app.data.entity.ChannelEntity
+import app.data.entity.MovieEntity
+import app.data.entity.SeriesEntity
 import app.model.Category
 import app.model.Channel
 import app.model.ContentType
+import app.model.Series
+import common.CommonHelpers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * The database flows mapped from entity rows to models; [kind] picks the mapping:
- * 3 categories, 4 channels.
+ * 3 categories, 4 channels, 5 series, 8 movies.
  */
 class MappedFlow(val upstream: Flow<*>, val kind: Int) : Flow<Any?> {
 
@@ -23,6 +27,14 @@ class MappedFlow(val upstream: Flow<*>, val kind: Int) : Flow<Any?> {
                         val e = row as CategoryEntity
                         Category(e.categoryId, e.name, ContentType.valueOf(e.contentType), e.connectionId, e.sortOrder)
                     }
+                    5 -> rows.map { row ->
+                        val e = row as SeriesEntity
+                        Series(
+                            e.id, e.seriesId, e.name, e.posterUrl, e.backdropUrl, e.plot, e.genre, e.releaseDate,
+                            e.rating, e.categoryId, e.seasonsCount, e.connectionId
+                        )
+                    }
+                    8 -> rows.map { row -> CommonHelpers.toMovie(row as MovieEntity) }
                     else -> rows.map { row ->
                         val e = row as ChannelEntity
                         Channel(
