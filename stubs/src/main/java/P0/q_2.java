@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged helper class under its minified name: O = kotlin's listOf(element), b0 = lifecycle-viewmodel-compose's viewModel(class, owner, factory, extras).
+// Stand-in for an R8-merged helper class under its minified name: y..I = MaterialTheme.typography getters, O = kotlin's listOf(element), b0 = lifecycle-viewmodel-compose's viewModel(class, owner, factory, extras).
 package P0;
 
 import androidx.lifecycle.ViewModel;
@@ -18,5 +18,42 @@ public final class q_2 {
         ViewModelProvider provider = factory != null ? new ViewModelProvider(owner.getViewModelStore(), factory, extras)
                 : new ViewModelProvider(owner);
         return provider.get(modelClass);
+    }
+
+    // MaterialTheme.typography getters, named in the alphabetical order of Typography's properties.
+    public static typography.TextStyleSpec y() {
+        return compose.host.Type.bodyLarge;
+    }
+
+    public static typography.TextStyleSpec z() {
+        return compose.host.Type.bodyMedium;
+    }
+
+    public static typography.TextStyleSpec A() {
+        return compose.host.Type.bodySmall;
+    }
+
+    public static typography.TextStyleSpec B() {
+        return compose.host.Type.displayLarge;
+    }
+
+    public static typography.TextStyleSpec C() {
+        return compose.host.Type.displayMedium;
+    }
+
+    public static typography.TextStyleSpec F() {
+        return compose.host.Type.headlineMedium;
+    }
+
+    public static typography.TextStyleSpec G() {
+        return compose.host.Type.headlineSmall;
+    }
+
+    public static typography.TextStyleSpec H() {
+        return compose.host.Type.labelLarge;
+    }
+
+    public static typography.TextStyleSpec I() {
+        return compose.host.Type.labelMedium;
     }
 }
