@@ -105,7 +105,7 @@ public final class SearchViewModel extends ViewModel {
         Integer queryLength = normalized.length();
         // Only the query length is sent to analytics, never the query text.
         Map params = MapsKt.mapOf(new Pair("query_length", queryLength));
-        this.analytics.logEvent("search", params);
+        this.analytics.trackEvent("search", params);
         StateFlowImpl uiStateFlow = this.mutableState;
         ContentType selectedType = ((SearchUiState) uiStateFlow.getValue()).selectedFilter;
         ArrayList results = new ArrayList<>();
