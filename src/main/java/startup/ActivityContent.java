@@ -110,9 +110,9 @@ public final class ActivityContent implements n3.e_2, n3.a_2 {
                 }
                 // A forced update can't be put off.
                 if (!update.isForced()) {
-                    X3.l_2.a(new ActivityContent(3, dismissedState), ModifierCompanion.INSTANCE, null, null, null, null, null, null, UpdateButtonsHolder.laterButtonContent, composer, 0, 0, 508);
+                    X3.l_2.a(new ActivityContent(3, dismissedState), ModifierCompanion.INSTANCE, null, null, null, null, null, null, UpdateButtonsHolder.secondaryButtonContent, composer, 0, 0, 508);
                 }
-                X3.l_2.a(new ActivityContent(4, activity, update), ModifierCompanion.INSTANCE, null, null, null, null, null, null, UpdateButtonsHolder.updateButtonContent, composer, 0, 0, 508);
+                X3.l_2.a(new ActivityContent(4, activity, update), ModifierCompanion.INSTANCE, null, null, null, null, null, null, UpdateButtonsHolder.primaryButtonContent, composer, 0, 0, 508);
                 return z_2.a;
             });
             composer.q(false);
