@@ -1,6 +1,6 @@
 package app.update;
 
-import B2.IntArgLambda;
+import app.login.SwitchComposable;
 
 import C.CornerShapes;
 
@@ -8,9 +8,9 @@ import D.HashUtils;
 
 import D0.TextStyle;
 
-import D2.RenewalContent;
+import app.search.RenewalContent;
 
-import F2.PlayerActionLambda;
+import app.about.PlayerActionLambda;
 
 import I0.FontWeight;
 
@@ -75,7 +75,7 @@ import app.player.screen.PlayerScreens;
 import n3.Function0;
 import n3.Function1;
 
-import o2.AppColors;
+import theme.AppColors;
 
 import util2.Intrinsics;
 
@@ -135,7 +135,7 @@ public abstract class SubscriptionExpiredScreen {
             boolean changed = composerImpl.changed(offset1) | composerImpl.changed(offset2);
             Object remembered = composerImpl.rememberedValue();
             if (changed || remembered == ComposerCompanion.empty) {
-                remembered = new ExpiredBackgroundOffset(offset1, offset2, 0);
+                remembered = new WaveCanvasPainter(offset1, offset2, 0);
                 composerImpl.updateRememberedValue(remembered);
             }
             Function1 onDraw = (Function1) remembered;
@@ -146,7 +146,7 @@ public abstract class SubscriptionExpiredScreen {
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // On recomposition the scope re-enters this function with the same mask.
-            scope.restartBlock = new IntArgLambda(i, 7);
+            scope.restartBlock = new SwitchComposable(i, 7);
         }
     }
 

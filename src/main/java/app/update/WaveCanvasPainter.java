@@ -25,7 +25,7 @@ import util2.Intrinsics;
 
 import functions.Function02;
 
-public final class WaveCanvasPainter implements Function02 {
+public final class WaveCanvasPainter implements n3.Function1 {
     public final FloatAnimation progressState;
     public final FloatAnimation waveState;
     public final int kind;

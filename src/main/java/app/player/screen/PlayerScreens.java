@@ -4,4 +4,7 @@ package app.player.screen;
 public final class PlayerScreens {
     private PlayerScreens() {
     }
+
+    /** Icons.Filled.AccessTime, built on first use by the expired screen. */
+    public static i0.ImageVector accessTimeIcon;
 }
