@@ -61,4 +61,17 @@ public final class ComposeHelpers {
         comp.q(false);
         return (V2.f_2) factory;
     }
+
+    /** Compose's Key(nativeKeyCode), under the names the key handlers call. */
+    public static long mapKeyCode(int nativeKeyCode) {
+        return androidx.compose.ui.input.key.Key.of(nativeKeyCode);
+    }
+
+    public static long keyIdOf(int nativeKeyCode) {
+        return androidx.compose.ui.input.key.Key.of(nativeKeyCode);
+    }
+
+    public static long keyOf(int nativeKeyCode) {
+        return androidx.compose.ui.input.key.Key.of(nativeKeyCode);
+    }
 }

@@ -4,4 +4,17 @@ package app.shared;
 public final class ScreenComposables {
     private ScreenComposables() {
     }
+
+    /** KeyEventType equality (Compose's KeyEventType.equals), under the names the key handlers call. */
+    public static boolean matchesAction(int type, int other) {
+        return androidx.compose.ui.input.key.KeyEventType.same(type, other);
+    }
+
+    public static boolean isActionMatch(int type, int other) {
+        return androidx.compose.ui.input.key.KeyEventType.same(type, other);
+    }
+
+    public static boolean matches(int type, int other) {
+        return androidx.compose.ui.input.key.KeyEventType.same(type, other);
+    }
 }

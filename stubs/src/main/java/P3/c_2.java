@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged helper class; t is navigation-compose's NavGraphBuilder.composable(route, arguments, content).
+// Stand-in for an R8-merged helper class; t is navigation-compose's NavGraphBuilder.composable(route, arguments, content); C is KeyEventType equals.
 package P3;
 
 public final class c_2 {
@@ -7,5 +7,9 @@ public final class c_2 {
 
     public static void t(v1.B_2 builder, String route, java.util.List arguments, Object content, int defaults) {
         builder.add(route, arguments, content);
+    }
+
+    public static boolean C(int type, int other) {
+        return androidx.compose.ui.input.key.KeyEventType.same(type, other);
     }
 }

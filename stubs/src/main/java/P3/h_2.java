@@ -1,4 +1,4 @@
-// Stand-in for a merged minified holder; here kotlin.LazyKt.lazy (N), seen through b3.o_2.
+// Stand-in for a merged minified holder; here kotlin.LazyKt.lazy (N), seen through b3.o_2; g is Compose's Key(nativeKeyCode).
 package P3;
 
 public final class h_2 {
@@ -18,5 +18,9 @@ public final class h_2 {
                 return real.isInitialized();
             }
         };
+    }
+
+    public static long g(int nativeKeyCode) {
+        return androidx.compose.ui.input.key.Key.of(nativeKeyCode);
     }
 }

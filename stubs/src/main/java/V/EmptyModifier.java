@@ -7,6 +7,8 @@ public final class EmptyModifier extends l_2 {
     static {
         INSTANCE = new EmptyModifier();
         l_2.a = INSTANCE;
+        ui.Arrangement.INSTANCE = INSTANCE;
+        ui.Arrangement.Companion = INSTANCE;
         ui.EmptyModifier.INSTANCE = INSTANCE;
         ui.ModifierCompanion.INSTANCE = INSTANCE;
     }

@@ -4,4 +4,13 @@ package app.player.screen;
 public final class PlayerScreens {
     private PlayerScreens() {
     }
+
+    /** The KeyEventType of an android key event (Compose's KeyEvent.type) and its equality. */
+    public static int keyActionType(android.view.KeyEvent nativeKeyEvent) {
+        return androidx.compose.ui.input.key.KeyEventType.of(nativeKeyEvent);
+    }
+
+    public static boolean typeEquals(int type, int other) {
+        return androidx.compose.ui.input.key.KeyEventType.same(type, other);
+    }
 }

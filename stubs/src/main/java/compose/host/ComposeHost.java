@@ -210,6 +210,11 @@ public final class ComposeHost {
         return focused;
     }
 
+    /** FocusManager.clearFocus: no node keeps focus. */
+    public void clearFocus() {
+        setFocus(null);
+    }
+
     private void setFocus(UiNode n) {
         UiNode old = focused;
         if (old == n) {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt (LocalContext as its minified field b).
+// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt (LocalContext as its minified field b, LocalLifecycleOwner, LocalFocusManager).
 package androidx.compose.ui.platform;
 
 public final class AndroidCompositionLocals_androidKt {
@@ -7,4 +7,10 @@ public final class AndroidCompositionLocals_androidKt {
 
     public static final compose.host.Local b = compose.host.HostLocals.CONTEXT;
     public static final compose.host.Local LocalContext = b;
+
+    public static final compose.host.Local LocalFocusManager = compose.host.HostLocals.FOCUS_MANAGER;
+
+    public static compose.host.Local getLocalLifecycleOwner() {
+        return compose.host.HostLocals.LIFECYCLE_OWNER;
+    }
 }
