@@ -73,6 +73,8 @@ public final class ComposeHelpers {
 
     public static long keyOf(int nativeKeyCode) {
         return androidx.compose.ui.input.key.Key.of(nativeKeyCode);
+    }
+
     /** kotlin.LazyKt.lazy(mode, initializer). */
     public static final kotlin.Lazy lazy(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
         return kotlin.LazyKt.lazy(mode, initializer);
