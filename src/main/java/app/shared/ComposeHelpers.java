@@ -62,6 +62,19 @@ public final class ComposeHelpers {
         return (V2.f_2) factory;
     }
 
+    /** Compose's Key(nativeKeyCode), under the names the key handlers call. */
+    public static long mapKeyCode(int nativeKeyCode) {
+        return androidx.compose.ui.input.key.Key.of(nativeKeyCode);
+    }
+
+    public static long keyIdOf(int nativeKeyCode) {
+        return androidx.compose.ui.input.key.Key.of(nativeKeyCode);
+    }
+
+    public static long keyOf(int nativeKeyCode) {
+        return androidx.compose.ui.input.key.Key.of(nativeKeyCode);
+    }
+
     /** kotlin.LazyKt.lazy(mode, initializer). */
     public static final kotlin.Lazy lazy(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
         return kotlin.LazyKt.lazy(mode, initializer);

@@ -1,8 +1,9 @@
-// Stand-in for androidx.compose.ui.Modifier.Companion (the empty modifier) under a renamed name.
+// Stand-in for androidx.compose.ui.Modifier.Companion (the empty modifier) under a renamed name (INSTANCE, Companion).
 package ui;
 
-public class Arrangement extends V.l_2 {
+public class Arrangement extends EmptyModifier {
     public static Arrangement INSTANCE;
+    public static Arrangement Companion;
 
     static {
         V.EmptyModifier.init();

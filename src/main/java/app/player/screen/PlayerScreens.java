@@ -7,4 +7,12 @@ public final class PlayerScreens {
 
     /** Icons.Filled.AccessTime, built on first use by the expired screen. */
     public static i0.ImageVector accessTimeIcon;
+    /** The KeyEventType of an android key event (Compose's KeyEvent.type) and its equality. */
+    public static int keyActionType(android.view.KeyEvent nativeKeyEvent) {
+        return androidx.compose.ui.input.key.KeyEventType.of(nativeKeyEvent);
+    }
+
+    public static boolean typeEquals(int type, int other) {
+        return androidx.compose.ui.input.key.KeyEventType.same(type, other);
+    }
 }
