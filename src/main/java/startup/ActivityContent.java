@@ -90,7 +90,7 @@ public final class ActivityContent implements n3.e_2, n3.a_2 {
         Nodes.layout(composer, "row", Mod.plus(ModifierCompanion.INSTANCE, "background", AppColors.background), () -> {
             if (sidebar) {
                 composer.V(1517045621);
-                MundialNavigationKt.MundialScreen(route, (functions.Function1) onNavigate, (functions.Function0) onRefresh, ModifierCompanion.INSTANCE, composer, 0);
+                MundialNavigationKt.MundialScreen(route, (kotlin.jvm.functions.Function1) onNavigate, (kotlin.jvm.functions.Function0) onRefresh, ModifierCompanion.INSTANCE, composer, 0);
                 composer.q(false);
             } else {
                 composer.V(1517061013);

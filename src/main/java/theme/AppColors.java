@@ -11,4 +11,19 @@ public final class AppColors {
     public static long warning;
     public static long background;
     public static long surface;
+    // Sidebar and badge colours.
+    public static long sidebarBackground = 0xFF0B0F1AL;
+    public static long sidebarSurface = 0xFF151B2BL;
+    public static long sidebarEdge = 0xFF222A3DL;
+    public static long activeLabel = 0xFFFFB020L;
+    public static long activeContent = 0xFFFFFFFFL;
+    public static long inactiveContent = 0xFF9AA3B5L;
+    public static long mutedText = 0xFF9AA3B5L;
+    public static long selectedColor = 0xFFFFB020L;
+    public static long unselectedColor = 0xFF9AA3B5L;
+    public static long textColor = 0xFFFFFFFFL;
+    public static long GRADIENT_START = 0xFFFFB020L;
+    public static long GRADIENT_MID = 0xFFFF7A1AL;
+    public static long GRADIENT_END = 0xFFE94F7BL;
+    public static long LABEL_TEXT = 0xFFFFFFFFL;
 }

@@ -8,4 +8,5 @@ import fonts.FontFamilies;
 public final class AppTypography {
     public static FontFamilies fontFamily;
     public static float disabledAlpha;
+    public static float letterSpacing;
 }

@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.focus.FocusChangedModifierKt;
 import androidx.compose.ui.input.key.KeyInputModifierKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -50,8 +50,8 @@ import factory.ViewModelFactory;
 import font.FontFamily;
 import font.FontWeight;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import graphics.Color;
 import graphics.GradientBrush;
@@ -463,7 +463,7 @@ public abstract class MundialNavigationKt {
             // The white border comes from SurfaceDefaults.border's second argument. The first
             // argument is left null.
             SurfaceBorder cardBorder = SurfaceDefaults.border(null, new Border(ScreenComposables.borderBrush(borderWidth, white), RoundedCornerShapes.rounded(cornerRadius)), $composer2, 29);
-            ComposableLambda content = ComposableLambdas.rememberComposableLambda(-2081490798, $composer2, new NavItemContent(isActive, item, color, color2, isFocused));
+            ComposableLambda content = ComposableLambdas.rememberComposableLambda(-2081490798, $composer2, new NavBarContent(isActive, item, color, color2, isFocused));
             // $dirty >> 6 & 0xe moves function0's slot (bits 7-8) into Surface's first slot. For
             // example, 256 >> 6 = 4.
             Surface.surface(function0, keyAware, null, false, 0.0F, cardShape, surfaceColors, null, cardBorder, null, null, content, $composer2, $dirty >> 6 & 0xe, 48, 1692);
@@ -624,7 +624,7 @@ public abstract class MundialNavigationKt {
                 boolean invalid = ($dirty & 0x70) == 32 | $composer.changed(navItem);
                 Object rememberedClick = $composer.rememberedValue();
                 if (invalid || rememberedClick == empty) {
-                    rememberedClick = new NavItemClick(onNavigate, navItem, 0);
+                    rememberedClick = new NavItemAction(onNavigate, navItem, 0);
                     $composer.updateRememberedValue(rememberedClick);
                 }
                 Function0 onClick = (Function0) rememberedClick;
@@ -644,7 +644,7 @@ public abstract class MundialNavigationKt {
                 boolean invalid = ($dirty & 0x70) == 32 | $composer.changed(navItem);
                 Object rememberedClick = $composer.rememberedValue();
                 if (invalid || rememberedClick == empty) {
-                    rememberedClick = new NavItemClick(onNavigate, navItem, 1);
+                    rememberedClick = new NavItemAction(onNavigate, navItem, 1);
                     $composer.updateRememberedValue(rememberedClick);
                 }
                 Function0 onClick = (Function0) rememberedClick;
@@ -665,7 +665,7 @@ public abstract class MundialNavigationKt {
             boolean lastInvalid = ($dirty & 0x70) == 32 | $composer.changed(lastItem);
             Object rememberedLastClick = $composer.rememberedValue();
             if (lastInvalid || rememberedLastClick == empty) {
-                rememberedLastClick = new NavItemClick(onNavigate, lastItem, 2);
+                rememberedLastClick = new NavItemAction(onNavigate, lastItem, 2);
                 $composer.updateRememberedValue(rememberedLastClick);
             }
             Function0 onLastClick = (Function0) rememberedLastClick;

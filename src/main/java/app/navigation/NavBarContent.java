@@ -12,7 +12,7 @@ import compose.Composer;
 import compose.ComposerImpl;
 import compose.ComposerKt;
 import compose.CompositionLocalMap;
-import compose.MutableState;
+import runtime.MutableState;
 
 import draw.DrawModifiers;
 
@@ -141,12 +141,12 @@ public final class NavBarContent implements Function3 {
             // can differ.
             IconView.icon(icon, str, iconModifier, this.navItemActiveColor, composer, 384, 0);
             SpacerLayout.spacer(composer, androidx.compose.foundation.layout.c_2.k(companion, padding));
-            FontFamilies fontFamily = AppTypography.FONT_FAMILY;
+            FontFamilies fontFamily = AppTypography.fontFamily;
             FontWeight fontWeight = FontWeight.LABEL_WEIGHT;
             long fontSize = TextUnits.sp(14);
             long lineHeight = TextUnits.sp(20);
             long textColor = AppColors.LABEL_TEXT;
-            long letterSpacing = TextUnits.pack(AppTypography.LETTER_SPACING + 0.1F, 4294967296L);
+            long letterSpacing = TextUnits.pack(AppTypography.letterSpacing + 0.1F, 4294967296L);
             TextStyle textStyle = new TextStyle(textColor, fontSize, fontWeight, fontFamily, letterSpacing, 0, lineHeight, 16645976);
             long labelFontSize = TextUnits.sp(14);
             Text.text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -3,7 +3,7 @@ package app.navigation;
 import base.Unit;
 
 import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click action that hands the item's screen to callback. Every kind value, including unknown ones,

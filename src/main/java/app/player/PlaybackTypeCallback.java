@@ -7,7 +7,7 @@ import app.navigation.MundialScreen;
 import core.Unit;
 
 import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each kind sends one fixed value to onValue, so the receiver must accept that type. Kinds 0, 1,

@@ -3,8 +3,8 @@ package app.search;
 import app.navigation.MundialNavigationKt;
 import app.ui.compose2.ScreenComposables;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 
 import kotlin.Unit;

@@ -4,4 +4,9 @@ package app.shared;
 public final class ScreenComposables {
     private ScreenComposables() {
     }
+
+    /** BorderStroke(width, color): the border's stroke as a kept value. */
+    public static compose.host.Look borderBrush(float width, long color) {
+        return new compose.host.Look("stroke", width, color);
+    }
 }

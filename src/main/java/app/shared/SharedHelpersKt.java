@@ -18,4 +18,9 @@ public final class SharedHelpersKt {
         }
         return a.compareTo(b);
     }
+
+    /** stringResource(id): the string from the composition's context. */
+    public static String stringResource(int id, Object composer) {
+        return ((android.content.Context) ((runtime.ComposerImpl) composer).consume(compose.host.HostLocals.CONTEXT)).getString(id);
+    }
 }

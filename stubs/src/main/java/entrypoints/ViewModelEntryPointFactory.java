@@ -11,7 +11,7 @@ import di.InstanceProvider;
 
 import state.SavedStateHandles;
 
-public final class ViewModelEntryPointFactory implements V2.f_2 {
+public final class ViewModelEntryPointFactory implements factory.ViewModelFactory {
     public final ViewModelComponentBuilder builder;
     public final ViewModelProvider.Factory delegate;
     public final SavedStateHandles handles;

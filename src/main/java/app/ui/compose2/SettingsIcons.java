@@ -18,4 +18,7 @@ public final class SettingsIcons {
         tv.TvWidgets.button(onClick, modifier, scale, glow, shape, colors, border, contentPadding, content, composer, changed,
                 changed1, defaults);
     }
+
+    /** Icons.Filled.Schedule's cache: built by the sidebar on first use and stored here. */
+    public static vector.ImageVectorHolder scheduleIcon;
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin stdlib statics under a merged name: kotlin.ResultKt (createFailure, throwOnFailure) and
+// Stand-in for kotlin stdlib statics under a merged name: kotlin.ResultKt (createFailure, throwOnFailure), painterResource(R.drawable.logo) (logoPainter) and
 // kotlin.enums.EnumEntriesKt.enumEntries.
 package app.shared;
 
@@ -16,5 +16,10 @@ public final class ResultKt {
 
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** painterResource(R.drawable.logo): the app logo. */
+    public static painter.Painter logoPainter(Object composer) {
+        return new painter.Painter("logo");
     }
 }

@@ -2,7 +2,7 @@ package com.selrario.feature.mundial;
 
 import composables.ButtonStyle;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds the three item lambdas for the screen. Each is wrapped once at class load and then shared.
