@@ -39,6 +39,7 @@ public final class ViewModelProviders implements ViewModelComponentBuilder {
         map.put(app.login.LoginViewModel.class.getName(), () -> new app.login.LoginViewModel(((com.selrario.core.database.SelraRioDatabase) graph.database.get()).getChannelDao(),
                 graph.connectionRepository(), (analytics.AnalyticsService) graph.analyticsProvider.get(),
                 (app.media.MessagePoller) graph.messagePollerProvider.get(), (app.media.SessionManager) graph.sessionManagerProvider.get()));
+        map.put(com.selrario.feature.mundial.MundialViewModel.class.getName(), () -> com.selrario.feature.mundial.MundialViewModel_Factory.newInstance((com.selrario.feature.mundial.MundialApi) graph.mundialApiProvider.get()));
         return map;
     }
 }

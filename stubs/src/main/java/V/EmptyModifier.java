@@ -9,6 +9,7 @@ public final class EmptyModifier extends l_2 {
         l_2.a = INSTANCE;
         ui.EmptyModifier.INSTANCE = INSTANCE;
         ui.ModifierCompanion.INSTANCE = INSTANCE;
+        ui.ModifierCompanion.a = INSTANCE;
     }
 
     /** Touching this class creates the one empty modifier and fills every companion name. */

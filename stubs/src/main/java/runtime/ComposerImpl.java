@@ -19,6 +19,9 @@ import kotlin.jvm.functions.Function2;
  * (key path and call order) across recompositions; node groups build the host's node tree.
  */
 public class ComposerImpl implements UiComposer {
+    /** The applier under its minified name (the renderer has none; read only into an unused local). */
+    public app.database.ThreadLocalStack a;
+
     /** True while the current group is new (first composition of it); O is its minified name. */
     public boolean inserting;
     public boolean O;

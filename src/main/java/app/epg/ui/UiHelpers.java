@@ -9,4 +9,9 @@ public final class UiHelpers {
     public static long coerceAtMostLong(long value, long max) {
         return value > max ? max : value;
     }
+
+    /** n.sp: the TextUnit of n scaled pixels. */
+    public static long f0(int value) {
+        return 4294967296L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
 }

@@ -2502,4 +2502,9 @@ public abstract class ComposeHelpers implements Decoder, decoding.ElementDecoder
 
     @Override
     public abstract short y();
+
+    /** Icons.Filled.Notifications (the sidebar's "Novedades" entry). */
+    public static final vector.ImageVectorHolder getNotificationsIcon() {
+        return compose.host.IconSet.get("Notifications");
+    }
 }
