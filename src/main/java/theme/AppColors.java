@@ -21,9 +21,25 @@ public final class AppColors {
     public static long mutedText = 0xFF9AA3B5L;
     public static long selectedColor = 0xFFFFB020L;
     public static long unselectedColor = 0xFF9AA3B5L;
-    public static long textColor = 0xFFFFFFFFL;
     public static long GRADIENT_START = 0xFFFFB020L;
     public static long GRADIENT_MID = 0xFFFF7A1AL;
     public static long GRADIENT_END = 0xFFE94F7BL;
     public static long LABEL_TEXT = 0xFFFFFFFFL;
+    // Update dialog and subscription-expired screen
+    public static long textColor;
+    public static long primaryButtonText;
+    public static long secondaryButtonText;
+    public static long highlight;
+    public static long textTitle;
+    public static long textSecondary;
+    public static long textMuted;
+    public static long error;
+    public static long surfaceFocused;
+    public static long glow;
+    public static long pulse;
+
+    /** The accent colour, as read by the update dialog's progress bar. */
+    public static long accent() {
+        return accent;
+    }
 }

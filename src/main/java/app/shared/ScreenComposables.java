@@ -9,4 +9,17 @@ public final class ScreenComposables {
     public static compose.host.Look borderBrush(float width, long color) {
         return new compose.host.Look("stroke", width, color);
     }
+
+    /** KeyEventType equality (Compose's KeyEventType.equals), under the names the key handlers call. */
+    public static boolean matchesAction(int type, int other) {
+        return androidx.compose.ui.input.key.KeyEventType.same(type, other);
+    }
+
+    public static boolean isActionMatch(int type, int other) {
+        return androidx.compose.ui.input.key.KeyEventType.same(type, other);
+    }
+
+    public static boolean matches(int type, int other) {
+        return androidx.compose.ui.input.key.KeyEventType.same(type, other);
+    }
 }

@@ -1,15 +1,15 @@
-// Stand-in for MaterialTheme.typography's label and title styles under a renamed holder: default styles (nothing is drawn).
+// Stand-in for MaterialTheme.typography getters (labelMedium, titleMedium) under a renamed name.
 package units;
 
 public final class TextStyles {
     private TextStyles() {
     }
 
-    public static text.TextStyle labelStyle() {
-        return new text.TextStyle();
+    public static typography.TextStyleSpec labelStyle() {
+        return compose.host.Type.labelMedium;
     }
 
-    public static text.TextStyle titleStyle() {
-        return new text.TextStyle();
+    public static typography.TextStyleSpec titleStyle() {
+        return compose.host.Type.titleMedium;
     }
 }
