@@ -134,6 +134,8 @@ public class PlayerViewModel extends ViewModel {
         this.analytics = analyticsService;
         this.uiState = new CatalogRepository(this.stateFlow);
         this.channelIndexState = new CatalogRepository(this.channelIndexFlow);
+        // Quality, buffer preset and HLS preference as the settings screen stored them in player_prefs.
+        this.playbackState.setValue(app.about.CatalogViewModel.playerConfig((SharedPreferences) this.prefs.getValue()));
         this.contentType = "";
         Connection val = (Connection) sessionManager.getSession().getValue();
         // The profile id is read from the session once, at construction. It is 0 when there is no

@@ -13,3 +13,12 @@ internal suspend fun CatalogViewModel.persistAccountData(
     }
     onComplete()
 }
+
+/** The form in which logout launches [persistAccountData]: `AccountPersister(viewModel, onComplete, null)`. */
+class AccountPersister(
+    private val viewModel: CatalogViewModel,
+    private val onComplete: () -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.persistAccountData(onComplete)
+}

@@ -48,3 +48,11 @@ suspend fun CatalogViewModel.syncCatalog() {
         _uiState.update { it.copy(isSyncing = false, syncError = errorMsg) }
     }
 }
+
+/** The form in which the "sync now" handler launches [syncCatalog]: `new CatalogSyncer(viewModel, null)`. */
+class CatalogSyncer(
+    private val viewModel: CatalogViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.syncCatalog()
+}

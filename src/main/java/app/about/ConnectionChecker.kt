@@ -44,3 +44,11 @@ suspend fun CatalogViewModel.runSpeedTest() {
         it.copy(isRunningSpeedTest = false, speedTestResult = result)
     }
 }
+
+/** The form in which the speed-test dialog launches [runSpeedTest]: `new ConnectionChecker(viewModel, null)`. */
+class ConnectionChecker(
+    private val viewModel: CatalogViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.runSpeedTest()
+}

@@ -20,7 +20,7 @@ internal suspend fun CatalogViewModel.refreshAccount() {
                 accountInfo = AccountInfo(
                     username           = connEntity.username,
                     status             = if (connEntity.isActive) AccountStatus.ACTIVE else AccountStatus.EXPIRED,
-                    expirationDate     = connEntity.expiresAt,
+                    expiresAt          = connEntity.expiresAt,
                     isTrial            = false,
                     maxConnections     = connEntity.maxConnections ?: 1,
                     activeConnections  = 1,
@@ -33,4 +33,12 @@ internal suspend fun CatalogViewModel.refreshAccount() {
     } else {
         _uiState.update { it.copy(isLoadingAccount = false) }
     }
+}
+
+/** The form in which CatalogViewModel launches [refreshAccount]: `new SessionRefresher(this, null)`. */
+internal class SessionRefresher(
+    private val viewModel: CatalogViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.refreshAccount()
 }

@@ -1,0 +1,8 @@
+package app.about;
+
+/**
+ * Mode of the settings PIN dialog; the state starts in SET_NEW.
+ */
+public enum HeaderItem {
+    SET_NEW
+}
