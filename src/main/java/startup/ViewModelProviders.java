@@ -39,6 +39,8 @@ public final class ViewModelProviders implements ViewModelComponentBuilder {
         map.put(app.login.LoginViewModel.class.getName(), () -> new app.login.LoginViewModel(((com.selrario.core.database.SelraRioDatabase) graph.database.get()).getChannelDao(),
                 graph.connectionRepository(), (analytics.AnalyticsService) graph.analyticsProvider.get(),
                 (app.media.MessagePoller) graph.messagePollerProvider.get(), (app.media.SessionManager) graph.sessionManagerProvider.get()));
+        map.put(app.about.CatalogViewModel.class.getName(), () -> new app.about.CatalogViewModel(graph.app.context, graph.connectionRepository(),
+                ((com.selrario.core.database.SelraRioDatabase) graph.database.get()).getChannelDao()));
         return map;
     }
 }

@@ -21,7 +21,7 @@ import core.Unit;
 import font.FontFamilies;
 import font.FontWeights;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
 import functions.Function3;
 

@@ -226,7 +226,7 @@ public final class AccountInfoSurface implements Function3 {
                     composerImpl2.q(false);
                     composerImpl2.q(true);
                     z.b_2.b(composer4, androidx.compose.foundation.layout.c_2.k(V.l_2.a, 16));
-                    ComposeHelpers.AnimatedThumb(this.$title, composer4, 0);
+                    ComposeHelpers.SwitchIndicator(this.$title, composer4, 0);
                     composerImpl2.q(true);
                 }
                 return Unit.INSTANCE;

@@ -8,7 +8,7 @@ import app.ui.compose.ComposeHelpers;
 
 import core.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 
 /**
@@ -37,7 +37,7 @@ public final class ActionSwitchLambda implements Function2 {
                 // The incoming changed value is ignored. The captured flags with bit 0 set force
                 // the re-invoked composable to run.
                 int updateChangedFlags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
-                ComposeHelpers.ToggleAction(this.enabled, this.onAction, composer, updateChangedFlags);
+                ComposeHelpers.SelectableCard(this.enabled, this.onAction, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             default: {

@@ -49,7 +49,7 @@ public final class CatalogSection implements Function2 {
                 // The incoming changed value is ignored. The captured flags with bit 0 set make
                 // the redraw run instead of skipping.
                 int updateChangedFlags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
-                ComposeHelpers.AccountStatusCard((AccountStatus) this.content, composer, updateChangedFlags);
+                ComposeHelpers.PlanStatusBadge((AccountStatus) this.content, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -18,15 +18,15 @@ public final class LastUpdateSection implements n3.f_2 {
 
     public final boolean catalogAutoUpdate;
 
-    public final n3.a_2 onCatalogUpdate;
+    public final kotlin.jvm.functions.Function0 onCatalogUpdate;
 
     public final String primaryActionLabel;
 
-    public final n3.a_2 onActionClick;
+    public final kotlin.jvm.functions.Function0 onActionClick;
 
     public final String secondaryActionLabel;
 
-    public LastUpdateSection(long lastUpdateMillis, boolean catalogAutoUpdate, n3.a_2 onCatalogUpdate, String primaryActionLabel, n3.a_2 onActionClick, String secondaryActionLabel) {
+    public LastUpdateSection(long lastUpdateMillis, boolean catalogAutoUpdate, kotlin.jvm.functions.Function0 onCatalogUpdate, String primaryActionLabel, kotlin.jvm.functions.Function0 onActionClick, String secondaryActionLabel) {
         this.lastUpdateMillis = lastUpdateMillis;
         this.catalogAutoUpdate = catalogAutoUpdate;
         this.onCatalogUpdate = onCatalogUpdate;

@@ -35,7 +35,7 @@ public final class ModeSwitchLambda implements Function2 {
                 // The incoming changed value is ignored. The captured flags get bit 0 set, so the
                 // call re-runs instead of skipping.
                 int updateChangedFlags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
-                ComposeHelpers.ToggleIndicator(this.enabled, composer, updateChangedFlags);
+                ComposeHelpers.SwitchIndicator(this.enabled, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             default: {

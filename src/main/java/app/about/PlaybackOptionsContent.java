@@ -7,7 +7,7 @@ import app.ui.compose.ComposeHelpers;
 
 import core.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 
 /**
@@ -39,7 +39,7 @@ public final class PlaybackOptionsContent implements Function2 {
         // The incoming changed value is ignored. Bit 0 is set on the captured flags so the
         // recomposed call runs rather than skips.
         int updateChangedFlags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
-        ComposeHelpers.PlaybackOptions(this.enabled, this.seekPosition, this.title, this.subtitle, this.onPrimaryAction, this.onSecondaryAction, composer, updateChangedFlags);
+        ComposeHelpers.CatalogCard(this.enabled, this.seekPosition, this.title, this.subtitle, this.onPrimaryAction, this.onSecondaryAction, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -69,10 +69,10 @@ public final class PlaybackSettingsSection implements n3.f_2 {
      */
     public final n3.c_2 onPreferHlsChange;
 
-    public PlaybackSettingsSection(PlayerConfig qualityState, n3.c_2 onPreferHlsChange, boolean optimizeForSlowWifi, n3.c_2 onWifiOptimizeChange, n3.c_2 onQualityChange, BufferPreset bufferState, n3.c_2 onBufferChange) {
+    public PlaybackSettingsSection(PlayerConfig qualityState, kotlin.jvm.functions.Function1 onPreferHlsChange, boolean optimizeForSlowWifi, kotlin.jvm.functions.Function1 onWifiOptimizeChange, kotlin.jvm.functions.Function1 onQualityChange, BufferPreset bufferState, kotlin.jvm.functions.Function1 onBufferChange) {
         this.sectionKind = 0;
         this.qualityState = qualityState;
-        this.onPreferHlsChange = onPreferHlsChange;
+        this.onPreferHlsChange = (n3.c_2) onPreferHlsChange;
         this.optimizeForSlowWifi = optimizeForSlowWifi;
         this.onWifiOptimizeChange = onWifiOptimizeChange;
         this.onQualityChange = onQualityChange;
@@ -162,9 +162,9 @@ public final class PlaybackSettingsSection implements n3.f_2 {
                 }
                 composerImpl3.q(false);
                 z.b_2.b($composer, androidx.compose.foundation.layout.c_2.e(V.l_2.a, 16));
-                ComposeHelpers.ActionCard("Preferir HLS sobre TS", "HLS permite calidad adaptativa. Desactiva si tienes problemas de reproduccion", ((PlayerConfig) this.qualityState).getPreferHlsOverTs(), this.onPreferHlsChange, $composer, 54);
+                ComposeHelpers.ToggleCard("Preferir HLS sobre TS", "HLS permite calidad adaptativa. Desactiva si tienes problemas de reproduccion", ((PlayerConfig) this.qualityState).getPreferHlsOverTs(), this.onPreferHlsChange, $composer, 54);
                 z.b_2.b($composer, androidx.compose.foundation.layout.c_2.e(V.l_2.a, 8));
-                ComposeHelpers.ActionCard("Optimizar para WiFi lento", "Buffer grande (hasta 3 min) y reintentos silenciosos. Activalo si tienes cortes frecuentes \u2014 el canal tarda ~2s mas en iniciar pero no se corta.", this.optimizeForSlowWifi, (n3.c_2) this.onWifiOptimizeChange, $composer, 54);
+                ComposeHelpers.ToggleCard("Optimizar para WiFi lento", "Buffer grande (hasta 3 min) y reintentos silenciosos. Activalo si tienes cortes frecuentes \u2014 el canal tarda ~2s mas en iniciar pero no se corta.", this.optimizeForSlowWifi, (n3.c_2) this.onWifiOptimizeChange, $composer, 54);
                 break;
             default:
                 J.m_2 $composer2 = (J.m_2) obj2;

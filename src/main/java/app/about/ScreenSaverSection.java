@@ -17,20 +17,20 @@ import java.util.Iterator;
 public final class ScreenSaverSection implements n3.f_2 {
     public final boolean screenSaverEnabled;
 
-    public final n3.c_2 onScreenSaverChange;
+    public final kotlin.jvm.functions.Function1 onScreenSaverChange;
 
     public final boolean autoUpdateEnabled;
 
-    public final n3.c_2 onAutoUpdateChange;
+    public final kotlin.jvm.functions.Function1 onAutoUpdateChange;
 
-    public final n3.a_2 onCheckUpdates;
+    public final kotlin.jvm.functions.Function0 onCheckUpdates;
 
     public final int timeoutMinutes;
 
-    public final n3.c_2 onTimeoutChange;
+    public final kotlin.jvm.functions.Function1 onTimeoutChange;
 
 
-    public ScreenSaverSection(boolean screenSaverEnabled, n3.c_2 onScreenSaverChange, boolean autoUpdateEnabled, n3.c_2 onAutoUpdateChange, n3.a_2 onCheckUpdates, int timeoutMinutes, n3.c_2 onTimeoutChange) {
+    public ScreenSaverSection(boolean screenSaverEnabled, kotlin.jvm.functions.Function1 onScreenSaverChange, boolean autoUpdateEnabled, kotlin.jvm.functions.Function1 onAutoUpdateChange, kotlin.jvm.functions.Function0 onCheckUpdates, int timeoutMinutes, kotlin.jvm.functions.Function1 onTimeoutChange) {
         this.screenSaverEnabled = screenSaverEnabled;
         this.onScreenSaverChange = onScreenSaverChange;
         this.autoUpdateEnabled = autoUpdateEnabled;
@@ -51,7 +51,7 @@ public final class ScreenSaverSection implements n3.f_2 {
                 return b3.z_2.a;
             }
         }
-        ComposeHelpers.ActionCard("Protector de pantalla", "Evita el quemado de pantalla cuando no hay actividad", this.screenSaverEnabled, this.onScreenSaverChange, $composer, 54);
+        ComposeHelpers.ToggleCard("Protector de pantalla", "Evita el quemado de pantalla cuando no hay actividad", this.screenSaverEnabled, this.onScreenSaverChange, $composer, 54);
         J.q_2 composerImpl2 = (J.q_2) $composer;
         // This is opened before the enabled check and closed by q(false) after it, so the pair
         // stays balanced when the timeout options are hidden.
@@ -89,7 +89,7 @@ public final class ScreenSaverSection implements n3.f_2 {
         z.b_2.b($composer, androidx.compose.foundation.layout.c_2.e(companion, 16));
         // The auto-update toggle and the update check are drawn whether or not the screen saver is
         // enabled.
-        ComposeHelpers.ActionCard("Actualizaciones automaticas", "Busca nuevas versiones de la app al iniciar", this.autoUpdateEnabled, this.onAutoUpdateChange, $composer, 54);
+        ComposeHelpers.ToggleCard("Actualizaciones automaticas", "Busca nuevas versiones de la app al iniciar", this.autoUpdateEnabled, this.onAutoUpdateChange, $composer, 54);
         z.b_2.b($composer, androidx.compose.foundation.layout.c_2.e(companion, 16));
         ComposeHelpers.SpeedTestCard(AccountIcons.accountIcon(), this.onCheckUpdates, $composer, 54);
         return b3.z_2.a;

@@ -110,7 +110,7 @@ public final class SupportSurface implements Function3 {
             // closes the row.
             composerImpl.q(true);
             Modifier modifierHeight2 = androidx.compose.foundation.layout.c_2.h(V.l_2.a, 24);
-            i0.f_2 chevronRightIcon = ComposeHelpers.getChevronRightIcon();
+            i0.f_2 chevronRightIcon = ComposeHelpers.getChevronRight();
             L1.A_2.a(chevronRightIcon, null, modifierHeight2, AppColors.mutedColor, composer, 432, 0);
             composerImpl.q(true);
         }

@@ -18,7 +18,6 @@ import app.model.PlayerConfig;
 import app.model.Series;
 import app.navigation.NavCallback;
 import app.search.FocusTaskRunner;
-import app.settings.AboutScreen;
 import app.ui.compose.ComposeHelpers;
 import badges.BadgeKind;
 import brushes.Shape;
@@ -833,7 +832,7 @@ public final class ComposeLambda implements Function3 {
                     AnimatedState settingsState = (MutableState) viewState1;
                     // Each getValue call reads the current state, and every field below comes from
                     // this same state holder.
-                    AboutScreen.accountSection(((SettingsUiState) settingsState.getValue()).accountInfo, ((SettingsUiState) settingsState.getValue()).isLoadingAccount, composer, 0);
+                    ComposeHelpers.AccountScreen(((SettingsUiState) settingsState.getValue()).accountInfo, ((SettingsUiState) settingsState.getValue()).isLoadingAccount, composer, 0);
                     PlayerConfig playerConfig = ((SettingsUiState) settingsState.getValue()).settings.getPlayerConfig();
                     BufferPreset bufferPreset = ((SettingsUiState) settingsState.getValue()).selectedBufferPreset;
                     boolean slowWifi = ((SettingsUiState) settingsState.getValue()).slowWifiMode;
@@ -882,7 +881,7 @@ public final class ComposeLambda implements Function3 {
                     }
                     FunctionRef slowRef = (FunctionRef) o8;
                     impl.end(false);
-                    AboutScreen.playerSection(playerConfig, bufferPreset, slowWifi, onQuality, onBuffer, onHls, (Function1) slowRef, composer, 0);
+                    ComposeHelpers.PlayerScreen(playerConfig, bufferPreset, slowWifi, onQuality, onBuffer, onHls, (Function1) slowRef, composer, 0);
                     boolean isSyncing = ((SettingsUiState) settingsState.getValue()).isSyncing;
                     long lastSync = ((SettingsUiState) settingsState.getValue()).lastSyncTime;
                     String syncMessage = ((SettingsUiState) settingsState.getValue()).syncResultMessage;
@@ -906,7 +905,7 @@ public final class ComposeLambda implements Function3 {
                     }
                     FunctionRef dismissRef = (FunctionRef) o11;
                     impl.end(false);
-                    AboutScreen.syncSection(isSyncing, lastSync, syncMessage, syncError, onSync, (Function0) dismissRef, composer, 0);
+                    ComposeHelpers.CatalogCard(isSyncing, lastSync, syncMessage, syncError, onSync, (Function0) dismissRef, composer, 0);
                     boolean screensaverEnabled = ((SettingsUiState) settingsState.getValue()).settings.getScreensaverEnabled();
                     int screensaverDelayMinutes = ((SettingsUiState) settingsState.getValue()).settings.getScreensaverDelayMinutes();
                     boolean autoUpdateEnabled = ((SettingsUiState) settingsState.getValue()).settings.getAutoUpdateEnabled();
@@ -950,7 +949,7 @@ public final class ComposeLambda implements Function3 {
                     }
                     FunctionRef speedRef = (FunctionRef) o15;
                     impl.end(false);
-                    AboutScreen.generalSection(screensaverEnabled, screensaverDelayMinutes, autoUpdateEnabled, onSs, onDelay, onAu,
+                    ComposeHelpers.GeneralSettings(screensaverEnabled, screensaverDelayMinutes, autoUpdateEnabled, onSs, onDelay, onAu,
                             (Function0) speedRef, composer, 0);
                     impl.startReplaceGroup(-1914574148);
                     // The back action is rebuilt when either the view model or the back callback
@@ -960,12 +959,12 @@ public final class ComposeLambda implements Function3 {
                     boolean changedBack1 = changedBack | impl.changed(backCallback);
                     Object o16 = impl.rememberedValue();
                     if (changedBack1 || o16 == emptyMarker) {
-                        o16 = new CallbackLambda(catalogVm, backCallback, 7);
+                        o16 = new SwitchedFunction0(catalogVm, backCallback, 7);
                         impl.updateRememberedValue(o16);
                     }
                     Function0 onBack = (Function0) o16;
                     impl.end(false);
-                    AboutScreen.actionsSection(onBack, composer, 0);
+                    ComposeHelpers.AboutScreen(onBack, composer, 0);
                     SpacerLayout.spacer(composer, androidx.compose.foundation.layout.c_2.e(companion, 32));
                     impl.end(true);
                     return unit;

@@ -64,7 +64,7 @@ public final class LoginButtonComposable implements Function2 {
                 Function1 function1 = (Function1) this.third;
                 ((Integer) obj2).intValue();
                 int flags3 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                ComposeHelpers.ActionCard(str2, str3, this.flag, function1, (Composer) obj, flags3);
+                ComposeHelpers.ToggleCard(str2, str3, this.flag, function1, (Composer) obj, flags3);
                 return Unit.INSTANCE;
             default:
                 SpeedTestResult speedTestResult = (SpeedTestResult) this.first;

@@ -54,7 +54,7 @@ public final class SwitchComposable implements Function2 {
                 return Unit.INSTANCE;
             case 3:
                 num.intValue();
-                ComposeHelpers.PaneHandle(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
+                ComposeHelpers.SupportButton(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
                 return Unit.INSTANCE;
             case 4:
                 num.intValue();

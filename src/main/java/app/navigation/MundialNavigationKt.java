@@ -232,7 +232,7 @@ public abstract class MundialNavigationKt {
         ImageVectorHolder favoritesIcon = AccountIcons.favoritesIcon();
         NavItem navItem6 = new NavItem(favoritesDestination, "Favoritos", favoritesIcon);
         NovedadesScreen novedadesScreen = NovedadesScreen.INSTANCE;
-        ImageVectorHolder notificationsIcon = ComposeHelpers.getNotificationsIcon();
+        ImageVectorHolder notificationsIcon = ComposeHelpers.getNotifications();
         NavItem navItem7 = new NavItem(novedadesScreen, "Novedades", notificationsIcon);
         SettingsScreen settingsScreen = SettingsScreen.INSTANCE;
         ImageVectorHolder settingsIcon = MediaIcons.settingsIcon;

@@ -7,7 +7,7 @@ import app.ui.compose2.SettingsIcons;
 
 import core.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 
 import runtime.Composer;

@@ -55,8 +55,8 @@ public final class DelegatingFunction implements Function2 {
      * BufferPreset to sixth, and the four c_2 callbacks to first, second, third and fifth, which
      * is where the kind 1 branch reads them.
      */
-    public DelegatingFunction(PlayerConfig fourth, BufferPreset sixth, boolean flag, c_2 first,
-                              c_2 second, c_2 third, c_2 fifth, int signal) {
+    public DelegatingFunction(PlayerConfig fourth, BufferPreset sixth, boolean flag, kotlin.jvm.functions.Function1 first,
+                              kotlin.jvm.functions.Function1 second, kotlin.jvm.functions.Function1 third, kotlin.jvm.functions.Function1 fifth, int signal) {
         this.kind = 1;
         this.fourth = fourth;
         this.sixth = sixth;
