@@ -1,7 +1,20 @@
-// Stand-in for the minified data-class hash helper (D.HashUtils.mixHash) under its minified name: calls util.HashUtils.
+// Stand-in for an R8-merged outline holder: Kotlin's string-template outline (append int, then a suffix) and the icon builders' path start (new PathBuilder, moveTo); the data-class hash step (mixHash, calls util.HashUtils).
 package D;
 
-public class HashUtils {
+public final class HashUtils {
+    private HashUtils() {
+    }
+
+    public static String appendInt(StringBuilder sb, int value, String suffix) {
+        return sb.append(value).append(suffix).toString();
+    }
+
+    public static J.PathBuilder startPath(float x, float y) {
+        J.PathBuilder path = new J.Y0_2(2);
+        path.moveTo(x, y);
+        return path;
+    }
+
     public static int mixHash(int hash, int factor, String value) {
         return util.HashUtils.addHash(hash, factor, value);
     }

@@ -5,6 +5,8 @@ public final class PlayerScreens {
     private PlayerScreens() {
     }
 
+    /** Icons.Filled.AccessTime, built on first use by the expired screen. */
+    public static i0.ImageVector accessTimeIcon;
     /** The KeyEventType of an android key event (Compose's KeyEvent.type) and its equality. */
     public static int keyActionType(android.view.KeyEvent nativeKeyEvent) {
         return androidx.compose.ui.input.key.KeyEventType.of(nativeKeyEvent);
