@@ -45,6 +45,18 @@ public final class ViewModelProviders implements ViewModelComponentBuilder {
 =======
         map.put(com.selrario.feature.mundial.MundialViewModel.class.getName(), () -> com.selrario.feature.mundial.MundialViewModel_Factory.newInstance((com.selrario.feature.mundial.MundialApi) graph.mundialApiProvider.get()));
 >>>>>>> main
+        map.put(app.home.HomeViewModel.class.getName(), () -> new app.home.HomeViewModel(graph.connectionRepository(), catalog(graph),
+                new app.media.TrendingRepository(), ((com.selrario.core.database.SelraRioDatabase) graph.database.get()).getSearchHistoryDao(),
+                (app.media.SessionManager) graph.sessionManagerProvider.get()));
+        map.put(app.catalog.ui.FavoritesViewModel.class.getName(), () -> new app.catalog.ui.FavoritesViewModel(graph.connectionRepository(), catalog(graph),
+                ((com.selrario.core.database.SelraRioDatabase) graph.database.get()).getSearchHistoryDao()));
+        map.put(app.home.NovedadesViewModel.class.getName(), () -> new app.home.NovedadesViewModel(graph.connectionRepository()));
         return map;
+    }
+
+    // The catalog store: the provider API over the container's Retrofit and the catalog DAOs.
+    private static app.database.IptvRepository catalog(Container graph) {
+        return new app.database.IptvRepository(((retrofit2.Retrofit) graph.retrofit.get()).create(app.api.PlayerApi.class),
+                (com.selrario.core.database.SelraRioDatabase) graph.database.get());
     }
 }
