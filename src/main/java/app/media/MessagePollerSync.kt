@@ -12,14 +12,14 @@ class MessagePollerSync(
 
     suspend fun CoroutineScope.run() {
         try {
-            poller.api.performRequest(key)
+            poller.api.refreshMessages(key)
         } catch (e: Throwable) {
             android.util.Log.w("MessagePoller", "initial sync failed: ${e.message}")
         }
         while (isActive) {
             delay(180_000L)
             try {
-                poller.api.performRequest(key)
+                poller.api.refreshMessages(key)
             } catch (e: Throwable) {
                 android.util.Log.w("MessagePoller", "poll sync failed: ${e.message}")
             }

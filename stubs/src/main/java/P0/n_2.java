@@ -1,4 +1,4 @@
-// Stand-in for a minified holder of library statics: TextUnitKt.getSp/pack (f0, j0), RangesKt.coerceIn (O).
+// Stand-in for a minified holder of library statics: TextUnitKt.getSp/pack (f0, j0), RangesKt.coerceIn (O), kotlin.io.CloseableKt.closeFinally (K).
 package P0;
 
 public final class n_2 {
@@ -15,5 +15,9 @@ public final class n_2 {
 
     public static float O(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static void K(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged helper class under its minified name: y..I = MaterialTheme.typography getters, O = kotlin's listOf(element), b0 = lifecycle-viewmodel-compose's viewModel(class, owner, factory, extras).
+// Stand-in for an R8-merged helper class under its minified name: y..I = MaterialTheme.typography getters, O = kotlin's listOf(element), b0 = lifecycle-viewmodel-compose's viewModel(class, owner, factory, extras), S = CoroutineContext.plus, u = okhttp3.MediaType.get (as P3.v_2).
 package P0;
 
 import androidx.lifecycle.ViewModel;
@@ -55,5 +55,13 @@ public final class q_2 {
 
     public static typography.TextStyleSpec I() {
         return compose.host.Type.labelMedium;
+    }
+
+    public static kotlin.coroutines.CoroutineContext S(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
+        return context.plus(other);
+    }
+
+    public static P3.v_2 u(String value) {
+        return new P3.v_2(okhttp3.MediaType.get(value));
     }
 }

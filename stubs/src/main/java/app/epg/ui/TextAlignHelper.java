@@ -1,4 +1,4 @@
-// Stand-in for a minified holder of library statics; here okhttp3.MediaType's role: u = "...".toMediaType(); listOf = kotlin.collections.CollectionsKt.listOf.
+// Stand-in for a minified holder of library statics; here okhttp3.MediaType's role: u = "...".toMediaType(); listOf = kotlin.collections.CollectionsKt.listOf; plus = CoroutineContext.plus.
 package app.epg.ui;
 
 import okhttp3.MediaType;
@@ -30,5 +30,9 @@ public final class TextAlignHelper {
 
     public static D0.I caption() {
         return new D0.I(16L, units.TextUnits.sp(12), null, null, 0L, 0, units.TextUnits.sp(16), 0);
+    }
+
+    public static kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
+        return context.plus(other);
     }
 }
