@@ -37,6 +37,16 @@ public final class AppColors {
     public static long surfaceFocused;
     public static long glow;
     public static long pulse;
+    // EPG now-marker
+    public static long markerColor = 0xFFE94F7BL;
+    // EPG programme cards and navigation buttons
+    public static long liveColor = 0xFFE94F7BL;
+    public static long timeTextColor = 0xFFFFB020L;
+    public static long secondaryTextColor = 0xFF9AA3B5L;
+    public static long accentTextColor = 0xFFFFB020L;
+    public static long progressTrack = 0xFF222A3DL;
+    public static long gradientStart = 0xFFFFB020L;
+    public static long gradientEnd = 0xFFE94F7BL;
 
     /** The accent colour, as read by the update dialog's progress bar. */
     public static long accent() {

@@ -71,7 +71,7 @@ public final class NavButtonContent implements Function3 {
 		}
 	}
 
-	private final Unit invoke$lambda$next(ButtonScope scope, Composer composer, int changed) {
+	private final Object invoke$lambda$next(ButtonScope scope, Composer composer, int changed) {
 		Intrinsics.checkNotNullParameter("$this$Button", scope);
 		ComposerImpl composerImpl;
 		if ((changed & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
@@ -90,7 +90,7 @@ public final class NavButtonContent implements Function3 {
 		return Unit.INSTANCE;
 	}
 
-	private final Unit invoke$lambda$now(ButtonScope scope, Composer composer, int changed) {
+	private final Object invoke$lambda$now(ButtonScope scope, Composer composer, int changed) {
 		Intrinsics.checkNotNullParameter("$this$Button", scope);
 		ComposerImpl composerImpl;
 		if ((changed & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {

@@ -39,14 +39,14 @@ public final class TextLabelContent implements Function2 {
 		return TextLabelContent.invoke$lambda$programTitleColor(this.$channelTitleColor, this.$channelSubtitleColor, this.$programTitleColor, this.$changed, composer);
 	}
 
-	private static final Unit invoke$lambda$channelTitleColor(long color, long color2, long color3, int changed, Composer composer) {
+	private static final Object invoke$lambda$channelTitleColor(long color, long color2, long color3, int changed, Composer composer) {
 		// The lowest bit is set on the captured flags before the rerun, as in the other restart
 		// blocks.
 		UiHelpers.ProgressIndicator(color, color2, color3, composer, ComposerKt.updateChangedFlags(changed | 1));
 		return Unit.INSTANCE;
 	}
 
-	private static final Unit invoke$lambda$programTitleColor(long color, long color2, long color3, int changed, Composer composer) {
+	private static final Object invoke$lambda$programTitleColor(long color, long color2, long color3, int changed, Composer composer) {
 		UiHelpers.TimelineHeader(color, color2, color3, composer, ComposerKt.updateChangedFlags(changed | 1));
 		return Unit.INSTANCE;
 	}

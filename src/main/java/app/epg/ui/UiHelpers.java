@@ -24,4 +24,19 @@ public final class UiHelpers {
     public static long packFloatIntoLong(float value, long type) {
         return units.TextUnits.pack(value, type);
     }
+
+    /** n.sp (TextUnitKt.getSp(Int), packed). */
+    public static long sp(int value) {
+        return packIntDimensions(value);
+    }
+
+    /** A TextUnit of the given value and type (TextUnitKt.pack). */
+    public static long packTextUnit(float value, long type) {
+        return packFloatIntoLong(value, type);
+    }
+
+    /** value limited to [min, max] (kotlin's coerceIn). */
+    public static float coerceIn(float value, float min, float max) {
+        return value < min ? min : (value > max ? max : value);
+    }
 }
