@@ -39,6 +39,9 @@ public class HostSession {
         ShadowLooper.idleMainLooper();
         printStart(app);
         Activity activity = launch(app);
+        if (activity == null) {
+            return;
+        }
         // The splash screen routes after its wait (app.shared.ComposeHelpers.updateScreen): the first
         // screen shown is the one it opens.
         step(activity, "wait 1500");
@@ -65,7 +68,8 @@ public class HostSession {
     }
 
     /**
-     * What the application's start did: its default connection (or none) and the message polling.
+     * What the application's start did: the crash handler, the queued events, the database, its
+     * default connection (or none) and the message polling.
      * Read by name off the application's fields, as the host does not link the app's classes.
      */
     public static void printStart(Application app) {
@@ -75,6 +79,18 @@ public class HostSession {
                 Thread.sleep(50);
             }
             Thread.sleep(200);
+            System.out.println("Crash handler: " + (Thread.getDefaultUncaughtExceptionHandler() == field(app, "crashHandler")
+                    ? "installed as the default handler" : "not installed"));
+            Object analytics = field(app, "analytics");
+            StringBuilder events = new StringBuilder();
+            synchronized (field(analytics, "queueLock")) {
+                for (Object event : (java.util.List<?>) field(analytics, "pendingEvents")) {
+                    events.append(events.length() == 0 ? "" : ", ").append(field(event, "name"));
+                }
+            }
+            System.out.println("Analytics queue: " + (events.length() == 0 ? "empty" : events));
+            System.out.println("Database: " + app.getDatabasePath("selrario.db")
+                    + (app.getDatabasePath("selrario.db").exists() ? "" : " (not created)"));
             Object session = ((kotlinx.coroutines.flow.StateFlow<?>) call(field(app, "sessionManager"), "getSession")).getValue();
             System.out.println("Default connection: " + (session == null ? "none"
                     : call(session, "getName") + " (" + call(session, "getUsername") + " @ " + call(session, "getServerUrl") + ")"));
