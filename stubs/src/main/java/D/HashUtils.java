@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged outline holder: Kotlin's string-template outline (append int, then a suffix) and the icon builders' path start (new PathBuilder, moveTo).
+// Stand-in for an R8-merged outline holder: Kotlin's string-template outline (append int, then a suffix) and the icon builders' path start (new PathBuilder, moveTo); the data-class hash step (mixHash, calls util.HashUtils).
 package D;
 
 public final class HashUtils {
@@ -13,5 +13,9 @@ public final class HashUtils {
         J.PathBuilder path = new J.Y0_2(2);
         path.moveTo(x, y);
         return path;
+    }
+
+    public static int mixHash(int hash, int factor, String value) {
+        return util.HashUtils.addHash(hash, factor, value);
     }
 }
