@@ -42,4 +42,8 @@ public final class AppColors {
     public static long accent() {
         return accent;
     }
+    // Streaming rows (season buttons, option chips, continue-watching row)
+    public static long textPrimary = 0xFFFFFFFFL;
+    public static long iconBackground = 0xFFFFFFFFL;
+    public static long iconTint = 0xFFFFB020L;
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.util.CursorUtil under its minified name (o0 = getColumnIndexOrThrow).
+// Stand-in for androidx.room.util.CursorUtil under its minified name (o0 = getColumnIndexOrThrow), R8-merged with an icon getter (n0).
 package O1;
 
 import android.database.Cursor;
@@ -11,5 +11,10 @@ public final class b_2 {
 
     public static int o0(Cursor cursor, String name) {
         return CursorUtil.getColumnIndexOrThrow(cursor, name);
+    }
+
+    /** Icons.AutoMirrored.Filled.KeyboardArrowRight (the row chevron), merged into this class by R8. */
+    public static compose.host.Vector n0() {
+        return compose.host.IconSet.get("KeyboardArrowRight");
     }
 }

@@ -13,7 +13,7 @@ import V.Modifier;
 
 import b3.Unit;
 
-import catalog.SortMode;
+import app.vod.SortMode;
 
 import i0.ImageVector;
 
@@ -57,7 +57,7 @@ public final class StreamingContentLambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         V.l_2 companion = V.l_2.a;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         Object data = this.data;
         switch (this.caseIndex) {
             case 0: {

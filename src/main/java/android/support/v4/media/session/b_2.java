@@ -29,4 +29,14 @@ public final class b_2 {
     public static compose.host.Vector B() {
         return compose.host.IconSet.get("ExitToApp");
     }
+
+    /** The history icon (Icons.Filled.History), on the "Continuar viendo" row. */
+    public static compose.host.Vector C() {
+        return compose.host.IconSet.get("History");
+    }
+
+    /** The sort icon (Icons.AutoMirrored.Filled.Sort), on the sort chips and the A-Z/Z-A tabs. */
+    public static compose.host.Vector D() {
+        return compose.host.IconSet.get("Sort");
+    }
 }
