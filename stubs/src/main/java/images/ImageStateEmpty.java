@@ -1,0 +1,5 @@
+// Stand-in for coil.compose.AsyncImagePainter.State.Empty under a renamed name.
+package images;
+
+public final class ImageStateEmpty extends ImageState {
+}
