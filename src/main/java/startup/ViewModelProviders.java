@@ -39,12 +39,12 @@ public final class ViewModelProviders implements ViewModelComponentBuilder {
         map.put(app.login.LoginViewModel.class.getName(), () -> new app.login.LoginViewModel(((com.selrario.core.database.SelraRioDatabase) graph.database.get()).getChannelDao(),
                 graph.connectionRepository(), (analytics.AnalyticsService) graph.analyticsProvider.get(),
                 (app.media.MessagePoller) graph.messagePollerProvider.get(), (app.media.SessionManager) graph.sessionManagerProvider.get()));
-<<<<<<< HEAD
         map.put(app.about.CatalogViewModel.class.getName(), () -> new app.about.CatalogViewModel(graph.app.context, graph.connectionRepository(),
                 ((com.selrario.core.database.SelraRioDatabase) graph.database.get()).getChannelDao()));
-=======
         map.put(com.selrario.feature.mundial.MundialViewModel.class.getName(), () -> com.selrario.feature.mundial.MundialViewModel_Factory.newInstance((com.selrario.feature.mundial.MundialApi) graph.mundialApiProvider.get()));
->>>>>>> main
+        map.put(app.player.PlayerViewModel.class.getName(), () -> new app.player.PlayerViewModel(graph.getApp().getContext(), graph.connectionRepository(), graph.connectionRepository(),
+                (app.media.SessionManager) graph.sessionManagerProvider.get(), graph.getDatabase().get().getSearchHistoryDao(),
+                graph.getDatabase().get().getWatchHistoryDao(), (analytics.AnalyticsService) graph.analyticsProvider.get()));
         return map;
     }
 }

@@ -25,7 +25,7 @@ public abstract class EnumSwitchMaps {
         } catch (NoSuchFieldError ignored) {}
         $SwitchMap$androidx$lifecycle$Lifecycle$Event = eventMap;
         // The Direction table is built but not stored
-        int[] directionMap = new int[Direction.values().length];
+        int[] directionMap = new int[DragDirection.values().length];
         try {
             // These slots are written by fixed index rather than by ordinal.
             directionMap[0] = 1;

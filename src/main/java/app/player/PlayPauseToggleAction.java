@@ -18,7 +18,7 @@ public final class PlayPauseToggleAction implements n3.a_2 {
         // Ordinal 0 moves to the previous channel and 1 to the next one. Any other ordinal throws
         // before the prompt and message are reset. So the reset happens only after a channel
         // change.
-        switch (((ChannelDirection) this.playbackState.getValue()).ordinal()) {
+        switch (((DragDirection) this.playbackState.getValue()).ordinal()) {
             case 0:
                 this.controller.previousChannel();
                 break;

@@ -15,4 +15,8 @@ public final class PlayerScreens {
     public static boolean typeEquals(int type, int other) {
         return androidx.compose.ui.input.key.KeyEventType.same(type, other);
     }
+    /** The player screen's isSeeking state as FocusRetryLoop reads it (the remembered Boolean's value). */
+    public static boolean readIsSeeking(androidx.compose.runtime.MutableState<?> isSeeking) {
+        return ((Boolean) isSeeking.getValue()).booleanValue();
+    }
 }
