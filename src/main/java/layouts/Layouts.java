@@ -14,4 +14,9 @@ public final class Layouts {
     public static Object getEntryPoint(Class entryPoint, Object holder) {
         return entryPoint.cast(((ComponentProvider) holder).getComponent());
     }
+
+    /** Modifier.clip(shape) (P1.e_2.u), merged into this holder by R8. */
+    public static compose.host.Mod clip(Object modifier, Object shape) {
+        return P1.e_2.u(modifier, shape);
+    }
 }

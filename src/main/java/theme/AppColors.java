@@ -46,4 +46,15 @@ public final class AppColors {
     public static long textPrimary = 0xFFFFFFFFL;
     public static long iconBackground = 0xFFFFFFFFL;
     public static long iconTint = 0xFFFFB020L;
+    // Guide, channel header and series detail
+    public static long primaryText = 0xFFFFFFFFL;
+    public static long secondaryText = 0xFFB8C0D0L;
+    public static long subtleText = 0xFF9AA3B5L;
+    public static long cardSurface = 0xFF151B2BL;
+    public static long chipBackground = 0xFF222A3DL;
+    public static long chipText = 0xFFFFFFFFL;
+    public static long plotText = 0xFFD0D6E2L;
+    public static long gradientTop = 0x00000000L;
+    public static long gradientMiddle = 0x990B0F1AL;
+    public static long gradientBottom = 0xFF0B0F1AL;
 }

@@ -9,4 +9,6 @@ public final class AppTypography {
     public static FontFamilies fontFamily;
     public static float disabledAlpha;
     public static float letterSpacing;
+    // The base letter spacing the guide and series text styles add to.
+    public static float baseLetterSpacing;
 }
