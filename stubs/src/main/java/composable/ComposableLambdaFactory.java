@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under a renamed name.
+package composable;
+
+public final class ComposableLambdaFactory {
+    private ComposableLambdaFactory() {
+    }
+
+    public static R.a_2 composableLambda(int key, Object composer, Object block) {
+        return lambda.ComposableLambda.remember(key, composer, block);
+    }
+}
