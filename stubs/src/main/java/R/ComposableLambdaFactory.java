@@ -1,11 +1,11 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (composableLambda) under a renamed name: R.b_2.d.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under a renamed name.
 package R;
 
 public final class ComposableLambdaFactory {
     private ComposableLambdaFactory() {
     }
 
-    public static a_2 composableLambda(int key, Object composer, Object block) {
-        return b_2.d(key, composer, block);
+    public static R.a_2 composableLambda(int key, Object composer, Object block) {
+        return lambda.ComposableLambda.remember(key, composer, block);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for RowScope.weight(Modifier, 1f) (the column beside a row's logo) under a renamed name.
+// Stand-in for the RowScope weight(1f) modifier outlined under a renamed name.
 package compose;
 
 public final class ModifierBuilder {
@@ -6,6 +6,6 @@ public final class ModifierBuilder {
     }
 
     public static compose.host.Mod modifierFor(Object modifier) {
-        return compose.host.Scope.get().weight(modifier, 1f, true);
+        return node.ModifierBuilder.build(modifier);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (composableLambda) under a renamed name: R.b_2.d.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under a renamed name (composableLambda, remember).
 package lambdas;
 
 public final class ComposableLambdaFactory {
@@ -6,6 +6,10 @@ public final class ComposableLambdaFactory {
     }
 
     public static R.a_2 composableLambda(int key, Object composer, Object block) {
-        return R.b_2.d(key, composer, block);
+        return lambda.ComposableLambda.remember(key, composer, block);
+    }
+
+    public static R.a_2 remember(int key, Object composer, Object block) {
+        return lambda.ComposableLambda.remember(key, composer, block);
     }
 }

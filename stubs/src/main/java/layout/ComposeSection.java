@@ -1,13 +1,13 @@
-// Stand-in for androidx.compose.foundation.layout.FlowLayoutKt (FlowRow) under a renamed name.
+// Stand-in for androidx.compose.foundation.layout.FlowRowKt.FlowRow(modifier, horizontalArrangement, verticalArrangement, maxItemsInEachRow, maxLines, overflow, content) under a renamed holder.
 package layout;
 
 public final class ComposeSection {
     private ComposeSection() {
     }
 
-    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, maxItemsInEachRow, maxLines, overflow, content). */
-    public static void flowRow(Object modifier, Object horizontalArrangement, Object verticalArrangement, int maxItemsInEachRow,
-            int maxLines, Object overflow, Object content, Object composer, int changed) {
-        compose.host.Widgets.container(composer, "flowRow", modifier, compose.host.Scope.get(), content);
+    public static void flowRow(Object modifier, Object horizontalArrangement, Object verticalArrangement, int maxItemsInEachRow, int maxLines, Object overflow,
+            Object content, Object composer, int changed) {
+        compose.host.Nodes.layout(composer, "flowRow", modifier == null ? ui.ModifierCompanion.INSTANCE : modifier,
+                () -> ((kotlin.jvm.functions.Function3) content).invoke(compose.host.Scope.get(), composer, 6));
     }
 }

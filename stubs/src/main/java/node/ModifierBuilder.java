@@ -1,4 +1,4 @@
-// Stand-in for a Compose modifier factory (the column's modifier inside the badge row) under a renamed name: the chain is kept as it is.
+// Stand-in for the RowScope/ColumnScope weight(1f) modifier outlined under a renamed name (build, titleModifier, listContainer).
 package node;
 
 public final class ModifierBuilder {
@@ -6,6 +6,14 @@ public final class ModifierBuilder {
     }
 
     public static compose.host.Mod build(Object modifier) {
-        return compose.host.Mod.of(modifier);
+        return compose.host.Scope.get().weight(modifier, 1f, true);
+    }
+
+    public static compose.host.Mod titleModifier(Object modifier) {
+        return build(modifier);
+    }
+
+    public static compose.host.Mod listContainer(Object modifier) {
+        return build(modifier);
     }
 }

@@ -1,11 +1,11 @@
-// Stand-in for androidx.compose.foundation.layout.SizeKt (fillMaxWidth) under a renamed name.
+// Stand-in for Modifier.fillMaxWidth() outlined under a renamed name.
 package u0;
 
 public final class ModifierBuilder {
     private ModifierBuilder() {
     }
 
-    public static compose.host.Mod fillWidth(Object m) {
-        return androidx.compose.foundation.layout.SizeKt.fillMaxWidth(m, 1f);
+    public static compose.host.Mod fillWidth(Object modifier) {
+        return compose.host.Layout.fillMaxWidth(modifier, 1f);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a minified holder of library statics; here okhttp3.MediaType's role: u = "...".toMediaType(); listOf = kotlin.collections.CollectionsKt.listOf; plus = CoroutineContext.plus.
+// Stand-in for a minified holder of library statics; here okhttp3.MediaType's role: u = "...".toMediaType(); listOf = kotlin.collections.CollectionsKt.listOf; plus = CoroutineContext.plus; rememberScrollState/verticalScroll = androidx.compose.foundation.ScrollKt's.
 package app.epg.ui;
 
 import okhttp3.MediaType;
@@ -34,5 +34,13 @@ public final class TextAlignHelper {
 
     public static kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
         return context.plus(other);
+    }
+
+    public static androidx.compose.foundation.ScrollState rememberScrollState(Object composer) {
+        return androidx.compose.foundation.ScrollKt.rememberScrollState(composer);
+    }
+
+    public static compose.host.Mod verticalScroll(Object modifier, androidx.compose.foundation.ScrollState state) {
+        return androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state);
     }
 }

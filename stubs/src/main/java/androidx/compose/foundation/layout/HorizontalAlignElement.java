@@ -1,8 +1,10 @@
-// Stand-in for androidx.compose.foundation.layout.HorizontalAlignElement (ColumnScope.align(centerHorizontally)): a modifier element.
+// Stand-in for androidx.compose.foundation.layout.HorizontalAlignElement (ColumnScope.align(CenterHorizontally) as a modifier element).
 package androidx.compose.foundation.layout;
 
-public final class HorizontalAlignElement extends compose.host.Mod {
+import java.util.Collections;
+
+public class HorizontalAlignElement extends compose.host.Mod {
     public HorizontalAlignElement() {
-        super(compose.host.Mod.plus(ui.ModifierCompanion.INSTANCE, "align", "centerHorizontally").elements);
+        super(Collections.singletonList(new Element("align", new Object[] {"centerHorizontally"})));
     }
 }
