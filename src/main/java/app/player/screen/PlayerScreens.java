@@ -14,6 +14,8 @@ public final class PlayerScreens {
 
     public static boolean typeEquals(int type, int other) {
         return androidx.compose.ui.input.key.KeyEventType.same(type, other);
+    }
+
     /**
      * Route "login": the LoginViewModel from the NavHost factory, its state collected, the two
      * effects keyed on loginSuccess / loginExpired, and the welcome panel (ScreenLambda kind 2).
