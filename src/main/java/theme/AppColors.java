@@ -23,6 +23,19 @@ public final class AppColors {
     public static long surfaceFocused;
     public static long glow;
     public static long pulse;
+    // Login panel and renewal panel
+    public static long textPrimary;
+    public static long textTertiary;
+    public static long onPrimary;
+    public static long primaryFocused;
+    public static long accentFocused;
+    public static long errorContainer;
+    public static long focusBorder;
+    public static long focusGlow;
+    public static long surfaceVariant;
+    public static long surfaceOverlay;
+    public static long hintColor;
+    public static long buttonTextColor;
 
     /** The accent colour, as read by the update dialog's progress bar. */
     public static long accent() {

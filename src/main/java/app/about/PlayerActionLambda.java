@@ -1,6 +1,6 @@
 package app.about;
 
-import runtime.Composer;
+import J.Composer;
 import runtime.ComposerKt;
 
 import player.PlayerOverlay;
@@ -9,7 +9,7 @@ import app.update.SubscriptionExpiredScreen;
 
 import core.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 
 /**
@@ -56,7 +56,7 @@ public final class PlayerActionLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int updateChangedFlags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
-                SubscriptionExpiredScreen.Content(this.name, this.duration, (Function0) this.extra, composer, updateChangedFlags);
+                SubscriptionExpiredScreen.expiredContent(this.name, this.duration, (Function0) this.extra, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
         }

@@ -11,8 +11,8 @@ import app.font.FontFamilies;
 import app.font.FontFamilyDefault;
 import app.material.Text;
 import app.text.TextStyle;
-import app.theme.AppColors;
-import app.theme.AppTypography;
+import theme.AppColors;
+import theme.AppTypography;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -70,7 +70,7 @@ public final class SwitchComposable implements Function2 {
                 return Unit.INSTANCE;
             case 7:
                 num.intValue();
-                SubscriptionBackdrops.LoginSubscriptionBackdrop(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
+                SubscriptionExpiredScreen.expiredBackground(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
                 return Unit.INSTANCE;
             case 8:
                 num.intValue();

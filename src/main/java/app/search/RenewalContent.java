@@ -13,7 +13,7 @@ import s0.MeasurePolicy;
 
 import V.Modifier;
 
-import n3.Function0;
+import kotlin.jvm.functions.Function0;
 import n3.Function3;
 
 import c0.Color;
@@ -31,8 +31,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import app.shared.ComposeHelpers;
 import app.update.LogoutButtonHolder;
 import app.update.SubscriptionExpiredScreen;
-import app.theme.AppColors;
-import app.theme.AppTypography;
+import theme.AppColors;
+import theme.AppTypography;
 import app.ui.compose2.SettingsIcons;
 
 /**
@@ -57,7 +57,7 @@ public final class RenewalContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        b3.Unit unit = b3.Unit.a;
+        kotlin.Unit unit = b3.Unit.a;
         V.l_2 modifierCompanion = V.l_2.a;
         String userName = this.userName;
         switch (this.variant) {
@@ -113,7 +113,7 @@ public final class RenewalContent implements Function3 {
                 // The button background is surfaceOverlay at 20% alpha, so the header surface
                 // shows through it.
                 L1.n_2 cardColors = L1.o_2.b(Color.g, 0L, Color.b(0.2f, AppColors.surfaceOverlay), 0L, composer, 6, 250);
-                R.a_2 searchComposableCache = SearchComposableCache.deleteSearchLambda;
+                R.a_2 searchComposableCache = SearchComposableCache.deleteSearchIconLambda;
                 // onAction is passed through unchanged. The button content is the shared
                 // SearchComposableCache entry and is not built here.
                 L1.U_2.a(this.onAction, SizeKt.h(modifierCompanion, 24), null, false, 0.0f, cardShape, cardColors, null, null, null, null, searchComposableCache, composer, 48, 48, 1948);

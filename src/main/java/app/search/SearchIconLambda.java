@@ -3,8 +3,8 @@ package app.search;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.ui.compose2.ScreenComposables;
-import app.theme.AppColors;
-import app.theme.AppTypography;
+import theme.AppColors;
+import theme.AppTypography;
 
 import font.FontFamily;
 import font.FontWeight;

@@ -79,4 +79,12 @@ public final class ComposeHelpers {
     public static final kotlin.Lazy lazy(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
         return kotlin.LazyKt.lazy(mode, initializer);
     }
+
+    /** The support (WhatsApp) number shown on the renewal panel. */
+    public static final String supportPhone = app.config.AppConfig.WHATSAPP_NUMBER;
+
+    /** Offset(x, y) packed as Compose packs it: x in the high 32 bits, y in the low. */
+    public static long offset(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

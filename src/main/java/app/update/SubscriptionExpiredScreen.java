@@ -72,7 +72,7 @@ import java.util.Locale;
 
 import app.player.screen.PlayerScreens;
 
-import n3.Function0;
+import kotlin.jvm.functions.Function0;
 import n3.Function1;
 
 import theme.AppColors;

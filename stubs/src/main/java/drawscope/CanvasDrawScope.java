@@ -1,7 +1,12 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope under a renamed name (draw calls are no-ops).
 package drawscope;
 
-public class CanvasDrawScope {
+public class CanvasDrawScope implements DrawScope {
     public final DrawParams drawParams = new DrawParams();
     public final DrawContext drawContext = new DrawContext();
+
+    @Override
+    public long getSize() {
+        return drawParams.size;
+    }
 }

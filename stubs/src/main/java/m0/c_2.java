@@ -12,4 +12,9 @@ public final class c_2 {
     public static boolean x(androidx.compose.runtime.State state) {
         return (Boolean) state.getValue();
     }
+
+    /** Icons.Filled.Person. */
+    public static compose.host.Vector O() {
+        return compose.host.IconSet.get("Person");
+    }
 }

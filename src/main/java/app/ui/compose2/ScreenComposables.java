@@ -17,4 +17,7 @@ public final class ScreenComposables {
 
     /** The update button's download icon, built on first use. */
     public static vector.ImageVectorHolder cachedDownloadIcon;
+
+    /** The search field's clear icon (Icons.Filled.Clear), built on first use. */
+    public static vector.ImageVector clearIcon;
 }

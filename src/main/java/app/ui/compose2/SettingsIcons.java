@@ -18,4 +18,11 @@ public final class SettingsIcons {
         tv.TvWidgets.button(onClick, modifier, scale, glow, shape, colors, border, contentPadding, content, composer, changed,
                 changed1, defaults);
     }
+
+    /** tv-material Button(onClick, modifier, ..., shape, colors, ..., content) as the renewal panel calls it. */
+    public static void ActionButton(Object onClick, Object modifier, Object scale, Object glow, Object shape, Object colors, Object border,
+            Object contentPadding, Object content, Object composer, int changed, int changed1, int defaults) {
+        tv.TvWidgets.button(onClick, modifier, scale, glow, shape, colors, border, contentPadding, content, composer, changed,
+                changed1, defaults);
+    }
 }

@@ -29,4 +29,9 @@ public final class b_2 {
     public static compose.host.Vector B() {
         return compose.host.IconSet.get("ExitToApp");
     }
+
+    /** The phone icon of the expired screen's renewal panel (Icons.Filled.Phone). */
+    public static compose.host.Vector y() {
+        return compose.host.IconSet.get("Phone");
+    }
 }

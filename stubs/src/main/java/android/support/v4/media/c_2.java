@@ -44,4 +44,13 @@ public final class c_2 {
     /** DrawScope.drawRoundRect$default(scope, color, ..., cornerRadius, style, mask): nothing is drawn here. */
     public static void q(Object drawScope, long color, float radius, long cornerRadius, Object style, int mask) {
     }
+
+    /** DrawScope.drawCircle(brush, radius, center): nothing is drawn here. */
+    public static void p(Object drawScope, Object brush, float radius, long center) {
+    }
+
+    /** The drawing area's width times fraction (size.width * f, inlined). */
+    public static float x(drawscope.DrawScope drawScope, float fraction) {
+        return geometry.Size.width(drawScope.getSize()) * fraction;
+    }
 }

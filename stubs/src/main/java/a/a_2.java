@@ -1,0 +1,11 @@
+// Stand-in for a Material icon getter (Icons.Filled.Delete) under its minified holder name.
+package a;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static compose.host.Vector M() {
+        return compose.host.IconSet.get("Delete");
+    }
+}
