@@ -10,6 +10,11 @@ public final class UiHelpers {
         return value > max ? max : value;
     }
 
+    /** n.sp: the TextUnit of n scaled pixels. */
+    public static long f0(int value) {
+        return 4294967296L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
     /** An sp TextUnit of a whole number (TextUnitKt.getSp(Int), packed). */
     public static long packIntDimensions(int value) {
         return units.TextUnits.sp(value);
