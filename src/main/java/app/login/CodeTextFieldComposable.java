@@ -56,12 +56,12 @@ public final class CodeTextFieldComposable implements Function3 {
                     composerImpl.startReplaceGroup(-213514532);
                     // Placeholder shown while no code has been typed yet
                     if (this.text.length() == 0) {
-                        FontFamilies fontFamilies = AppTypography.fontFamilies;
+                        FontFamilies fontFamilies = AppTypography.fontFamily;
                         FontFamilyDefault weight = FontFamilyDefault.hint;
                         long fontSize = UiHelpers.sp(14);
                         long lineHeight = UiHelpers.sp(20);
                         long color = AppColors.textColor;
-                        float f = 0.25f + AppTypography.baseScale;
+                        float f = 0.25f + AppTypography.letterSpacing;
                         // The placeholder fills the full width (fraction 1.0f). Its style is the
                         // base hint style copied with the hint color. The letter spacing is the
                         // base scale plus 0.25.
@@ -82,14 +82,14 @@ public final class CodeTextFieldComposable implements Function3 {
                 // A forced call (bit 0) always runs the body, because 16 has bit 0 clear. The row
                 // scope is not used.
                 if ((intValue2 & 17) != 16 || !((ComposerImpl) composer2).getSkipping()) {
-                    FontFamilies fontFamilies2 = AppTypography.fontFamilies;
+                    FontFamilies fontFamilies2 = AppTypography.fontFamily;
                     FontFamilyDefault weight2 = FontFamilyDefault.button;
                     long fontSize2 = UiHelpers.sp(14);
                     long lineHeight2 = UiHelpers.sp(20);
                     long color2 = AppColors.buttonTextColor;
                     // The label spacing is the base scale plus 0.1, narrower than the
                     // placeholder's 0.25 addition.
-                    float f2 = 0.1f + AppTypography.baseScale;
+                    float f2 = 0.1f + AppTypography.letterSpacing;
                     Text.render(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(color2, fontSize2, weight2, fontFamilies2, UiHelpers.textUnit(f2, 4294967296L), 0, lineHeight2, 16645976), composer2, 0, 0, 65534);
                 } else {
                     ((ComposerImpl) composer2).skipToGroupEnd();
@@ -101,12 +101,12 @@ public final class CodeTextFieldComposable implements Function3 {
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 if ((intValue3 & 17) != 16 || !((ComposerImpl) composer3).getSkipping()) {
-                    FontFamilies fontFamilies3 = AppTypography.fontFamilies;
+                    FontFamilies fontFamilies3 = AppTypography.fontFamily;
                     FontFamilyDefault weight3 = FontFamilyDefault.button;
                     long fontSize3 = UiHelpers.sp(14);
                     long lineHeight3 = UiHelpers.sp(20);
                     long color3 = AppColors.buttonTextColor;
-                    float f3 = 0.1f + AppTypography.baseScale;
+                    float f3 = 0.1f + AppTypography.letterSpacing;
                     Text.render(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(color3, fontSize3, weight3, fontFamilies3, UiHelpers.textUnit(f3, 4294967296L), 0, lineHeight3, 16645976), composer3, 0, 0, 65534);
                 } else {
                     ((ComposerImpl) composer3).skipToGroupEnd();

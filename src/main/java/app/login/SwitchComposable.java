@@ -2,7 +2,7 @@ package app.login;
 
 import android.support.v4.media.session.DialogComposables;
 
-import androidx.compose.runtime.Composer;
+import J.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.backdrop.SubscriptionBackdrops;

@@ -24,4 +24,14 @@ public final class UiHelpers {
     public static long packFloatIntoLong(float value, long type) {
         return units.TextUnits.pack(value, type);
     }
+
+    /** Int.sp (TextUnitKt.getSp(Int), packed). */
+    public static long sp(int value) {
+        return units.TextUnits.sp(value);
+    }
+
+    /** TextUnit of the given type and value (TextUnitKt.pack). */
+    public static long textUnit(float value, long type) {
+        return units.TextUnits.pack(value, type);
+    }
 }

@@ -2,5 +2,8 @@
 package androidx.compose.ui;
 
 public interface Modifier {
+    /** Modifier.Companion, the one empty modifier. */
+    ui.ModifierCompanion Companion = ui.ModifierCompanion.INSTANCE;
+
     ui.UiModifier then(Modifier other);
 }
