@@ -38,7 +38,6 @@ public final class AppColors {
     public static long glow;
     public static long pulse;
     // Login panel and renewal panel
-    public static long textPrimary;
     public static long textTertiary;
     public static long onPrimary;
     public static long primaryFocused;
@@ -50,9 +49,23 @@ public final class AppColors {
     public static long surfaceOverlay;
     public static long hintColor;
     public static long buttonTextColor;
+    // EPG now-marker
+    public static long markerColor = 0xFFE94F7BL;
+    // EPG programme cards and navigation buttons
+    public static long liveColor = 0xFFE94F7BL;
+    public static long timeTextColor = 0xFFFFB020L;
+    public static long secondaryTextColor = 0xFF9AA3B5L;
+    public static long accentTextColor = 0xFFFFB020L;
+    public static long progressTrack = 0xFF222A3DL;
+    public static long gradientStart = 0xFFFFB020L;
+    public static long gradientEnd = 0xFFE94F7BL;
 
     /** The accent colour, as read by the update dialog's progress bar. */
     public static long accent() {
         return accent;
     }
+    // Streaming rows (season buttons, option chips, continue-watching row)
+    public static long textPrimary = 0xFFFFFFFFL;
+    public static long iconBackground = 0xFFFFFFFFL;
+    public static long iconTint = 0xFFFFB020L;
 }

@@ -7,6 +7,6 @@ public class CanvasDrawScope implements DrawScope {
 
     @Override
     public long getSize() {
-        return drawParams.size;
+        return drawContext.size;
     }
 }

@@ -1,6 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope under a renamed name: the drawing area's packed size.
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope under a second renamed name: the same interface as drawing.DrawScope.
 package drawscope;
 
-public interface DrawScope {
-    long getSize();
+public interface DrawScope extends drawing.DrawScope {
 }

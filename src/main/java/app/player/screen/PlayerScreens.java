@@ -36,4 +36,9 @@ public final class PlayerScreens {
         compose.host.Nodes.textField(composer, code, onCodeChange, code.isEmpty() ? "Codigo" : code,
                 compose.host.Mod.plus(ui.ModifierCompanion.INSTANCE, "focusable"));
     }
+
+    /** The player screen's isSeeking state as FocusRetryLoop reads it (the remembered Boolean's value). */
+    public static boolean readIsSeeking(androidx.compose.runtime.MutableState<?> isSeeking) {
+        return ((Boolean) isSeeking.getValue()).booleanValue();
+    }
 }
