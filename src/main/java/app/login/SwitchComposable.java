@@ -2,7 +2,7 @@ package app.login;
 
 import android.support.v4.media.session.DialogComposables;
 
-import androidx.compose.runtime.Composer;
+import J.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.backdrop.SubscriptionBackdrops;
@@ -70,7 +70,7 @@ public final class SwitchComposable implements Function2 {
                 return Unit.INSTANCE;
             case 7:
                 num.intValue();
-                SubscriptionBackdrops.LoginSubscriptionBackdrop(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
+                SubscriptionExpiredScreen.expiredBackground(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
                 return Unit.INSTANCE;
             case 8:
                 num.intValue();

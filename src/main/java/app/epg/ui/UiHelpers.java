@@ -25,6 +25,11 @@ public final class UiHelpers {
         return units.TextUnits.pack(value, type);
     }
 
+    /** TextUnit of the given type and value (TextUnitKt.pack). */
+    public static long textUnit(float value, long type) {
+        return units.TextUnits.pack(value, type);
+    }
+
     /** n.sp (TextUnitKt.getSp(Int), packed). */
     public static long sp(int value) {
         return packIntDimensions(value);

@@ -15,6 +15,28 @@ public final class PlayerScreens {
     public static boolean typeEquals(int type, int other) {
         return androidx.compose.ui.input.key.KeyEventType.same(type, other);
     }
+
+    /** A login tab or action button: its label, clickable and focusable; selected is kept as a prop. */
+    public static final void ActionButton(String text, boolean selected, kotlin.jvm.functions.Function0 onClick, Object modifier, Object composer, int changed) {
+        compose.host.UiNode button = compose.host.Widgets.clickable(composer, "button", onClick, modifier, null, null, text);
+        button.props.put("selected", Boolean.valueOf(selected));
+    }
+
+    /** A labelled login field: the label, then the field with its value and onValueChange (masked when isPassword). */
+    public static final void LabeledTextField(String value, kotlin.jvm.functions.Function1 onValueChange, String placeholder, String label,
+            boolean isPassword, Object composer, int changed, int defaults) {
+        compose.host.Widgets.text(composer, label, null, null);
+        compose.host.UiNode field = compose.host.Nodes.textField(composer, value, onValueChange, value.isEmpty() ? placeholder : label,
+                compose.host.Mod.plus(ui.ModifierCompanion.INSTANCE, "focusable"));
+        field.props.put("password", Boolean.valueOf(isPassword));
+    }
+
+    /** The activation code entry: one field holding the code typed so far. */
+    public static final void codeInputBoxes(String code, kotlin.jvm.functions.Function1 onCodeChange, Object composer, int changed) {
+        compose.host.Nodes.textField(composer, code, onCodeChange, code.isEmpty() ? "Codigo" : code,
+                compose.host.Mod.plus(ui.ModifierCompanion.INSTANCE, "focusable"));
+    }
+
     /** The player screen's isSeeking state as FocusRetryLoop reads it (the remembered Boolean's value). */
     public static boolean readIsSeeking(androidx.compose.runtime.MutableState<?> isSeeking) {
         return ((Boolean) isSeeking.getValue()).booleanValue();

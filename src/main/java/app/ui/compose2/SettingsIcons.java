@@ -19,6 +19,12 @@ public final class SettingsIcons {
                 changed1, defaults);
     }
 
+    /** tv-material Button(onClick, modifier, ..., shape, colors, ..., content) as the renewal panel calls it. */
+    public static void ActionButton(Object onClick, Object modifier, Object scale, Object glow, Object shape, Object colors, Object border,
+            Object contentPadding, Object content, Object composer, int changed, int changed1, int defaults) {
+        tv.TvWidgets.button(onClick, modifier, scale, glow, shape, colors, border, contentPadding, content, composer, changed,
+                changed1, defaults);
+    }
     /** Icons.Filled.Schedule's cache: built by the sidebar on first use and stored here. */
     public static vector.ImageVectorHolder scheduleIcon;
 }

@@ -30,6 +30,11 @@ public final class b_2 {
         return compose.host.IconSet.get("ExitToApp");
     }
 
+    /** The phone icon of the expired screen's renewal panel (Icons.Filled.Phone). */
+    public static compose.host.Vector y() {
+        return compose.host.IconSet.get("Phone");
+    }
+
     /** The history icon (Icons.Filled.History), on the "Continuar viendo" row. */
     public static compose.host.Vector C() {
         return compose.host.IconSet.get("History");
