@@ -10,7 +10,7 @@ import app.about.CatalogViewModel
 import app.about.QualityOption
 import app.connections.ui.ConnectionsViewModel
 import app.connections.ui.SeriesListUiState
-import app.connections.ui.SortMode as ConnectionsSortMode
+import app.vod.SortMode as ConnectionsSortMode
 import app.home.ContentRemoteSync
 import app.home.FeaturedContent
 import app.home.HomeViewModel

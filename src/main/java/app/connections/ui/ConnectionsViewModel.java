@@ -7,7 +7,8 @@ import app.flow.coroutines.CatalogRepository;
 import app.flow.coroutines.MutableStateFlow;
 import app.flow.coroutines.StateFlows;
 import app.database.IptvRepository;
-import model.Connection;
+import app.model.Series;
+import app.vod.SortMode;
 import app.sync.TypedDelegate;
 
 import iterators.CollectionUtils;
@@ -54,16 +55,16 @@ public final class ConnectionsViewModel extends ViewModel {
     public static List sortConnections(List list, SortMode sortMode) {
         int ordinal = sortMode.ordinal();
         if (ordinal == 0) {
-            return CollectionUtils.sortedWith(list, new CatalogParser(0));
+            return CollectionUtils.sortedWith(list, new SeriesComparator(0));
         }
         if (ordinal == 1) {
-            return CollectionUtils.sortedWith(list, new CatalogParser(1));
+            return CollectionUtils.sortedWith(list, new SeriesComparator(1));
         }
         if (ordinal == 2) {
-            return CollectionUtils.sortedWith(list, new CatalogParser(2));
+            return CollectionUtils.sortedWith(list, new SeriesComparator(2));
         }
         if (ordinal == 3) {
-            return CollectionUtils.sortedWith(list, new CatalogParser(3));
+            return CollectionUtils.sortedWith(list, new SeriesComparator(3));
         }
         throw new InitializationException();
     }
@@ -80,7 +81,7 @@ public final class ConnectionsViewModel extends ViewModel {
         ArrayList list2 = new ArrayList();
         for (Object obj : list) {
             // Category ids are compared as ints. If nothing matches, the result is an empty list.
-            if (((Connection) obj).getCategoryId() == num.intValue()) {
+            if (((Series) obj).getCategoryId() == num.intValue()) {
                 list2.add(obj);
             }
         }
@@ -99,7 +100,7 @@ public final class ConnectionsViewModel extends ViewModel {
             mutableStateFlow = this.uiState;
             value = mutableStateFlow.getValue();
             seriesListUiState = (SeriesListUiState) value;
-        } while (!mutableStateFlow.compareAndSet(value, SeriesListUiState.copy(seriesListUiState, null, null, sortConnections(filterByCategory(seriesListUiState.series, num), seriesListUiState.sortMode), num, null, 39)));
+        } while (!mutableStateFlow.compareAndSet(value, SeriesListUiState.copy$default(seriesListUiState, null, null, sortConnections(filterByCategory(seriesListUiState.series, num), seriesListUiState.sortMode), num, null, 39)));
     }
 
 }

@@ -35,7 +35,7 @@ import app.update.UpdateError;
 import app.update.UpdateState;
 
 import app.vod.SearchAndAllLambdas;
-import app.vod.VodFilter;
+import app.vod.SortMode;
 import app.vod.VodListViewModel;
 import app.vod.VodUiState;
 
@@ -139,7 +139,7 @@ public final class ContentScreen implements n3.f_2 {
                     d0_2 uiState = (d0_2) state;
                     // While isLoading is true, only the "Cargando series..." text is shown. No
                     // header, filters, rows or grid are emitted.
-                    if (!((SeriesUiState) uiState.getValue()).isLoading) {
+                    if (!((SeriesListUiState) uiState.getValue()).isLoading) {
                         J.q_2 composerImpl = (J.q_2) composer;
                         composerImpl.V(-978264693);
                         V.l_2 modifier = V.l_2.a;
@@ -205,9 +205,9 @@ public final class ContentScreen implements n3.f_2 {
                         }
                         J.d_2.T(composerImpl, titleModifier, setModifier);
                         X_2.b("Series", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextAlignHelper.screenTitle(), composerImpl, 6, 0, 65534);
-                        // The count is items.size() followed by " títulos", for example 24 items
+                        // The count is filteredSeries.size() followed by " títulos", for example 24 items
                         // become "24 títulos".
-                        X_2.b(((SeriesUiState) uiState.getValue()).items.size() + " t\u00edtulos", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, I.a(TextAlignHelper.label(), AppColors.textMuted, 0L, null, null, 0L, 0, 0L, null, 16777214), composerImpl, 0, 0, 65534);
+                        X_2.b(((SeriesListUiState) uiState.getValue()).filteredSeries.size() + " t\u00edtulos", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, I.a(TextAlignHelper.label(), AppColors.textMuted, 0L, null, null, 0L, 0, 0L, null, 16777214), composerImpl, 0, 0, 65534);
                         composerImpl.q(true);
                         U_2 filtersPolicy = T_2.b(new z.e_2(6), V.b_2.m, composerImpl, 6);
                         int filtersHash = composerImpl.P;
@@ -235,25 +235,25 @@ public final class ContentScreen implements n3.f_2 {
                         R.a_2 headerContent = SeriesLambdas.headerButtonContent;
                         X3.l_2.a((n3.a_2) action, null, null, headerGlow, headerShape, headerColors, headerBorder, null, headerContent, composerImpl, 0, 384, 3358);
                         composerImpl.V(788348099);
-                        Iterator iterator = SeriesFilter.entries.iterator();
-                        SeriesViewModel viewModel;
+                        Iterator iterator = SortMode.entries.iterator();
+                        ConnectionsViewModel viewModel;
                         while (true) {
                             boolean hasNext = iterator.hasNext();
                             // The cast is placed before the exit check so viewModel is assigned
-                            // even when SeriesFilter.entries is empty. The rows block below reads
+                            // even when SortMode.entries is empty. The rows block below reads
                             // viewModel after the loop.
-                            viewModel = (SeriesViewModel) handler;
+                            viewModel = (ConnectionsViewModel) handler;
                             if (!hasNext) {
                                 break;
                             }
-                            SeriesFilter filter = (SeriesFilter) iterator.next();
+                            SortMode filter = (SortMode) iterator.next();
                             C.e_2 chipDefaultShape = L1.f_2.a;
                             // The chip for the currently selected filter gets the primary,
                             // onPrimary and highlight colors. Every other chip gets surface,
                             // textSecondary and surfaceFocused.
-                            L1.e_2 chipColors = L1.f_2.b(((SeriesUiState) uiState.getValue()).selectedFilter == filter ? AppColors.primary : AppColors.surface,
-                                    ((SeriesUiState) uiState.getValue()).selectedFilter == filter ? AppColors.onPrimary : AppColors.textSecondary,
-                                    ((SeriesUiState) uiState.getValue()).selectedFilter == filter ? AppColors.highlight : AppColors.surfaceFocused, 0L, composerImpl, 248);
+                            L1.e_2 chipColors = L1.f_2.b(((SeriesListUiState) uiState.getValue()).sortMode == filter ? AppColors.primary : AppColors.surface,
+                                    ((SeriesListUiState) uiState.getValue()).sortMode == filter ? AppColors.onPrimary : AppColors.textSecondary,
+                                    ((SeriesListUiState) uiState.getValue()).sortMode == filter ? AppColors.highlight : AppColors.surfaceFocused, 0L, composerImpl, 248);
                             L1.k_2 chipShape = L1.f_2.e(C.f_2.a(mediumSpacing), 30);
                             L1.d_2 chipBorder = L1.f_2.a(new L1.c_2(P3.c_2.b(borderWidth, AppColors.border), C.f_2.a(mediumSpacing)), composerImpl, 29);
                             L1.g_2 chipGlow = L1.f_2.c(new L1.w_2(AppColors.glow, tightSpacing), 5);
@@ -318,7 +318,7 @@ public final class ContentScreen implements n3.f_2 {
                         boolean gridChanged = stateChanged | composerImpl.g(onItemClick);
                         Object rememberedGrid = composerImpl.L();
                         if (gridChanged || rememberedGrid == empty) {
-                            rememberedGrid = new PosterGridContent(uiState, onItemClick, 0);
+                            rememberedGrid = new SeriesGridContent(uiState, onItemClick, 0);
                             composerImpl.f0(rememberedGrid);
                         }
                         n3.c_2 gridContent = (n3.c_2) rememberedGrid;
@@ -418,7 +418,7 @@ public final class ContentScreen implements n3.f_2 {
                         }
                         J.d_2.T(composerImpl, titleModifier, setModifier);
                         X_2.b("Pel\u00edculas", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextAlignHelper.screenTitle(), composerImpl, 6, 0, 65534);
-                        X_2.b(((VodUiState) uiState.getValue()).items.size() + " t\u00edtulos", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, I.a(TextAlignHelper.label(), AppColors.textMuted, 0L, null, null, 0L, 0, 0L, null, 16777214), composerImpl, 0, 0, 65534);
+                        X_2.b(((VodUiState) uiState.getValue()).filteredMovies.size() + " t\u00edtulos", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, I.a(TextAlignHelper.label(), AppColors.textMuted, 0L, null, null, 0L, 0, 0L, null, 16777214), composerImpl, 0, 0, 65534);
                         composerImpl.q(true);
                         U_2 filtersPolicy = T_2.b(new z.e_2(6), V.b_2.m, composerImpl, 6);
                         int filtersHash = composerImpl.P;
@@ -446,7 +446,7 @@ public final class ContentScreen implements n3.f_2 {
                         R.a_2 headerContent = SearchAndAllLambdas.headerButtonContent;
                         X3.l_2.a((n3.a_2) action, null, null, headerGlow, headerShape, headerColors, headerBorder, null, headerContent, composerImpl, 0, 384, 3358);
                         composerImpl.V(-97220099);
-                        Iterator iterator = VodFilter.entries.iterator();
+                        Iterator iterator = SortMode.entries.iterator();
                         VodListViewModel viewModel;
                         while (true) {
                             boolean hasNext = iterator.hasNext();
@@ -457,11 +457,11 @@ public final class ContentScreen implements n3.f_2 {
                             if (!hasNext) {
                                 break;
                             }
-                            VodFilter filter = (VodFilter) iterator.next();
+                            SortMode filter = (SortMode) iterator.next();
                             C.e_2 chipDefaultShape = L1.f_2.a;
-                            L1.e_2 chipColors = L1.f_2.b(((VodUiState) uiState.getValue()).selectedFilter == filter ? AppColors.primary : AppColors.surface,
-                                    ((VodUiState) uiState.getValue()).selectedFilter == filter ? AppColors.onPrimary : AppColors.textSecondary,
-                                    ((VodUiState) uiState.getValue()).selectedFilter == filter ? AppColors.highlight : AppColors.surfaceFocused, 0L, composerImpl, 248);
+                            L1.e_2 chipColors = L1.f_2.b(((VodUiState) uiState.getValue()).sortMode == filter ? AppColors.primary : AppColors.surface,
+                                    ((VodUiState) uiState.getValue()).sortMode == filter ? AppColors.onPrimary : AppColors.textSecondary,
+                                    ((VodUiState) uiState.getValue()).sortMode == filter ? AppColors.highlight : AppColors.surfaceFocused, 0L, composerImpl, 248);
                             L1.k_2 chipShape = L1.f_2.e(C.f_2.a(mediumSpacing), 30);
                             L1.d_2 chipBorder = L1.f_2.a(new L1.c_2(P3.c_2.b(borderWidth, AppColors.border), C.f_2.a(mediumSpacing)), composerImpl, 29);
                             L1.g_2 chipGlow = L1.f_2.c(new L1.w_2(AppColors.glow, tightSpacing), 5);
@@ -515,7 +515,7 @@ public final class ContentScreen implements n3.f_2 {
                         boolean gridChanged = stateChanged | composerImpl.g(onItemClick);
                         Object rememberedGrid = composerImpl.L();
                         if (gridChanged || rememberedGrid == empty) {
-                            rememberedGrid = new PosterGridContent(uiState, onItemClick, 1);
+                            rememberedGrid = new SeriesGridContent(uiState, onItemClick, 1);
                             composerImpl.f0(rememberedGrid);
                         }
                         n3.c_2 gridContent = (n3.c_2) rememberedGrid;

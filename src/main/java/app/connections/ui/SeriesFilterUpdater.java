@@ -2,7 +2,7 @@ package app.connections.ui;
 
 import app.flow.coroutines.MutableStateFlow;
 import app.flow.coroutines.SuspendAction;
-import base.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import java.util.List;
@@ -26,7 +26,7 @@ public final class SeriesFilterUpdater implements SuspendAction {
         switch (this.kind) {
             case 0:
                 List list = (List) obj;
-                MutableStateFlow mutableStateFlow = this.viewModel.uiState2;
+                MutableStateFlow mutableStateFlow = this.viewModel.uiState;
                 Object value;
                 // Mask 61 leaves only bit 2 clear, so categories is replaced and isLoading is
                 // kept.
@@ -36,7 +36,7 @@ public final class SeriesFilterUpdater implements SuspendAction {
                 return unit;
             default:
                 List list2 = (List) obj;
-                MutableStateFlow mutableStateFlow2 = this.viewModel.uiState2;
+                MutableStateFlow mutableStateFlow2 = this.viewModel.uiState;
                 SeriesListUiState seriesListUiState;
                 // Filtering and sorting use the category and sort mode of the snapshot being
                 // replaced. A concurrent change to either fails the compare-and-set, and the list

@@ -1,6 +1,7 @@
 package app.connections.ui;
 
 import android.support.v4.media.HashCodes;
+import app.vod.SortMode;
 import util2.Intrinsics;
 
 import java.util.List;

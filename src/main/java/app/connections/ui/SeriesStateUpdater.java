@@ -2,7 +2,7 @@ package app.connections.ui;
 
 import app.flow.coroutines.MutableStateFlow;
 import app.flow.coroutines.SuspendAction;
-import base.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -31,7 +31,7 @@ public final class SeriesStateUpdater implements SuspendAction {
                 // booleanValue is passed.
                 do {
                     value = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.compareAndSet(value, SeriesDetailState.copy((SeriesDetailState) value, null, null, null, 0, booleanValue, null, null, 223)));
+                } while (!mutableStateFlow.compareAndSet(value, SeriesDetailState.copy$default((SeriesDetailState) value, null, null, null, 0, booleanValue, null, null, 223)));
                 return unit;
             default:
                 Integer num = (Integer) obj;
@@ -41,7 +41,7 @@ public final class SeriesStateUpdater implements SuspendAction {
                 // survive. Mask 191 leaves only bit 64 clear, num's position.
                 do {
                     value2 = mutableStateFlow2.getValue();
-                } while (!mutableStateFlow2.compareAndSet(value2, SeriesDetailState.copy((SeriesDetailState) value2, null, null, null, 0, false, num, null, 191)));
+                } while (!mutableStateFlow2.compareAndSet(value2, SeriesDetailState.copy$default((SeriesDetailState) value2, null, null, null, 0, false, num, null, 191)));
                 return unit;
         }
     }

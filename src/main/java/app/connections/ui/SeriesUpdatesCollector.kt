@@ -13,7 +13,7 @@ class SeriesUpdatesCollector(
     suspend fun run() {
         // Upstream errors end collection silently; 1 marks updates, where the entries collector
         // passes 0.
-        vm.libraryRepository.observeSeriesUpdates(data.id)
+        (vm.userPrefs.observeSeries(data.id) as kotlinx.coroutines.flow.Flow<*>)
             .catch { }
             .collect(SeriesFilterUpdater(vm, 1))
     }
