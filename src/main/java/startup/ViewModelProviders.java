@@ -51,6 +51,21 @@ public final class ViewModelProviders implements ViewModelComponentBuilder {
         map.put(app.player.PlayerViewModel.class.getName(), () -> new app.player.PlayerViewModel(graph.getApp().getContext(), graph.connectionRepository(), graph.connectionRepository(),
                 (app.media.SessionManager) graph.sessionManagerProvider.get(), graph.getDatabase().get().getSearchHistoryDao(),
                 graph.getDatabase().get().getWatchHistoryDao(), (analytics.AnalyticsService) graph.analyticsProvider.get()));
+        map.put(app.vod.VodListViewModel.class.getName(), () -> new app.vod.VodListViewModel(graph.connectionRepository(), catalog(graph)));
+        map.put(app.vod.VodDetailViewModel.class.getName(), () -> new app.vod.VodDetailViewModel(this.handle, graph.connectionRepository(), catalog(graph),
+                new app.media.CachedMediaRepository((app.api.MovieDbService) graph.movieDbService.get()),
+                ((com.selrario.core.database.SelraRioDatabase) graph.database.get()).getSearchHistoryDao(),
+                new app.media.ContentRatingRepo(((com.selrario.core.database.SelraRioDatabase) graph.database.get()).getSeriesDao()),
+                (app.media.SessionManager) graph.sessionManagerProvider.get()));
+        map.put(app.search.SearchViewModel.class.getName(), () -> new app.search.SearchViewModel(graph.connectionRepository(), catalog(graph),
+                ((com.selrario.core.database.SelraRioDatabase) graph.database.get()).getContentRatingDao(), (analytics.AnalyticsService) graph.analyticsProvider.get()));
+        map.put(app.connections.ui.ConnectionsViewModel.class.getName(), () -> new app.connections.ui.ConnectionsViewModel(graph.connectionRepository(), catalog(graph)));
+        map.put(app.connections.ui.SeriesListViewModel.class.getName(), () -> new app.connections.ui.SeriesListViewModel(this.handle,
+                ((retrofit2.Retrofit) graph.retrofit.get()).create(app.api.PlayerApi.class), graph.connectionRepository(),
+                new app.media.CachedMediaRepository((app.api.MovieDbService) graph.movieDbService.get()),
+                ((com.selrario.core.database.SelraRioDatabase) graph.database.get()).getSearchHistoryDao(),
+                new app.media.ContentRatingRepo(((com.selrario.core.database.SelraRioDatabase) graph.database.get()).getSeriesDao()),
+                (app.media.SessionManager) graph.sessionManagerProvider.get()));
         return map;
     }
 
