@@ -2,10 +2,6 @@ package app.database;
 
 import static org.junit.Assert.*;
 
-import android.app.Application;
-
-import androidx.room.Room;
-
 import java.util.Arrays;
 import java.util.List;
 
@@ -15,32 +11,39 @@ import app.media.ContentRatingRepo;
 import app.model.AppMessage;
 import app.model.WatchHistoryItem;
 import app.sync.TypedDelegate;
+import com.selrario.app.SelraRioApp;
 import com.selrario.core.database.SelraRioDatabase;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
+import server.StandInServers;
+import startup.Container;
+import startup.ProviderFactory;
 
+/** The data rules through the running app's own container and its database. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class DatabaseRulesTest {
+    private SelraRioApp app;
+    private Container container;
     private SelraRioDatabase db;
+
+    @BeforeClass
+    public static void startServers() {
+        StandInServers.start();
+    }
 
     @Before
     public void open() {
-        db = Room.databaseBuilder(RuntimeEnvironment.getApplication(), SelraRioDatabase.class, "selrario.db").build();
-    }
-
-    @After
-    public void close() {
-        db.close();
+        app = (SelraRioApp) RuntimeEnvironment.getApplication();
+        container = (Container) app.getComponent();
+        db = container.getDatabase().get();
     }
 
     private static Object run(Function1<kotlin.coroutines.Continuation<Object>, Object> call) throws InterruptedException {
@@ -59,7 +62,7 @@ public class DatabaseRulesTest {
 
     @Test
     public void progressSavedTwiceKeepsOneEntry() throws Exception {
-        TypedDelegate repo = new TypedDelegate(db);
+        TypedDelegate repo = app.appGraph;
         run(c -> repo.saveProgress(1L, 42, "VOD", 10_000L, 100_000L, c));
         run(c -> repo.saveProgress(1L, 42, "VOD", 30_000L, 100_000L, c));
         List<?> recent = (List<?>) run(c -> FlowKt.first(repo.observeRecent(10, 1L), c));
@@ -71,7 +74,7 @@ public class DatabaseRulesTest {
 
     @Test
     public void messageUpsertThenDeactivation() throws Exception {
-        TypedDelegate repo = new TypedDelegate(db);
+        TypedDelegate repo = container.connectionRepository();
         MessageStore store = repo.getMessages();
         for (long remoteId : new long[]{1L, 2L}) {
             run(c -> store.insertIgnore(new AppMessageEntity(0, remoteId, "t" + remoteId, "b", "ALERT", null, "", "", true, "HIGH", 1000L + remoteId, null, 5, false, null), c));
@@ -88,7 +91,7 @@ public class DatabaseRulesTest {
 
     @Test
     public void ratingToggle() throws Exception {
-        ContentRatingRepo ratings = new ContentRatingRepo(db.getSeriesDao());
+        ContentRatingRepo ratings = (ContentRatingRepo) new ProviderFactory(container, 15).get();
         run(c -> ratings.submitRating(1L, 9, "VOD", 1, "", c));
         assertNotNull(run(c -> FlowKt.first(ratings.observeRating("VOD", 9, 1L), c)));
         run(c -> ratings.submitRating(1L, 9, "VOD", 1, "", c));
