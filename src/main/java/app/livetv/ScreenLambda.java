@@ -37,6 +37,7 @@ import app.model.AccountInfo;
 import app.model.AppMessage;
 import app.model.Channel;
 import app.model.SearchResult;
+import app.navigation.NavItem;
 import app.epg.ui.TextAlignHelper;
 import app.epg.ui.UiHelpers;
 import app.shared.ComposeHelpers;
@@ -172,7 +173,7 @@ public final class ScreenLambda implements functions.Function3 {
             // number, only the name is shown.
             if (channel.getChannelNumber() > 0) {
                 String channelNumberText = String.valueOf(channel.getChannelNumber());
-                font.FontFamilyRef fontFamilies = theme.AppTypography.fontFamilies;
+                font.FontFamilyRef fontFamilies = theme.AppTypography.fontFamily;
                 font.FontWeights semiBold = font.FontWeights.semiBold;
                 long size12 = UiHelpers.packIntDimensions(12);
                 long size16 = UiHelpers.packIntDimensions(16);
@@ -556,7 +557,7 @@ public final class ScreenLambda implements functions.Function3 {
         ui.ModifierCompanion base = ui.ModifierCompanion.INSTANCE;
         runtime.ComposerEmptyMarker emptyMarker = runtime.ComposerCompanion.Empty;
         int two = 2;
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = core.Unit.INSTANCE;
         Object state1 = state;
         Object data1 = data;
         // kind selects which body runs, and it also fixes what data and state must hold. The casts
@@ -584,7 +585,7 @@ public final class ScreenLambda implements functions.Function3 {
                     ui.Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.size(base, 16);
                     material.IconComposables.icon((vector.VectorIcon) data1, label, iconModifier, 0L, composer, 384, 8);
                     layout.SpacerLayout.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(base, 4));
-                    font.FontFamilyRef fontFamilies = theme.AppTypography.fontFamilies;
+                    font.FontFamilyRef fontFamilies = theme.AppTypography.fontFamily;
                     font.FontWeights bold = font.FontWeights.bold;
                     long size12 = UiHelpers.packIntDimensions(12);
                     long size16 = UiHelpers.packIntDimensions(16);
@@ -972,7 +973,7 @@ public final class ScreenLambda implements functions.Function3 {
                     // The hint in state is drawn only while the current text in data is empty. Any
                     // character hides it.
                     if (((String) data1).length() == 0) {
-                        font.FontFamilyRef fontFamilies = theme.AppTypography.fontFamilies;
+                        font.FontFamilyRef fontFamilies = theme.AppTypography.fontFamily;
                         font.FontWeights light = font.FontWeights.light;
                         long size14 = UiHelpers.packIntDimensions(14);
                         long size20 = UiHelpers.packIntDimensions(20);

@@ -40,6 +40,10 @@ public class CollectionUtils {
         return CollectionsKt.last(list);
     }
 
+    public static Object lastOrNull(List list) {
+        return CollectionsKt.lastOrNull(list);
+    }
+
     public static List dropLast(List list) {
         return CollectionsKt.dropLast(list, 1);
     }

@@ -1,7 +1,7 @@
 // Part of the Compose stand-in: one Alignment value (Alignment, Alignment.Vertical, Alignment.Horizontal under every alias name); only its name is kept.
 package compose.host;
 
-public class Align implements ui.Alignment, ui.VerticalAlignment, ui.HorizontalAlignment, ui.LineAlignment, V.g_2, V.f_2, V.e_2,
+public class Align implements ui.Alignment, ui.BiasAlignment, ui.VerticalAlignment, ui.HorizontalAlignment, ui.LineAlignment, V.g_2, V.f_2, V.e_2,
         V.VerticalAlignment, V.HorizontalAlignment, modifiers.VerticalAlignment {
     public final String name;
 

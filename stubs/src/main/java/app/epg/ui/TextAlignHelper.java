@@ -43,4 +43,32 @@ public final class TextAlignHelper {
     public static compose.host.Mod verticalScroll(Object modifier, androidx.compose.foundation.ScrollState state) {
         return androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state);
     }
+    /** The Material type-scale styles the live TV, login and search bodies read (titleMedium, bodySmall, headlineSmall, bodyMedium, labelSmall). */
+    public static D0.I titleStyle() {
+        return new D0.I(16L, units.TextUnits.sp(16), null, null, 0L, 0, units.TextUnits.sp(24), 0);
+    }
+
+    public static D0.I secondaryStyle() {
+        return new D0.I(16L, units.TextUnits.sp(12), null, null, 0L, 0, units.TextUnits.sp(16), 0);
+    }
+
+    public static D0.I headlineStyle() {
+        return dialogTitle();
+    }
+
+    public static D0.I bodyStyle() {
+        return body();
+    }
+
+    public static D0.I captionStyle() {
+        return new D0.I(16L, units.TextUnits.sp(11), null, null, 0L, 0, units.TextUnits.sp(16), 0);
+    }
+
+    public static androidx.compose.foundation.ScrollState rememberScroll(Object composer) {
+        return rememberScrollState(composer);
+    }
+
+    public static compose.host.Mod scrollable(Object modifier, androidx.compose.foundation.ScrollState state) {
+        return verticalScroll(modifier, state);
+    }
 }
