@@ -79,4 +79,13 @@ public final class AppColors {
     public static long gradientTop = 0x00000000L;
     public static long gradientMiddle = 0x990B0F1AL;
     public static long gradientBottom = 0xFF0B0F1AL;
+    // Category and season buttons (selected / unselected, focused), their border and glow
+    public static long selectedContainer = 0xFFFFB020L;
+    public static long unselectedContainer = 0xFF222A3DL;
+    public static long selectedContent = 0xFF0B0F1AL;
+    public static long unselectedContent = 0xFFFFFFFFL;
+    public static long selectedFocusedContainer = 0xFFFF7A1AL;
+    public static long unselectedFocusedContainer = 0xFF2E3850L;
+    public static long borderColor = 0xFF222A3DL;
+    public static long glowColor = 0x66FFB020L;
 }

@@ -11,7 +11,7 @@ import app.model.Category;
 import app.model.Season;
 import app.search.ActionCallback;
 import app.search.RecentSearch;
-import app.theme.AppColors;
+import theme.AppColors;
 import app.ui.ScreenComposables;
 import app.vod.VodListViewModel;
 import app.vod.VodUiState;
@@ -54,7 +54,7 @@ public final class ItemContentLambda extends o3.l_2 implements n3.g_2 {
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
-        b3.z_2 unit = b3.z_2.a;
+        Object unit = b3.z_2.a;
         // Kinds 6 and above, and negative kinds, all fall to the default branch.
         switch (kind) {
             case 0:
