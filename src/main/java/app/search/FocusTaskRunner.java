@@ -86,13 +86,13 @@ public final class FocusTaskRunner extends BoundFunctionReference implements Fun
                 // concurrent update is lost.
                 do {
                     value = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.compareAndSet(value, SettingsUiState.copy((SettingsUiState) value, null, null, null, false, null, false, false, null, false, 0L, null, null, false, 65279)));
+                } while (!mutableStateFlow.compareAndSet(value, SettingsUiState.copy$default((SettingsUiState) value, null, null, null, false, null, false, false, null, false, 0L, null, null, false, 65279)));
                 return Unit.INSTANCE;
             case 3:
                 MutableStateFlow mutableStateFlow2 = ((CatalogViewModel) this.receiver).uiState;
                 do {
                     value2 = mutableStateFlow2.getValue();
-                } while (!mutableStateFlow2.compareAndSet(value2, SettingsUiState.copy((SettingsUiState) value2, null, null, null, false, null, true, false, null, false, 0L, null, null, false, 65279)));
+                } while (!mutableStateFlow2.compareAndSet(value2, SettingsUiState.copy$default((SettingsUiState) value2, null, null, null, false, null, true, false, null, false, 0L, null, null, false, 65279)));
                 return Unit.INSTANCE;
             case 4:
                 CatalogViewModel catalogViewModel2 = (CatalogViewModel) this.receiver;
@@ -103,7 +103,7 @@ public final class FocusTaskRunner extends BoundFunctionReference implements Fun
                 MutableStateFlow mutableStateFlow3 = ((CatalogViewModel) this.receiver).uiState;
                 do {
                     value3 = mutableStateFlow3.getValue();
-                } while (!mutableStateFlow3.compareAndSet(value3, SettingsUiState.copy((SettingsUiState) value3, null, null, null, false, null, false, false, null, false, 0L, null, null, false, 40959)));
+                } while (!mutableStateFlow3.compareAndSet(value3, SettingsUiState.copy$default((SettingsUiState) value3, null, null, null, false, null, false, false, null, false, 0L, null, null, false, 40959)));
                 return Unit.INSTANCE;
             case 6:
                 // This branch flushes three pending sets in a fixed order: properties, then

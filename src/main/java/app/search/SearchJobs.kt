@@ -51,3 +51,10 @@ class SearchHistoryAction(private val vm: SearchViewModel, private val id: Long?
         if (id == null) vm.watchHistoryStore.clearHistory() else vm.watchHistoryStore.deleteSearch(id)
     }
 }
+
+/** Searches the current query at once (the search action, without the typing debounce). */
+class SearchCoroutine(private val vm: SearchViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        vm.performSearch((vm.mutableState.value as SearchUiState).query)
+    }
+}

@@ -23,4 +23,9 @@ public final class SharedHelpersKt {
     public static String stringResource(int id, Object composer) {
         return ((android.content.Context) ((runtime.ComposerImpl) composer).consume(compose.host.HostLocals.CONTEXT)).getString(id);
     }
+
+    /** kotlin.PreconditionsKt's error(message): throws IllegalStateException. */
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

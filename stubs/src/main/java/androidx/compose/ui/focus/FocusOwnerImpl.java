@@ -4,6 +4,19 @@ package androidx.compose.ui.focus;
 import compose.host.ComposeHost;
 
 public class FocusOwnerImpl implements FocusManager {
+    /** The root focus target: ActiveParent while the host has a focused node. */
+    public final app.ui.FocusTargetNode rootFocusNode = new app.ui.FocusTargetNode() {
+        @Override
+        public app.ui.FocusState getFocusState() {
+            ComposeHost host = ComposeHost.current();
+            return host != null && host.focused() != null ? app.ui.FocusState.ActiveParent : app.ui.FocusState.Inactive;
+        }
+    };
+    public kotlin.jvm.functions.Function0 onClearFocusForOwner = () -> {
+        clearFocus(true);
+        return kotlin.Unit.INSTANCE;
+    };
+
     @Override
     public void clearFocus(boolean force) {
         ComposeHost host = ComposeHost.current();

@@ -1,0 +1,12 @@
+// Stand-in for androidx.core.view.ViewCompat.getAutofillId under a renamed merged name.
+package app.shared;
+
+public final class CommonHelpers {
+    private CommonHelpers() {
+    }
+
+    /** The view's autofill id (API 26+), null below. */
+    public static N.AutofillIdHolder findAutofillHolder(android.view.View view) {
+        return android.os.Build.VERSION.SDK_INT >= 26 ? new N.AutofillIdHolder(view.getAutofillId()) : null;
+    }
+}
