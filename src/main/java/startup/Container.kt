@@ -6,7 +6,7 @@ import app.sync.TypedDelegate
 import app.update.UpdateManager
 import com.selrario.core.database.SelraRioDatabase
 import di.InstanceProvider
-import kotlinx.serialization.json.Json
+import json.Json
 import managers.LazyValue
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit

@@ -36,7 +36,7 @@ public final class ViewModelProviders implements ViewModelComponentBuilder {
         Container graph = this.container;
         Map<String, InstanceProvider<ViewModel>> map = new HashMap<>();
         map.put(UpdateViewModel.class.getName(), () -> new UpdateViewModel(graph.connectionRepository()));
-        map.put(app.login.LoginViewModel.class.getName(), () -> new app.login.LoginViewModel(((com.selrario.core.database.SelraRioDatabase) graph.database.get()).getChannelDao(),
+        map.put(app.login.LoginViewModel.class.getName(), () -> new app.login.LoginViewModel(catalog(graph),
                 graph.connectionRepository(), (analytics.AnalyticsService) graph.analyticsProvider.get(),
                 (app.media.MessagePoller) graph.messagePollerProvider.get(), (app.media.SessionManager) graph.sessionManagerProvider.get()));
         map.put(app.about.CatalogViewModel.class.getName(), () -> new app.about.CatalogViewModel(graph.app.context, graph.connectionRepository(),

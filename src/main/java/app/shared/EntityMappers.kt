@@ -46,9 +46,9 @@ fun Movie.toEntity(): MovieEntity =
 fun Series.toEntity(): SeriesEntity =
     SeriesEntity(id, seriesId, name, posterUrl, backdropUrl, plot, genre, releaseDate, rating, categoryId, seasonsCount, connectionId)
 
-// backup_urls holds the list one URL per line.
+// backup_urls holds the list as a JSON array, the form ConnectionEntity.toModel reads.
 fun Connection.toEntity(): ConnectionEntity =
     ConnectionEntity(
         id, name, type.name, serverUrl, username, password, epgUrl, isDefault, isActive, expiresAt, maxConnections,
-        createdAt, backupUrls.joinToString("\n")
+        createdAt, org.json.JSONArray(backupUrls).toString()
     )

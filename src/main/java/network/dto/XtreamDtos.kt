@@ -8,12 +8,13 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 data class AccountInfoResponse(
-    @SerialName("user_info") val userInfo: UserInfoDto = UserInfoDto()
+    @SerialName("user_info") val userInfo: UserInfoDto
 )
 
+// Wrong credentials get user_info {"auth": 0} without a username: reading it fails, and the login with it.
 @Serializable
 data class UserInfoDto(
-    val username: String = "",
+    val username: String,
     val status: String = "",
     // Unix seconds as a string, or null for an account without an end date.
     @SerialName("exp_date") val expDate: String? = null,
