@@ -79,4 +79,9 @@ public final class AppColors {
     public static long gradientTop = 0x00000000L;
     public static long gradientMiddle = 0x990B0F1AL;
     public static long gradientBottom = 0xFF0B0F1AL;
+    // Settings sections (last update, account info, support)
+    public static long titleColor = 0xFFFFFFFFL;
+    public static long subtitleColor = 0xFFB8C0D0L;
+    public static long mutedColor = 0xFF9AA3B5L;
+    public static long highlightColor = 0xFFFFB020L;
 }

@@ -10,7 +10,7 @@ import app.epg.ui.TextAlignHelper;
 import app.ui.compose.ComposeHelpers;
 import b3.Unit;
 import n3.Function3;
-import o2.AppColors;
+import theme.AppColors;
 import util2.Intrinsics;
 
 /**

@@ -2,7 +2,7 @@ package app.about;
 
 import D0.I;
 import L1.X_2;
-import app.theme.AppColors;
+import theme.AppColors;
 import app.ui.compose.ComposeHelpers;
 
 import java.text.SimpleDateFormat;

@@ -13,8 +13,8 @@ import app.vod.PlayButtonLambdas;
 import app.ui.compose.ComposeHelpers;
 import app.ui.compose2.AppButtons;
 import app.ui.compose2.ScreenComposables;
-import app.theme.AppColors;
-import app.theme.AppTypography;
+import theme.AppColors;
+import theme.AppTypography;
 
 /**
  * [Composable] sección de configuración de calidad y buffer de reproducción.
@@ -67,12 +67,12 @@ public final class PlaybackSettingsSection implements n3.f_2 {
      * Kind 0 stores the HLS toggle callback. Kind 1 stores the rating callback shared by both
      * chips.
      */
-    public final n3.c_2 onPreferHlsChange;
+    public final kotlin.jvm.functions.Function1 onPreferHlsChange;
 
     public PlaybackSettingsSection(PlayerConfig qualityState, kotlin.jvm.functions.Function1 onPreferHlsChange, boolean optimizeForSlowWifi, kotlin.jvm.functions.Function1 onWifiOptimizeChange, kotlin.jvm.functions.Function1 onQualityChange, BufferPreset bufferState, kotlin.jvm.functions.Function1 onBufferChange) {
         this.sectionKind = 0;
         this.qualityState = qualityState;
-        this.onPreferHlsChange = (n3.c_2) onPreferHlsChange;
+        this.onPreferHlsChange = onPreferHlsChange;
         this.optimizeForSlowWifi = optimizeForSlowWifi;
         this.onWifiOptimizeChange = onWifiOptimizeChange;
         this.onQualityChange = onQualityChange;
@@ -122,7 +122,7 @@ public final class PlaybackSettingsSection implements n3.f_2 {
                     // selected.
                     boolean selected = ((PlayerConfig) this.qualityState).getQualityMode() == option.mode;
                     composerImpl2.V(1450629910);
-                    n3.c_2 onQuality = (n3.c_2) this.onQualityChange;
+                    kotlin.jvm.functions.Function1 onQuality = (kotlin.jvm.functions.Function1) this.onQualityChange;
                     // The click action is rebuilt only when the callback or the option changed, so
                     // the same option keeps the same action across recompositions.
                     boolean changed1 = composerImpl2.g(onQuality) | composerImpl2.g(option);
@@ -149,7 +149,7 @@ public final class PlaybackSettingsSection implements n3.f_2 {
                     // A null or unlisted preset leaves no buffer card selected.
                     boolean selected2 = ((BufferPreset) this.bufferState) == option2.preset;
                     composerImpl3.V(1450666617);
-                    n3.c_2 onBuffer = (n3.c_2) this.onBufferChange;
+                    kotlin.jvm.functions.Function1 onBuffer = (kotlin.jvm.functions.Function1) this.onBufferChange;
                     boolean changed2 = composerImpl3.g(onBuffer) | composerImpl3.g(option2);
                     Object value2 = composerImpl3.L();
                     if (changed2 || value2 == J.l_2.a) {
@@ -164,7 +164,7 @@ public final class PlaybackSettingsSection implements n3.f_2 {
                 z.b_2.b($composer, androidx.compose.foundation.layout.c_2.e(V.l_2.a, 16));
                 ComposeHelpers.ToggleCard("Preferir HLS sobre TS", "HLS permite calidad adaptativa. Desactiva si tienes problemas de reproduccion", ((PlayerConfig) this.qualityState).getPreferHlsOverTs(), this.onPreferHlsChange, $composer, 54);
                 z.b_2.b($composer, androidx.compose.foundation.layout.c_2.e(V.l_2.a, 8));
-                ComposeHelpers.ToggleCard("Optimizar para WiFi lento", "Buffer grande (hasta 3 min) y reintentos silenciosos. Activalo si tienes cortes frecuentes \u2014 el canal tarda ~2s mas en iniciar pero no se corta.", this.optimizeForSlowWifi, (n3.c_2) this.onWifiOptimizeChange, $composer, 54);
+                ComposeHelpers.ToggleCard("Optimizar para WiFi lento", "Buffer grande (hasta 3 min) y reintentos silenciosos. Activalo si tienes cortes frecuentes \u2014 el canal tarda ~2s mas en iniciar pero no se corta.", this.optimizeForSlowWifi, (kotlin.jvm.functions.Function1) this.onWifiOptimizeChange, $composer, 54);
                 break;
             default:
                 J.m_2 $composer2 = (J.m_2) obj2;
@@ -212,7 +212,7 @@ public final class PlaybackSettingsSection implements n3.f_2 {
                 boolean liked = rating != null && rating.intValue() == 1;
                 long likeColor = c0.o_2.d(4283215696L);
                 composerImpl5.V(2107208916);
-                n3.c_2 onRate = this.onPreferHlsChange;
+                kotlin.jvm.functions.Function1 onRate = this.onPreferHlsChange;
                 // Like and dislike each store their own action, built from the same callback with
                 // different first arguments, 6 and 7, so the two clicks stay distinct.
                 boolean changedLike = composerImpl5.g(onRate);

@@ -3,8 +3,8 @@ package app.about;
 import D0.I;
 import L1.X_2;
 import app.icons.AccountIcons;
-import app.theme.AppColors;
-import app.theme.AppTypography;
+import theme.AppColors;
+import theme.AppTypography;
 import app.ui.compose.ComposeHelpers;
 
 import java.util.Iterator;
@@ -70,7 +70,7 @@ public final class ScreenSaverSection implements n3.f_2 {
                 boolean selected = this.timeoutMinutes == minutes;
                 // Each option gets its own V/q(false) pair inside the loop.
                 composerImpl2.V(-3775950);
-                n3.c_2 onTimeout = this.onTimeoutChange;
+                kotlin.jvm.functions.Function1 onTimeout = this.onTimeoutChange;
                 boolean changed = composerImpl2.g(onTimeout) | composerImpl2.e(minutes);
                 Object remembered = composerImpl2.L();
                 // A new MinutesSelectAction is stored only when the callback or the minutes value

@@ -1068,26 +1068,26 @@ public abstract class ComposeHelpers implements Decoder, decoding.ElementDecoder
                 Object remembered = impl.rememberedValue();
                 runtime.ComposerEmptyMarker empty = runtime.ComposerCompanion.EMPTY;
                 if (modelChanged || remembered == empty) {
-                    remembered = new refs.MethodReference(0, settingsModel, app.about.CatalogViewModel.class,
+                    remembered = new app.search.FocusTaskRunner(0, settingsModel, app.about.CatalogViewModel.class,
                             "runSpeedTest", "runSpeedTest()V", 0, 1);
                     impl.updateRememberedValue(remembered);
                 }
-                intrinsics.FunctionReference runReference = (intrinsics.FunctionReference) remembered;
+                kotlin.jvm.functions.Function0 runReference = (kotlin.jvm.functions.Function0) remembered;
                 impl.endGroup(false);
-                functions.Action onRun = (functions.Action) runReference;
+                kotlin.jvm.functions.Function0 onRun = runReference;
                 impl.startReplaceGroup(-1401897083);
                 boolean modelChangedForDismiss = impl.changedInstance(settingsModel);
                 Object rememberedDismiss = impl.rememberedValue();
                 if (modelChangedForDismiss || rememberedDismiss == empty) {
-                    refs.MethodReference dismiss = new refs.MethodReference(0, settingsModel,
+                    app.search.FocusTaskRunner dismiss = new app.search.FocusTaskRunner(0, settingsModel,
                             app.about.CatalogViewModel.class, "onSpeedTestDialogDismissed",
                             "onSpeedTestDialogDismissed()V", 0, 2);
                     impl.updateRememberedValue(dismiss);
                     rememberedDismiss = dismiss;
                 }
-                intrinsics.FunctionReference dismissReference = (intrinsics.FunctionReference) rememberedDismiss;
+                kotlin.jvm.functions.Function0 dismissReference = (kotlin.jvm.functions.Function0) rememberedDismiss;
                 impl.endGroup(false);
-                dialogs.Dialogs.speedTestDialog(running, result, onRun, (functions.Action) dismissReference, impl, 0);
+                dialogs.Dialogs.speedTestDialog(running, result, onRun, dismissReference, impl, 0);
             }
             impl.endGroup(false);
             helpers.Strokes.settingsScaffold(null,
