@@ -310,10 +310,10 @@ public final class FocusTaskRunner extends BoundFunctionReference implements Fun
                                                     z2 = true;
                                                 }
                                                 ScatterSet scatterSet3 = focusInvalidationManager.focusTargetNodes;
-                                                // A pending target moves from focusTargetNodes to
+                                                // A pending target stays in focusTargetNodes and joins
                                                 // focusedTargets. The target pass below then
                                                 // notifies it even if its state turns out unchanged.
-                                                if (scatterSet3.remove(focusTargetNode6)) {
+                                                if (scatterSet3.contains(focusTargetNode6)) {
                                                     focusInvalidationManager.focusedTargets.add(focusTargetNode6);
                                                     z3 = false;
                                                 }
@@ -376,7 +376,7 @@ public final class FocusTaskRunner extends BoundFunctionReference implements Fun
                                                                     z2 = true;
                                                                 }
                                                                 ScatterSet scatterSet4 = focusInvalidationManager.focusTargetNodes;
-                                                                if (scatterSet4.remove(focusTargetNode7)) {
+                                                                if (scatterSet4.contains(focusTargetNode7)) {
                                                                     focusInvalidationManager.focusedTargets.add(focusTargetNode7);
                                                                     z3 = false;
                                                                 }

@@ -55,6 +55,10 @@ public final class ScatterSet {
         return true;
     }
 
+    public final boolean contains(Object value) {
+        return indexOf(value) >= 0;
+    }
+
     public final boolean remove(Object value) {
         int i = indexOf(value);
         if (i < 0) {
