@@ -21,21 +21,21 @@ import app.model.Movie
 import app.model.StreamQualityMode
 import app.player.PlayerUiState
 import app.player.PlayerViewModel
-import app.ui.AuthCheckResult
-import app.update.LicenseValid
+import app.update.LicenseState as AuthCheckResult
+import app.update.LicenseState.LicenseValid
 import app.vod.SortMode as VodSortMode
 import app.vod.VodListViewModel
 import app.vod.VodUiState
 import kotlinx.coroutines.launch
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.descriptors.SerialKind
-import kotlinx.serialization.internal.EnumDescriptor
-import kotlinx.serialization.internal.EnumSerializer
+import serialization.internal.EnumDescriptor
+import serialization.internal.EnumSerializer
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonNames
-import kotlinx.serialization.json.internal.namingStrategy
-import kotlinx.serialization.json.internal.putOrThrow
-import network.dto.SortMode as CatalogSortMode
+import serialization.internal.namingStrategy
+import serialization.internal.putOrThrow
+import app.catalog.ui.SortMode as CatalogSortMode
 import java.net.URLEncoder
 import java.util.LinkedHashMap
 import java.util.Locale
@@ -101,10 +101,10 @@ class SwitchedFunction0(
                 // state on each attempt, so filteredSeries always matches the series, category and
                 // mode stored with it.
                 do {
-                    state = viewModel.uiState.value
-                } while (!viewModel.uiState.compareAndSet(state, state.copy(
-                    filteredSeries = viewModel.sortConnections(viewModel.filterByCategory(state.series, state.selectedCategoryId), mode),
-                    sortMode = mode,
+                    state = viewModel.uiState.value as SeriesListUiState
+                } while (!viewModel.uiState.compareAndSet(state, SeriesListUiState.`copy$default`(state, null, null,
+                    ConnectionsViewModel.sortConnections(ConnectionsViewModel.filterByCategory(state.series, state.selectedCategoryId), mode),
+                    null, mode, 23,
                 )))
                 return Unit
             }
@@ -143,10 +143,10 @@ class SwitchedFunction0(
                 do {
                     // Same retry loop as kind 4, keeping filteredMovies consistent with movies,
                     // category and sortMode.
-                    state = viewModel.mutableUiState.value
-                } while (!viewModel.mutableUiState.compareAndSet(state, state.copy(
-                    filteredMovies = viewModel.sortMovies(viewModel.filterByCategory(state.movies, state.selectedCategoryId), mode),
-                    sortMode = mode,
+                    state = viewModel.mutableUiState.value as VodUiState
+                } while (!viewModel.mutableUiState.compareAndSet(state, VodUiState.copy(state, null, null,
+                    VodListViewModel.sortMovies(VodListViewModel.filterByCategory(state.movies, state.selectedCategoryId), mode),
+                    null, mode, 23,
                 )))
                 return Unit
             }
@@ -224,9 +224,9 @@ class SwitchedFunction0(
                 val navController = first as NavController
                 if (valid) {
                     navController.navigate("home", NavActions(26))
-                } else if (value is AuthCheckResult.Expired) {
+                } else if (value is app.update.Expired) {
                     val current = authState.value
-                    val expired = current as AuthCheckResult.Expired
+                    val expired = current as app.update.Expired
                     val username = expired.username
                     // URLEncoder turns "a b/c" into "a+b%2Fc", so a slash in the username cannot
                     // add route segments; expiresAt goes in as its string form.

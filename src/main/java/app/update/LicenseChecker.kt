@@ -15,7 +15,7 @@ class LicenseChecker(private val holder: UpdateViewModel) {
         val caducidad = connection.expiresAt
         when {
             caducidad != null && caducidad < now ->
-                state.value = LicenseState.Expired(connection.username, caducidad)
+                state.value = Expired(connection.username, caducidad)
             else ->
                 state.value = LicenseState.LicenseValid
         }
