@@ -19,4 +19,25 @@ public final class Layouts {
     public static compose.host.Mod clip(Object modifier, Object shape) {
         return P1.e_2.u(modifier, shape);
     }
+
+    /**
+     * The home screen's featured section: a focusable card with the featured image, title,
+     * description and genres; a click runs onClick.
+     */
+    public static final void featuredSection(app.home.FeaturedContent featured, Object modifier, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+        runtime.ComposerImpl comp = (runtime.ComposerImpl) composer;
+        comp.startReplaceGroup(-1208740311);
+        compose.host.Widgets.clickable(comp, "card", onClick, modifier != null ? modifier : ui.ModifierCompanion.INSTANCE, null, (kotlin.jvm.functions.Function0) () -> {
+            compose.host.Widgets.image(comp, featured.imageUrl, ui.ModifierCompanion.INSTANCE);
+            material.Text.text(featured.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, compose.host.Type.headlineSmall, comp, 0, 3120, 55294);
+            if (featured.description != null && !featured.description.isEmpty()) {
+                material.Text.text(featured.description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, compose.host.Type.bodyMedium, comp, 0, 3120, 55294);
+            }
+            if (featured.genres != null && !featured.genres.isEmpty()) {
+                material.Text.text(featured.genres, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, compose.host.Type.bodySmall, comp, 0, 3120, 55294);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, null);
+        comp.end(false);
+    }
 }

@@ -79,4 +79,8 @@ public final class AppColors {
     public static long gradientTop = 0x00000000L;
     public static long gradientMiddle = 0x990B0F1AL;
     public static long gradientBottom = 0xFF0B0F1AL;
+    // Series detail reaction buttons (favourite, like, dislike) and the live TV background glow
+    public static long mutedColor = 0xFF151B2BL;
+    public static long borderColor = 0xFF222A3DL;
+    public static long tertiary = 0xFF7A5CFFL;
 }

@@ -111,7 +111,7 @@ public final class ComposeLambda implements Function3 {
      */
     public final Object callbacks;
     /**
-     * What this holds depends on kind: ChannelsState (0, 1), Series (2), SeriesListViewModel (3),
+     * What this holds depends on kind: LiveTvViewModel (0, 1), Series (2), SeriesListViewModel (3),
      * CatalogViewModel (4), the success slot (5), a Function1 (6), a Function0 (7) or
      * FeaturedContent (8). A value of the wrong type fails with ClassCastException only when
      * invoke runs.
@@ -121,7 +121,7 @@ public final class ComposeLambda implements Function3 {
     /**
      * Always builds kind 1, the row body that passes its Function1 into TvRowContent.
      */
-    public ComposeLambda(MutableState viewState, Function1 callbacks, ChannelsState extra) {
+    public ComposeLambda(MutableState viewState, Function1 callbacks, LiveTvViewModel extra) {
         this.kind = 1;
         this.viewState = viewState;
         this.callbacks = callbacks;
@@ -152,7 +152,7 @@ public final class ComposeLambda implements Function3 {
                 // between loading, error and guide therefore replaces the subtree rather than
                 // reusing it. Each such group is closed by end(false) before its branch ends.
                 impl1.startReplaceGroup(-1546237812);
-                ComposeHelpers.loadingIndicator("Cargando guia de programacion...", null, impl1, 6);
+                app.shared.ComposeHelpers.loadingIndicator("Cargando guia de programacion...", null, impl1, 6);
                 impl1.end(false);
             } else if (((EpgUiState) state.getValue()).error != null) {
                 ComposerImpl impl1 = (ComposerImpl) composer1;
@@ -455,7 +455,7 @@ public final class ComposeLambda implements Function3 {
                     // or the item list changes. The state holder is compared by equality and the
                     // other two by identity.
                     boolean changedVs = impl.changed(viewState2);
-                    ChannelsState channels = (ChannelsState) extra1;
+                    LiveTvViewModel channels = (LiveTvViewModel) extra1;
                     boolean changedZ1 = changedVs | impl.changedInstance(channels);
                     List items = (List) callbacks1;
                     boolean changedAll = changedZ1 | impl.changedInstance(items);
@@ -494,7 +494,7 @@ public final class ComposeLambda implements Function3 {
                     boolean changedVs = impl.changed(viewState2);
                     Function1 callbackFn = (Function1) callbacks1;
                     boolean changedZ1 = changedVs | impl.changed(callbackFn);
-                    ChannelsState channels = (ChannelsState) extra1;
+                    LiveTvViewModel channels = (LiveTvViewModel) extra1;
                     boolean changedZ2 = changedZ1 | impl.changedInstance(channels);
                     Object o5 = impl.rememberedValue();
                     if (changedZ2 || o5 == emptyMarker) {
@@ -701,7 +701,7 @@ public final class ComposeLambda implements Function3 {
                     if (((SeriesDetailState) state.getValue()).isLoading) {
                         ComposerImpl impl = (ComposerImpl) composer;
                         impl.startReplaceGroup(188767598);
-                        ComposeHelpers.loadingIndicator("Cargando serie...", null, impl, 6);
+                        app.shared.ComposeHelpers.loadingIndicator("Cargando serie...", null, impl, 6);
                         impl.end(false);
                     } else {
                         ComposerImpl impl = (ComposerImpl) composer;

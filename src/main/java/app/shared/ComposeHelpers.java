@@ -87,4 +87,16 @@ public final class ComposeHelpers {
     public static long offset(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+    /** A centred progress indicator with its message below (e.g. "Cargando serie..."). */
+    public static final void loadingIndicator(String message, Object modifier, Object composer, int changed) {
+        runtime.ComposerImpl comp = (runtime.ComposerImpl) composer;
+        comp.startReplaceGroup(-1692870214);
+        compose.host.Nodes.layout(comp, "column", modifier != null ? modifier : ui.ModifierCompanion.INSTANCE, () -> {
+            compose.host.Nodes.leaf(comp, "progress", null, ui.ModifierCompanion.INSTANCE);
+            material.Text.text(message, null, theme.AppColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, compose.host.Type.bodyLarge, comp, 0, 0, 65534);
+            return kotlin.Unit.INSTANCE;
+        });
+        comp.end(false);
+    }
 }

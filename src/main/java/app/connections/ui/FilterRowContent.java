@@ -36,11 +36,11 @@ import base.Unit;
 /** Favorite, like and dislike buttons shown in a flow row. */
 public final class FilterRowContent implements Function3 {
     public final long accentColor;
-    public final FavoritesViewModel state;
+    public final SeriesListViewModel state;
     public final long selectedColor;
     public final MutableState filterState;
 
-    public FilterRowContent(long accentColor, FavoritesViewModel state, long selectedColor, MutableState filterState) {
+    public FilterRowContent(long accentColor, SeriesListViewModel state, long selectedColor, MutableState filterState) {
         this.accentColor = accentColor;
         this.state = state;
         this.selectedColor = selectedColor;
@@ -81,7 +81,7 @@ public final class FilterRowContent implements Function3 {
             // been remembered yet. Otherwise the same instance is kept across recompositions. Each
             // button has its own group key so the remembered slots stay separate.
             composerImpl.startReplaceableGroup(-1004494520);
-            FavoritesViewModel e1 = this.state;
+            SeriesListViewModel e1 = this.state;
             boolean changedInstance = composerImpl.changedInstance(e1);
             Object rememberedValue = composerImpl.rememberedValue();
             ComposerEmptyMarker empty = ComposerCompanion.Empty;

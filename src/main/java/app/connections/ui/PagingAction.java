@@ -14,9 +14,9 @@ import base.Unit;
  */
 public final class PagingAction implements Function0 {
     public final int action;
-    public final FavoritesViewModel pager;
+    public final SeriesListViewModel pager;
 
-    public PagingAction(FavoritesViewModel pager, int action) {
+    public PagingAction(SeriesListViewModel pager, int action) {
         this.action = action;
         this.pager = pager;
     }
@@ -26,7 +26,7 @@ public final class PagingAction implements Function0 {
         switch (this.action) {
             case 0:
                 {
-                    FavoritesViewModel e1 = this.pager;
+                    SeriesListViewModel e1 = this.pager;
                     // Does nothing unless seriesId is positive, so a zero or unset id never
                     // launches an update. The work runs in the view model scope and stops when
                     // that view model is cleared.
@@ -37,7 +37,7 @@ public final class PagingAction implements Function0 {
                 }
             case 1:
                 {
-                    FavoritesViewModel e1 = this.pager;
+                    SeriesListViewModel e1 = this.pager;
                     if (e1.seriesId > 0L) {
                         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(e1), null, null, new SeriesRatingUpdater(e1, 1, null), 3);
                     }
@@ -45,7 +45,7 @@ public final class PagingAction implements Function0 {
                 }
             default:
                 {
-                    FavoritesViewModel e1 = this.pager;
+                    SeriesListViewModel e1 = this.pager;
                     if (e1.seriesId > 0L) {
                         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(e1), null, null, new SeriesRatingUpdater(e1, -1, null), 3);
                     }

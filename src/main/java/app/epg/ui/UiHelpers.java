@@ -44,4 +44,35 @@ public final class UiHelpers {
     public static float coerceIn(float value, float min, float max) {
         return value < min ? min : (value > max ? max : value);
     }
+
+    /** A status badge (e.g. the LIVE badge on a channel header): a small box with the kind's label. */
+    public static final void statusBadge(badges.BadgeKind kind, Object modifier, Object composer, int changed) {
+        runtime.ComposerImpl comp = (runtime.ComposerImpl) composer;
+        comp.startReplaceGroup(-1437620911);
+        compose.host.Nodes.layout(comp, "badge", compose.host.Layout.background(modifier != null ? modifier : ui.ModifierCompanion.INSTANCE, theme.AppColors.liveColor, null), () -> {
+            material.Text.text(kind.label, null, theme.AppColors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, compose.host.Type.labelSmall, comp, 0, 3072, 57342);
+            return kotlin.Unit.INSTANCE;
+        });
+        comp.end(false);
+    }
+
+    /** A star and the rating with one decimal, as the cards show it (e.g. "7.5"). */
+    public static final void ratingStars(double rating, Object modifier, Object composer, int changed, int defaults) {
+        runtime.ComposerImpl comp = (runtime.ComposerImpl) composer;
+        comp.startReplaceGroup(-1437592263);
+        compose.host.Nodes.layout(comp, "row", (defaults & 2) != 0 || modifier == null ? ui.ModifierCompanion.INSTANCE : modifier, () -> {
+            material.Text.text("\u2605", null, theme.AppColors.activeLabel, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, compose.host.Type.bodyMedium, comp, 6, 0, 65534);
+            material.Text.text(String.format(java.util.Locale.US, "%.1f", rating), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, compose.host.Type.bodyMedium, comp, 0, 0, 65534);
+            return kotlin.Unit.INSTANCE;
+        });
+        comp.end(false);
+    }
+
+    /** The play button a focused card shows over its corner; a click runs onClick. */
+    public static final void actionButton(kotlin.jvm.functions.Function0 onClick, Object modifier, Object composer, int changed) {
+        runtime.ComposerImpl comp = (runtime.ComposerImpl) composer;
+        comp.startReplaceGroup(-1437563615);
+        compose.host.Widgets.clickable(comp, "button", onClick, modifier, null, null, "Reproducir");
+        comp.end(false);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a minified holder of library statics; here okhttp3.MediaType's role: u = "...".toMediaType(); listOf = kotlin.collections.CollectionsKt.listOf; plus = CoroutineContext.plus; rememberScrollState/verticalScroll = androidx.compose.foundation.ScrollKt's.
+// Stand-in for a minified holder of library statics; here okhttp3.MediaType's role: u = "...".toMediaType(); listOf = kotlin.collections.CollectionsKt.listOf; plus = CoroutineContext.plus; rememberScrollState/verticalScroll = androidx.compose.foundation.ScrollKt's; titleStyle/labelStyle/bodyStyle/secondaryStyle = MaterialTheme.typography getters; applyPadding = PaddingKt.padding(modifier, PaddingValues); screenPadding = the window insets' PaddingValues (none on this host); statusBadge/ratingStars = the app's composables in UiHelpers.
 package app.epg.ui;
 
 import okhttp3.MediaType;
@@ -42,5 +42,37 @@ public final class TextAlignHelper {
 
     public static compose.host.Mod verticalScroll(Object modifier, androidx.compose.foundation.ScrollState state) {
         return androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state);
+    }
+
+    public static typography.TextStyleSpec titleStyle() {
+        return compose.host.Type.titleMedium;
+    }
+
+    public static typography.TextStyleSpec labelStyle() {
+        return compose.host.Type.labelLarge;
+    }
+
+    public static typography.TextStyleSpec bodyStyle() {
+        return compose.host.Type.bodyLarge;
+    }
+
+    public static typography.TextStyleSpec secondaryStyle() {
+        return compose.host.Type.bodyMedium;
+    }
+
+    public static compose.host.Mod applyPadding(Object modifier, compose.host.Padding padding) {
+        return compose.host.Layout.padding(modifier, padding.start, padding.top, padding.end, padding.bottom);
+    }
+
+    public static layout.PaddingValues screenPadding(Object composer) {
+        return new layout.ContentPadding(0, 0, 0, 0);
+    }
+
+    public static void statusBadge(badges.BadgeKind kind, Object modifier, Object composer, int changed) {
+        app.epg.ui.UiHelpers.statusBadge(kind, modifier, composer, changed);
+    }
+
+    public static void ratingStars(double rating, Object modifier, Object composer, int changed, int defaults) {
+        app.epg.ui.UiHelpers.ratingStars(rating, modifier, composer, changed, defaults);
     }
 }
