@@ -44,20 +44,37 @@ public final class TextAlignHelper {
         return androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state);
     }
 
-    public static typography.TextStyleSpec titleStyle() {
-        return compose.host.Type.titleMedium;
+    /** The Material type-scale styles the live TV, login and search bodies read (titleMedium, bodySmall, headlineSmall, bodyMedium, labelSmall). */
+    public static D0.I titleStyle() {
+        return new D0.I(16L, units.TextUnits.sp(16), null, null, 0L, 0, units.TextUnits.sp(24), 0);
+    }
+
+    public static D0.I secondaryStyle() {
+        return new D0.I(16L, units.TextUnits.sp(12), null, null, 0L, 0, units.TextUnits.sp(16), 0);
+    }
+
+    public static D0.I headlineStyle() {
+        return dialogTitle();
+    }
+
+    public static D0.I bodyStyle() {
+        return body();
+    }
+
+    public static D0.I captionStyle() {
+        return new D0.I(16L, units.TextUnits.sp(11), null, null, 0L, 0, units.TextUnits.sp(16), 0);
+    }
+
+    public static androidx.compose.foundation.ScrollState rememberScroll(Object composer) {
+        return rememberScrollState(composer);
+    }
+
+    public static compose.host.Mod scrollable(Object modifier, androidx.compose.foundation.ScrollState state) {
+        return verticalScroll(modifier, state);
     }
 
     public static typography.TextStyleSpec labelStyle() {
         return compose.host.Type.labelLarge;
-    }
-
-    public static typography.TextStyleSpec bodyStyle() {
-        return compose.host.Type.bodyLarge;
-    }
-
-    public static typography.TextStyleSpec secondaryStyle() {
-        return compose.host.Type.bodyMedium;
     }
 
     public static compose.host.Mod applyPadding(Object modifier, compose.host.Padding padding) {
