@@ -179,7 +179,7 @@ public final class TvRowContent implements Function1 {
                 TvLazyListScope mundialRow = (TvLazyListScope) obj;
                 // Returns whatever fillColumnContent returns instead of Unit, and makes no
                 // parameter check as the other kinds do.
-                return MundialScreenKt.fillColumnContent((MundialConfig) state, (Function2) thunk, (MutableState) extra, mundialRow);
+                return MundialScreenKt.fillColumnContent((MundialConfig) state, (Function2) thunk, (MutableState) extra, (compose.host.Lazy) mundialRow);
             default:
                 TvLazyListScope lazyRow4 = (TvLazyListScope) obj;
                 Checks.checkParameter("$this$TvLazyRow", lazyRow4);
