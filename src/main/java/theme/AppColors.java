@@ -94,6 +94,5 @@ public final class AppColors {
     public static long mutedColor = 0xFF9AA3B5L;
     public static long highlightColor = 0xFFFFB020L;
     // Series detail reaction buttons (favourite, like, dislike) and the live TV background glow
-    public static long mutedColor = 0xFF151B2BL;
     public static long tertiary = 0xFF7A5CFFL;
 }
