@@ -5,7 +5,6 @@ import android.support.v4.media.session.DialogComposables;
 import J.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import app.backdrop.SubscriptionBackdrops;
 import app.overlay.PlayerOverlay;
 import app.player.screen.PlayerScreens;
 import app.update.SubscriptionExpiredScreen;

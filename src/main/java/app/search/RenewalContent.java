@@ -113,7 +113,7 @@ public final class RenewalContent implements Function3 {
                 // The button background is surfaceOverlay at 20% alpha, so the header surface
                 // shows through it.
                 L1.n_2 cardColors = L1.o_2.b(Color.g, 0L, Color.b(0.2f, AppColors.surfaceOverlay), 0L, composer, 6, 250);
-                R.a_2 searchComposableCache = SearchComposableCache.deleteSearchIconLambda;
+                composable.ComposableLambdaImpl searchComposableCache = SearchComposableCache.deleteSearchIconLambda;
                 // onAction is passed through unchanged. The button content is the shared
                 // SearchComposableCache entry and is not built here.
                 L1.U_2.a(this.onAction, SizeKt.h(modifierCompanion, 24), null, false, 0.0f, cardShape, cardColors, null, null, null, null, searchComposableCache, composer, 48, 48, 1948);

@@ -516,4 +516,40 @@ public abstract class SubscriptionExpiredScreen {
             scope.restartBlock = new PlayerActionLambda(userName, expiryMillis, onLogout, i);
         }
     }
+
+    /** The expired-subscription card shown at login: the title and the message. Restarts through SwitchComposable variant 8. */
+    public static final void LoginSubscriptionCard(int i, Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1960283405);
+        if (i == 0 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            compose.host.Nodes.layout(composerImpl, "card", EmptyModifier.INSTANCE, () -> {
+                Text.draw("Tu servicio ha vencido", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        null, composerImpl, 6, 0, 65534);
+                LoginSubscriptionMessage(0, composerImpl);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        RecomposeScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.restartBlock = new SwitchComposable(i, 8);
+        }
+    }
+
+    /** The renewal message under the card's title. Restarts through SwitchComposable variant 9. */
+    public static final void LoginSubscriptionMessage(int i, Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(902614467);
+        if (i == 0 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            Text.draw("Renueva para seguir disfrutando\ntu entretenimiento favorito.", null, AppColors.textSecondary, 0L, null,
+                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 65534);
+        }
+        RecomposeScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.restartBlock = new SwitchComposable(i, 9);
+        }
+    }
 }
