@@ -88,7 +88,11 @@ public final class AppColors {
     public static long unselectedFocusedContainer = 0xFF2E3850L;
     public static long borderColor = 0xFF222A3DL;
     public static long glowColor = 0x66FFB020L;
-    // Series detail reaction buttons (favourite, like, dislike) and the live TV background glow
-    public static long mutedColor = 0xFF151B2BL;
+    // Settings sections (last update, account info, support)
+    public static long titleColor = 0xFFFFFFFFL;
+    public static long subtitleColor = 0xFFB8C0D0L;
+    public static long mutedColor = 0xFF9AA3B5L;
+    public static long highlightColor = 0xFFFFB020L;
+    // Live TV background glow
     public static long tertiary = 0xFF7A5CFFL;
 }
