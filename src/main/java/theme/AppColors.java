@@ -94,5 +94,6 @@ public final class AppColors {
     public static long mutedColor = 0xFF9AA3B5L;
     public static long highlightColor = 0xFFFFB020L;
     // Series detail reaction buttons (favourite, like, dislike) and the live TV background glow
+    // Live TV background glow
     public static long tertiary = 0xFF7A5CFFL;
 }
