@@ -5,11 +5,13 @@ package app.livetv
 import androidx.lifecycle.viewModelScope
 import app.catalog.ui.FavoritesViewModel
 import app.data.entity.ChannelEntity
-import app.data.entity.FavoriteChannelEntity
+import app.data.entity.WatchHistoryEntity as FavoriteChannelEntity
 import app.model.Channel
 import app.model.Connection
 import app.model.ContentType
 import app.model.EpgProgram
+import app.model.Movie
+import app.model.Series
 import app.model.WatchHistoryItem
 import app.database.getCurrentProgram
 import kotlin.jvm.internal.Ref
@@ -87,10 +89,10 @@ class ChannelUpdateCollector(
                     WatchHistoryItem(
                         contentId = entity.contentId,
                         contentType = ContentType.valueOf(entity.contentType),
-                        title = entity.title,
-                        subtitle = entity.subtitle,
-                        imageUrl = entity.imageUrl,
-                        watchedAt = entity.watchedAt
+                        connectionId = entity.connectionId,
+                        resumePosition = entity.resumePosition,
+                        totalDuration = entity.totalDuration,
+                        lastWatched = entity.lastWatched
                     )
                 }
                 (this.source as FlowCollector<Any?>).emit(list)
@@ -101,16 +103,16 @@ class ChannelUpdateCollector(
                 fun apply(kind: ContentType, list: List<ChannelEntity>) {
                     when (kind) {
                         ContentType.LIVE -> {
-                            viewModel.liveItems = list
-                            viewModel.updateLive()
+                            viewModel.channels = list as List<Channel>
+                            viewModel.publish(false)
                         }
                         ContentType.VOD -> {
-                            viewModel.vodItems = list
-                            viewModel.updateVod()
+                            viewModel.movies = list as List<Movie>
+                            viewModel.publish(false)
                         }
                         ContentType.SERIES -> {
-                            viewModel.seriesItems = list
-                            viewModel.updateSeries()
+                            viewModel.series = list as List<Series>
+                            viewModel.publish(false)
                         }
                     }
                 }

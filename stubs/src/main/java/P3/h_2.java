@@ -1,4 +1,4 @@
-// Stand-in for a merged minified holder; here kotlin.LazyKt.lazy (N), seen through b3.o_2; g is Compose's Key(nativeKeyCode).
+// Stand-in for a merged minified holder; here kotlin.LazyKt.lazy (N), seen through b3.o_2; g is Compose's Key(nativeKeyCode); K is Offset.isSpecified.
 package P3;
 
 public final class h_2 {
@@ -22,5 +22,10 @@ public final class h_2 {
 
     public static long g(int nativeKeyCode) {
         return androidx.compose.ui.input.key.Key.of(nativeKeyCode);
+    }
+
+    /** Offset.isSpecified: the packed value is not Offset.Unspecified (NaN, NaN). */
+    public static boolean K(long packedOffset) {
+        return (packedOffset & 0x7fffffff7fffffffL) != 0x7fc000007fc00000L;
     }
 }

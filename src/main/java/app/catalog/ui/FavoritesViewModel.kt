@@ -29,9 +29,9 @@ class FavoritesViewModel(
 
     private var connectionId = 0L
     private var favorites: Map<ContentType, List<FavoriteEntity>> = emptyMap()
-    private var channels: List<Channel> = emptyList()
-    private var movies: List<Movie> = emptyList()
-    private var series: List<Series> = emptyList()
+    internal var channels: List<Channel> = emptyList()
+    internal var movies: List<Movie> = emptyList()
+    internal var series: List<Series> = emptyList()
 
     init {
         viewModelScope.launch { load() }
@@ -77,7 +77,7 @@ class FavoritesViewModel(
     }
 
     @Suppress("UNCHECKED_CAST")
-    private fun publish(isLoading: Boolean) {
+    internal fun publish(isLoading: Boolean) {
         val state = uiState.value
         val live = pick(ContentType.LIVE, channels, { it.streamId }, NameComparator(0) as Comparator<Any?>)
         val vod = pick(ContentType.VOD, movies, { it.streamId }, NameComparator(1) as Comparator<Any?>)
