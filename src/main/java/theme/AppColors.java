@@ -96,4 +96,17 @@ public final class AppColors {
     // Series detail reaction buttons (favourite, like, dislike) and the live TV background glow
     // Live TV background glow
     public static long tertiary = 0xFF7A5CFFL;
+    // Home cards and the favourites grid (card accent, rating star, focus highlight) and the favourites tab chips and episode rows
+    public static long Accent = 0xFFFFB020L;
+    public static long Inactive = 0xFF9AA3B5L;
+    public static long TextSecondary = 0xFFB8C0D0L;
+    public static long Backdrop = 0xFF000000L;
+    public static long RatingStar = 0xFFFFC107L;
+    public static long Highlight = 0xFFFFFFFFL;
+    public static long defaultColor = 0xFFFFFFFFL;
+    public static long surfaceColor = 0xFF151B2BL;
+    public static long primaryColor = 0xFFFFB020L;
+    public static long overlayTextColor = 0xFFFFFFFFL;
+    public static long activeColor = 0xFFFFB020L;
+    public static long muted = 0xFF9AA3B5L;
 }

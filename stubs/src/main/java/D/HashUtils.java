@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged outline holder: Kotlin's string-template outline (append int, then a suffix) and the icon builders' path start (new PathBuilder, moveTo); the data-class hash step (mixHash, calls util.HashUtils).
+// Stand-in for an R8-merged outline holder: Kotlin's string-template outline (append int, then a suffix) and the icon builders' path start (new PathBuilder, moveTo); the data-class hash step (mixHash, calls util.HashUtils); LazyListScope.item$default and the row key template ("cat_" + name).
 package D;
 
 public final class HashUtils {
@@ -17,5 +17,15 @@ public final class HashUtils {
 
     public static int mixHash(int hash, int factor, String value) {
         return util.HashUtils.addHash(hash, factor, value);
+    }
+
+    /** LazyListScope.item$default(scope, key, content, mask): bit 1 of mask leaves the key out. */
+    public static void item$default(Object scope, Object key, Object content, int mask) {
+        ((compose.host.Lazy) scope).item((mask & 1) != 0 ? null : key, null, content);
+    }
+
+    /** The string template prefix + value of a row key. */
+    public static String hashKey(String prefix, String value) {
+        return prefix + value;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for coil.compose.SubcomposeAsyncImageScope (its painter) under a renamed name.
 package images;
 
-public final class ImageHolder {
+public final class ImageHolder implements image.SubcomposeScope {
     public final ImagePainter painter;
 
     public ImageHolder(ImagePainter painter) {

@@ -5,7 +5,7 @@ public final class ContentScaleValues {
     private ContentScaleValues() {
     }
 
-    public static final ContentScale crop = new ContentScale() {
+    public static final ContentScale crop = new s0.J_2() {
         @Override
         public String toString() {
             return "Crop";

@@ -75,4 +75,9 @@ public class TextStyle {
             int textAlign, long lineHeight, Object other, int defaults) {
         return copy(s, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, other, defaults);
     }
+
+    public static TextStyle copy$default(TextStyle s, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
+            int textAlign, long lineHeight, Object other, int defaults) {
+        return copy(s, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, other, defaults);
+    }
 }

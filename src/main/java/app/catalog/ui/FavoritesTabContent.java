@@ -87,7 +87,7 @@ public final class FavoritesTabContent implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         ComposerEmptyMarker empty = ComposerCompanion.Empty;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         Object extraValue = extra;
         Object targetValue = target;
         switch (this.variant) {

@@ -15,7 +15,7 @@ import components.TextStyles;
 
 import java.util.Arrays;
 
-import media.StreamKind;
+import badges.BadgeKind;
 import app.model.ContentType;
 import n3.Function0;
 import n3.Function3;
@@ -131,7 +131,7 @@ public final class MediaCardContent implements Function3 {
                 android.support.v4.media.c_2.M(badgeRowKeyHash, composerImpl2, badgeRowKeyHash, setKeyHash);
             }
             J.d_2.T(composer, badgeRowMaterialized, setModifier);
-            int[] switchMap = MediaCardContentMap.$SwitchMap$model$ContentType;
+            int[] switchMap = SwitchMaps.$SwitchMap$model$ContentType;
             ContentType type = this.$type;
             // Any mapped value other than 1 to 3 throws before the badge is drawn.
             switch (switchMap[type.ordinal()]) {
@@ -139,12 +139,12 @@ public final class MediaCardContent implements Function3 {
                     break;
                 case 2:
                     {
-                        StreamKind kind = StreamKind.LIVE;
+                        BadgeKind kind = BadgeKind.LIVE;
                         break;
                     }
                 case 3:
                     {
-                        StreamKind kind = StreamKind.LIVE;
+                        BadgeKind kind = BadgeKind.LIVE;
                         break;
                     }
                 default:

@@ -34,12 +34,12 @@ public final class RowListLambda implements Function1 {
         ContentType contentType = this.$contentType;
         Function1 onItemClick = this.$onItemClick;
         // The first item gets all three counts together.
-        HashUtils.item$default(rowScope, null, new R.a_2(-628196797, new CatalogUiState(items, continueWatching, trending, contentType, onItemClick), true), 3);
+        HashUtils.item$default(rowScope, null, new R.a_2(-628196797, new AllItemsHeader(items, continueWatching, trending, contentType, onItemClick), true), 3);
         // The second argument, 0, 1 or 2, tells each RowItemLambda which count it holds. Keep it
         // in step with the count passed beside it.
-        HashUtils.item$default(rowScope, null, new R.a_2(36336506, new RowItemLambda(items, 0, contentType, onItemClick), true), 3);
-        HashUtils.item$default(rowScope, null, new R.a_2(835911035, new RowItemLambda(continueWatching, 1, contentType, onItemClick), true), 3);
-        HashUtils.item$default(rowScope, null, new R.a_2(1635485564, new RowItemLambda(trending, 2, contentType, onItemClick), true), 3);
+        HashUtils.item$default(rowScope, null, new R.a_2(36336506, new FavoritesTabContent(items, 0, contentType, onItemClick), true), 3);
+        HashUtils.item$default(rowScope, null, new R.a_2(835911035, new FavoritesTabContent(continueWatching, 1, contentType, onItemClick), true), 3);
+        HashUtils.item$default(rowScope, null, new R.a_2(1635485564, new FavoritesTabContent(trending, 2, contentType, onItemClick), true), 3);
         return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import app.model.ContentType;
 // Ordinal lookup tables for switches over the favorites enums.
 public abstract class SwitchMaps {
     public static final int[] $SwitchMap$app$catalog$ui$SortMode;
+    public static final int[] $SwitchMap$model$ContentType;
 
     static {
         int[] sortModeMap = new int[SortMode.values().length];
@@ -28,6 +29,7 @@ public abstract class SwitchMaps {
         try {
             contentTypeMap[ContentType.SERIES.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$app$catalog$ui$SortMode = contentTypeMap;
+        $SwitchMap$app$catalog$ui$SortMode = sortModeMap;
+        $SwitchMap$model$ContentType = contentTypeMap;
     }
 }

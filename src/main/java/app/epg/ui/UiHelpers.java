@@ -75,4 +75,236 @@ public final class UiHelpers {
         compose.host.Widgets.clickable(comp, "button", onClick, modifier, null, null, "Reproducir");
         comp.end(false);
     }
+
+    /**
+     * A filter chip (ChipButton = FilterButton): the leading icon when given, the label and the count; a click runs
+     * onClick. The selected chip carries "selected" in its props.
+     */
+    public static final void ChipButton(String text, int count, boolean selected, n3.Function0 onClick, Object icon, Object composer, int changed, int defaults) {
+        runtime.ComposerImpl comp = (runtime.ComposerImpl) composer;
+        comp.startRestartGroup(-1190563247);
+        compose.host.UiNode chip = compose.host.Widgets.clickable(comp, "chip", onClick, ui.ModifierCompanion.INSTANCE, compose.host.Scope.get(), (kotlin.jvm.functions.Function0) () -> {
+            if (icon != null) {
+                compose.host.Widgets.icon(comp, icon, null, ui.ModifierCompanion.INSTANCE);
+            }
+            material.Text.text(text, null, selected ? theme.AppColors.selectedContent : theme.AppColors.unselectedContent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, compose.host.Type.labelLarge, comp, 0, 3072, 57342);
+            material.Text.text(String.valueOf(count), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, compose.host.Type.labelSmall, comp, 0, 3072, 57342);
+            return kotlin.Unit.INSTANCE;
+        }, null);
+        chip.props.put("selected", selected);
+        J.RecomposeScope scope = comp.endRestartGroup();
+        if (scope != null) {
+            scope.restartBlock = new app.catalog.ui.ChipLambda(text, count, selected, onClick, icon instanceof i0.f_2 ? (i0.f_2) icon : null, changed, defaults);
+        }
+    }
+
+    /** The type tabs (PageSelector = ContentTypeTabs): "Todos" with the total, then Canales, Peliculas and Series with their counts. */
+    public static final void PageSelector(app.model.ContentType selected, n3.Function1 onSelect, int liveCount, int vodCount, int seriesCount, Object composer, int changed) {
+        runtime.ComposerImpl comp = (runtime.ComposerImpl) composer;
+        comp.startRestartGroup(1736227925);
+        android.support.v4.media.session.b_2.q(androidx.compose.foundation.layout.c_2.d(ui.ModifierCompanion.INSTANCE, 1.0f), null, null, false, null, null, false, null,
+                new app.catalog.ui.RowListLambda(liveCount, vodCount, seriesCount, selected, onSelect), comp, 0, 250);
+        J.RecomposeScope scope = comp.endRestartGroup();
+        if (scope != null) {
+            scope.restartBlock = new app.catalog.ui.ContentSlotLambda(selected, onSelect, liveCount, vodCount, seriesCount, changed);
+        }
+    }
+
+    public static final void ContentTypeTabs(app.model.ContentType selected, n3.Function1 onSelect, int liveCount, int vodCount, int seriesCount, Object composer, int changed) {
+        PageSelector(selected, onSelect, liveCount, vodCount, seriesCount, composer, changed);
+    }
+
+    /**
+     * The favourites grid (CategoryTabs = FavoritesLists): the channels, then the movies, then the series, one card each
+     * (MediaItemRow); a click opens the item, a long click runs the matching long-click callback.
+     */
+    public static final void CategoryTabs(java.util.List channels, java.util.List movies, java.util.List series, n3.Function1 onChannelClick, n3.Function1 onMovieClick,
+            n3.Function1 onSeriesClick, n3.Function1 onChannelLongClick, n3.Function1 onMovieLongClick, n3.Function1 onSeriesLongClick, Object composer, int changed) {
+        runtime.ComposerImpl comp = (runtime.ComposerImpl) composer;
+        comp.startRestartGroup(-1847306112);
+        java.util.List<app.catalog.ui.ContentItem> entries = new java.util.ArrayList<>();
+        for (Object channel : channels) {
+            entries.add(new app.catalog.ui.ChannelItem((app.model.Channel) channel));
+        }
+        for (Object movie : movies) {
+            entries.add(new app.catalog.ui.HeaderItem((app.model.Movie) movie));
+        }
+        for (Object show : series) {
+            entries.add(new app.catalog.ui.RatingObservable((app.model.Series) show));
+        }
+        d3.b_2 items = new d3.b_2() {
+            @Override
+            public int getSize() {
+                return entries.size();
+            }
+
+            @Override
+            public Object get(int index) {
+                return entries.get(index);
+            }
+        };
+        app.catalog.ui.MediaItemRow itemContent = new app.catalog.ui.MediaItemRow(items, onChannelClick, onChannelLongClick, onMovieClick, onMovieLongClick, onSeriesClick, onSeriesLongClick);
+        compose.host.Lazy.list(comp, "grid", androidx.compose.foundation.layout.c_2.c, (kotlin.jvm.functions.Function1) scope -> {
+            ((compose.host.Lazy) scope).items(items.a(), null, null, itemContent);
+            return kotlin.Unit.INSTANCE;
+        });
+        J.RecomposeScope scope = comp.endRestartGroup();
+        if (scope != null) {
+            scope.restartBlock = new app.catalog.ui.HomeRowsLambda(channels, movies, series, onChannelClick, onMovieClick, onSeriesClick, onChannelLongClick, onMovieLongClick, onSeriesLongClick, changed);
+        }
+    }
+
+    public static final void FavoritesLists(java.util.List channels, java.util.List movies, java.util.List series, n3.Function1 onChannelClick, n3.Function1 onMovieClick,
+            n3.Function1 onSeriesClick, n3.Function1 onChannelLongClick, n3.Function1 onMovieLongClick, n3.Function1 onSeriesLongClick, Object composer, int changed) {
+        CategoryTabs(channels, movies, series, onChannelClick, onMovieClick, onSeriesClick, onChannelLongClick, onMovieLongClick, onSeriesLongClick, composer, changed);
+    }
+
+    /**
+     * A movie or series card (SeriesCard = MediaCard): the card surface, focused when expanded, around MediaCardContent
+     * (poster, type badge, title, subtitle, rating); a click opens the item, a long click runs onLongClick.
+     */
+    public static final void SeriesCard(String title, String posterUrl, app.model.ContentType type, String subtitle, double rating, n3.Function0 onClick, n3.Function0 onLongClick, Object composer, int changed) {
+        runtime.ComposerImpl comp = (runtime.ComposerImpl) composer;
+        comp.startRestartGroup(-400119406);
+        Object expanded = comp.rememberedValue();
+        if (expanded == J.l_2.a) {
+            expanded = compose.host.Effects.mutableStateOf(Boolean.FALSE, null);
+            comp.updateRememberedValue(expanded);
+        }
+        compose.host.StateCell expandedState = (compose.host.StateCell) expanded;
+        Object modifier = compose.host.Mod.plus(compose.host.Layout.size(ui.ModifierCompanion.INSTANCE, 160, 240), "onFocusChanged", (kotlin.jvm.functions.Function1) focus -> {
+            expandedState.setValue(((androidx.compose.ui.focus.FocusState) focus).isFocused());
+            return kotlin.Unit.INSTANCE;
+        });
+        modifier = compose.host.Mod.plus(modifier, "onLongClick", onLongClick);
+        compose.host.Widgets.clickable(comp, "card", onClick, modifier, compose.host.Scope.get(),
+                new app.catalog.ui.MediaCardContent(posterUrl, title, onClick, type, subtitle, rating, expandedState), null);
+        J.RecomposeScope scope = comp.endRestartGroup();
+        if (scope != null) {
+            scope.restartBlock = new app.catalog.ui.ContentCardLambda(title, posterUrl, type, subtitle, rating, onClick, onLongClick, changed);
+        }
+    }
+
+    /** A favourite channel's card: logo, number and name; a click opens it, a long click runs onLongClick. */
+    public static final void ChannelCard(app.model.Channel channel, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, Object composer, int changed) {
+        runtime.ComposerImpl comp = (runtime.ComposerImpl) composer;
+        comp.startReplaceGroup(-1104187520);
+        Object modifier = compose.host.Mod.plus(compose.host.Layout.size(ui.ModifierCompanion.INSTANCE, 160, 120), "onLongClick", onLongClick);
+        compose.host.Widgets.clickable(comp, "card", onClick, modifier, compose.host.Scope.get(), (kotlin.jvm.functions.Function0) () -> {
+            compose.host.Widgets.image(comp, channel.getLogoUrl(), ui.ModifierCompanion.INSTANCE);
+            material.Text.text(channel.getChannelNumber() + "  " + channel.getName(), null, theme.AppColors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, compose.host.Type.labelLarge, comp, 0, 3072, 57342);
+            return kotlin.Unit.INSTANCE;
+        }, null);
+        comp.end(false);
+    }
+
+    /** The content type badge on a card: EN VIVO, PELICULA or SERIE. */
+    public static final void ContentTypeBadge(app.model.ContentType type, Object modifier, Object composer, int changed) {
+        runtime.ComposerImpl comp = (runtime.ComposerImpl) composer;
+        comp.startReplaceGroup(-1104160338);
+        String label = type == app.model.ContentType.LIVE ? "EN VIVO" : type == app.model.ContentType.VOD ? "PEL\u00cdCULA" : "SERIE";
+        compose.host.Nodes.layout(comp, "badge", compose.host.Layout.background(modifier != null ? modifier : ui.ModifierCompanion.INSTANCE, theme.AppColors.chipBackground, null), () -> {
+            material.Text.text(label, null, theme.AppColors.chipText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, compose.host.Type.labelSmall, comp, 0, 3072, 57342);
+            return kotlin.Unit.INSTANCE;
+        });
+        comp.end(false);
+    }
+
+    /** The sort selector of "Mis Favoritos": one chip per sort mode (Nombre, Recientes); a click picks it. */
+    public static final void SortModeSelector(Object sortMode, n3.Function1 onSortModeChanged, Object composer, int changed) {
+        runtime.ComposerImpl comp = (runtime.ComposerImpl) composer;
+        comp.startReplaceGroup(-1104131790);
+        compose.host.Nodes.layout(comp, "row", ui.ModifierCompanion.INSTANCE, () -> {
+            for (app.catalog.ui.SortMode mode : app.catalog.ui.SortMode.values()) {
+                compose.host.UiNode chip = compose.host.Widgets.clickable(comp, "chip", (kotlin.jvm.functions.Function0) () -> onSortModeChanged.invoke(mode),
+                        ui.ModifierCompanion.INSTANCE, compose.host.Scope.get(), (kotlin.jvm.functions.Function0) () -> {
+                            compose.host.Widgets.icon(comp, android.support.v4.media.session.b_2.D(), null, ui.ModifierCompanion.INSTANCE);
+                            material.Text.text(mode.getLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, compose.host.Type.labelLarge, comp, 0, 3072, 57342);
+                            return kotlin.Unit.INSTANCE;
+                        }, null);
+                chip.props.put("selected", mode == sortMode);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        comp.end(false);
+    }
+
+    /** The empty favourites view, worded for the selected type (null: every type). */
+    public static final void EmptyFavorites(app.model.ContentType type, Object composer, int changed) {
+        runtime.ComposerImpl comp = (runtime.ComposerImpl) composer;
+        comp.startReplaceGroup(-1104102243);
+        String what = type == app.model.ContentType.LIVE ? "canales" : type == app.model.ContentType.VOD ? "pel\u00edculas" : type == app.model.ContentType.SERIES ? "series" : "favoritos";
+        compose.host.Nodes.layout(comp, "column", androidx.compose.foundation.layout.c_2.c, () -> {
+            material.Text.text("No tienes " + what + " favoritos", null, theme.AppColors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, compose.host.Type.titleMedium, comp, 0, 0, 65534);
+            material.Text.text("Mant\u00e9n presionado un contenido para agregarlo a Favoritos", null, theme.AppColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, compose.host.Type.bodyMedium, comp, 0, 0, 65534);
+            return kotlin.Unit.INSTANCE;
+        });
+        comp.end(false);
+    }
+
+    /**
+     * The home card (MovieCard): a fixed-size card surface (width x height when given) highlighted while focused, around
+     * SurfaceContent (the image or the name's avatar, badges, rating, name, footnote and caption); a click runs onClick.
+     */
+    public static final void MovieCard(String name, String imageUrl, kotlin.jvm.functions.Function0 onClick, Object modifier, float width, float height, String footnote,
+            String caption, double rating, badges.BadgeKind badge, boolean showLive, Object composer, int changed, int changed1, int defaults) {
+        runtime.ComposerImpl comp = (runtime.ComposerImpl) composer;
+        comp.startRestartGroup(1454520718);
+        Object remembered = comp.rememberedValue();
+        if (remembered == J.l_2.a) {
+            remembered = compose.host.Effects.mutableStateOf(Boolean.FALSE, null);
+            comp.updateRememberedValue(remembered);
+        }
+        compose.host.StateCell highlighted = (compose.host.StateCell) remembered;
+        Object base = modifier != null ? modifier : ui.ModifierCompanion.INSTANCE;
+        Object sized = compose.host.Layout.size(base, width > 0 ? width : 140, height > 0 ? height : 210);
+        Object cardModifier = compose.host.Mod.plus(sized, "onFocusChanged", (kotlin.jvm.functions.Function1) focus -> {
+            highlighted.setValue(((androidx.compose.ui.focus.FocusState) focus).isFocused());
+            return kotlin.Unit.INSTANCE;
+        });
+        compose.host.Widgets.clickable(comp, "card", onClick, cardModifier, compose.host.Scope.get(),
+                new app.carousel.SurfaceContent(imageUrl == null ? "" : imageUrl, name, rating, badge, showLive, footnote == null ? "" : footnote, caption == null ? "" : caption, highlighted), null);
+        J.RecomposeScope scope = comp.endRestartGroup();
+        if (scope != null && onClick instanceof functions.Function0 && (modifier == null || modifier instanceof ui.Modifier)) {
+            scope.restartBlock = new app.carousel.AsyncImageContent(name, imageUrl, (functions.Function0) onClick, (ui.Modifier) modifier, width, height, footnote, caption, rating, badge, showLive, changed, changed1, defaults);
+        }
+    }
+
+    /** A round avatar with the name's initials, where a channel or card has no image. */
+    public static final void ChannelAvatar(int changed, int defaults, Object composer, String name, boolean large) {
+        runtime.ComposerImpl comp = (runtime.ComposerImpl) composer;
+        comp.startReplaceGroup(-1104070117);
+        StringBuilder initials = new StringBuilder();
+        for (String word : (name == null ? "" : name.trim()).split("\\s+")) {
+            if (!word.isEmpty() && initials.length() < 2) {
+                initials.append(Character.toUpperCase(word.charAt(0)));
+            }
+        }
+        compose.host.Nodes.layout(comp, "avatar", compose.host.Layout.background(ui.ModifierCompanion.INSTANCE, theme.AppColors.cardSurface, null), () -> {
+            material.Text.text(initials.toString(), null, theme.AppColors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                    large ? compose.host.Type.titleMedium : compose.host.Type.labelLarge, comp, 0, 3072, 57342);
+            return kotlin.Unit.INSTANCE;
+        });
+        comp.end(false);
+    }
+
+    /**
+     * A titled home row (section): the title, then a horizontal list with one item per entry, each drawn by itemContent
+     * (item, composer, changed).
+     */
+    public static final void section(String title, java.util.List items, Object modifier, boolean showAll, Object onShowAll, kotlin.jvm.functions.Function3 itemContent,
+            Object composer, int changed, int defaults) {
+        runtime.ComposerImpl comp = (runtime.ComposerImpl) composer;
+        comp.startReplaceGroup(-1104040119);
+        compose.host.Nodes.layout(comp, "column", modifier != null ? modifier : androidx.compose.foundation.layout.c_2.d(ui.ModifierCompanion.INSTANCE, 1.0f), () -> {
+            material.Text.text(title, null, theme.AppColors.titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, compose.host.Type.titleMedium, comp, 0, 3072, 57342);
+            compose.host.Lazy.list(comp, "row", ui.ModifierCompanion.INSTANCE, (kotlin.jvm.functions.Function1) scope -> {
+                ((compose.host.Lazy) scope).items(items.size(), null, null, (kotlin.jvm.functions.Function4) (itemScope, index, itemComposer, itemChanged) ->
+                        itemContent.invoke(items.get((Integer) index), itemComposer, 0));
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        });
+        comp.end(false);
+    }
 }

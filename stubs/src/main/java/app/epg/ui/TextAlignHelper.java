@@ -1,4 +1,4 @@
-// Stand-in for a minified holder of library statics; here okhttp3.MediaType's role: u = "...".toMediaType(); listOf = kotlin.collections.CollectionsKt.listOf; plus = CoroutineContext.plus; rememberScrollState/verticalScroll = androidx.compose.foundation.ScrollKt's; titleStyle/labelStyle/bodyStyle/secondaryStyle = MaterialTheme.typography getters; applyPadding = PaddingKt.padding(modifier, PaddingValues); screenPadding = the window insets' PaddingValues (none on this host); statusBadge/ratingStars = the app's composables in UiHelpers.
+// Stand-in for a minified holder of library statics; here okhttp3.MediaType's role: u = "...".toMediaType(); listOf = kotlin.collections.CollectionsKt.listOf; plus = CoroutineContext.plus; rememberScrollState/verticalScroll = androidx.compose.foundation.ScrollKt's; titleStyle/labelStyle/bodyStyle/secondaryStyle = MaterialTheme.typography getters; applyPadding = PaddingKt.padding(modifier, PaddingValues); screenPadding = the window insets' PaddingValues (none on this host); statusBadge/ratingStars (also Badge/Progress), section/itemsRow (the home rows) = the app's composables in UiHelpers; defaultTextStyle/smallTextStyle/episodeTitleStyle/durationStyle/arrowStyle = typography getters.
 package app.epg.ui;
 
 import okhttp3.MediaType;
@@ -91,5 +91,44 @@ public final class TextAlignHelper {
 
     public static void ratingStars(double rating, Object modifier, Object composer, int changed, int defaults) {
         app.epg.ui.UiHelpers.ratingStars(rating, modifier, composer, changed, defaults);
+    }
+
+    public static void Badge(badges.BadgeKind kind, Object modifier, Object composer, int changed) {
+        app.epg.ui.UiHelpers.statusBadge(kind, modifier, composer, changed);
+    }
+
+    public static void Progress(double rating, Object modifier, Object composer, int changed, int defaults) {
+        app.epg.ui.UiHelpers.ratingStars(rating, modifier, composer, changed, defaults);
+    }
+
+    public static typography.TextStyleSpec defaultTextStyle() {
+        return compose.host.Type.titleMedium;
+    }
+
+    public static typography.TextStyleSpec smallTextStyle() {
+        return compose.host.Type.labelSmall;
+    }
+
+    public static void section(String title, java.util.List items, Object modifier, boolean showAll, Object onShowAll, kotlin.jvm.functions.Function3 itemContent,
+            Object composer, int changed, int defaults) {
+        app.epg.ui.UiHelpers.section(title, items, modifier, showAll, onShowAll, itemContent, composer, changed, defaults);
+    }
+
+    public static void itemsRow(String title, java.util.List items, Object modifier, boolean showAll, Object onShowAll, kotlin.jvm.functions.Function3 itemContent,
+            Object composer, int changed, int defaults) {
+        app.epg.ui.UiHelpers.section(title, items, modifier, showAll, onShowAll, itemContent, composer, changed, defaults);
+    }
+
+    /** The episode row's styles: titleMedium for the title, labelSmall for the duration, titleLarge for the arrow. */
+    public static D0.I episodeTitleStyle() {
+        return titleStyle();
+    }
+
+    public static D0.I durationStyle() {
+        return captionStyle();
+    }
+
+    public static D0.I arrowStyle() {
+        return new D0.I(16L, units.TextUnits.sp(22), null, null, 0L, 0, units.TextUnits.sp(28), 0);
     }
 }

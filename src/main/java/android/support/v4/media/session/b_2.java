@@ -44,4 +44,9 @@ public final class b_2 {
     public static compose.host.Vector D() {
         return compose.host.IconSet.get("Sort");
     }
+
+    /** The series icon (Icons.Filled.VideoLibrary), on the favourites "Series" chip. */
+    public static compose.host.Vector F() {
+        return compose.host.IconSet.get("VideoLibrary");
+    }
 }
