@@ -109,4 +109,6 @@ public final class AppColors {
     public static long overlayTextColor = 0xFFFFFFFFL;
     public static long activeColor = 0xFFFFB020L;
     public static long muted = 0xFF9AA3B5L;
+    // Home now/next banner divider
+    public static long divider = 0xFF9AA3B5L;
 }

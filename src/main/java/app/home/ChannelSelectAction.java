@@ -14,10 +14,10 @@ public final class ChannelSelectAction implements Lambda0 {
      * UnitResult.INSTANCE, so the variant value does not change the outcome.
      */
     public final int variant;
-    public final Lambda1 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final Channel channel;
 
-    public ChannelSelectAction(Lambda1 callback, Channel channel, int variant) {
+    public ChannelSelectAction(kotlin.jvm.functions.Function1 callback, Channel channel, int variant) {
         this.variant = variant;
         this.callback = callback;
         this.channel = channel;

@@ -38,7 +38,7 @@ public final class ContinueWatchingItem2 implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.mode) {
             case 0:
-                ContinueWatchingItem continueWatchingItem = (ContinueWatchingItem) obj;
+                WatchHistoryItem continueWatchingItem = (WatchHistoryItem) obj;
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 Intrinsics.f("item", continueWatchingItem);

@@ -47,7 +47,7 @@ public final class HomeItemCardContent implements Function3 {
                 // stored slot equals J.l_2.a. Otherwise the object returned by L is reused as
                 // onClick.
                 if (changed || remembered == J.l_2.a) {
-                    remembered = new ChannelClickAction(onItemClick, channel, 0);
+                    remembered = new ChannelSelectAction(onItemClick, channel, 0);
                     composerImpl.f0(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
@@ -70,7 +70,7 @@ public final class HomeItemCardContent implements Function3 {
                 boolean changed = composerImpl.g(onItemClick) | composerImpl.i(channel);
                 Object remembered = composerImpl.L();
                 if (changed || remembered == J.l_2.a) {
-                    remembered = new ChannelClickAction(onItemClick, channel, 1);
+                    remembered = new ChannelSelectAction(onItemClick, channel, 1);
                     composerImpl.f0(remembered);
                 }
                 Function0 onClick = (Function0) remembered;

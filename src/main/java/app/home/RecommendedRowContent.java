@@ -92,7 +92,7 @@ public final class RecommendedRowContent implements Function3 {
                         // release date and rating, so the card shows the same text as a series
                         // card.
                         seriesAsMovies.add(new Movie(0L, seriesId, name, posterUrl, backdropUrl, plot, genre, releaseDate,
-                                null, rating, 0, "", null, 0L, 13569, null));
+                                "", rating, 0, "", "", 0L));
                     }
                     ArrayList items = c3.l_2.D0(paraTiMovies, seriesAsMovies);
                     Function1 onSeriesClick = this.$onSeriesClick;

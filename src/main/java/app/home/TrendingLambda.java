@@ -33,7 +33,7 @@ import node.NodeFactory;
 import node.NodeOps;
 import node.NodeSetter;
 import node.UiNodes;
-import palette.AppColors;
+import theme.AppColors;
 import runtime.ComposerCompanion;
 import runtime.ComposerEmptyMarker;
 import runtime.LocalValueMap;
@@ -120,7 +120,7 @@ public final class TrendingLambda implements Lambda3 {
                     int viewerCount = trending.getViewerCount();
                     ValueHolder uiState = (MutableValueHolder) first;
                     // Look up the channel with the stream's name to show its logo.
-                    Iterator iterator = ((HomeUiState) uiState.getValue()).channels.iterator();
+                    Iterator iterator = ((HomeUiState) uiState.getValue()).allChannels.iterator();
                     Object candidate;
                     do {
                         if (!iterator.hasNext()) {
@@ -183,7 +183,7 @@ public final class TrendingLambda implements Lambda3 {
                     ValueHolder uiState = (MutableValueHolder) first;
                     // Each item of the trending list is drawn by card variant 0 with the same
                     // state holder and callbacks.
-                    HomeWidgets.section("Trending Ahora", ((HomeUiState) uiState.getValue()).trending, null, true, null,
+                    HomeWidgets.section("Trending Ahora", ((HomeUiState) uiState.getValue()).trendingNow, null, true, null,
                             ComposableLambdas.create(-386422051, composer, new TrendingLambda(uiState, (Lambda1) second, (Lambda1) third, (Lambda1) fourth, 0)), composer, 199686,
                             20);
                     return unit;
@@ -198,7 +198,7 @@ public final class TrendingLambda implements Lambda3 {
                     int viewerCount = trending.getViewerCount();
                     ValueHolder uiState = (MutableValueHolder) first;
                     // Look up the channel with the stream's name to show its logo.
-                    Iterator iterator = ((HomeUiState) uiState.getValue()).channels.iterator();
+                    Iterator iterator = ((HomeUiState) uiState.getValue()).allChannels.iterator();
                     Object candidate;
                     do {
                         if (!iterator.hasNext()) {
@@ -244,7 +244,7 @@ public final class TrendingLambda implements Lambda3 {
                     }
                     ValueHolder uiState = (MutableValueHolder) first;
                     // Popular items are drawn by card variant 2.
-                    HomeWidgets.section("Canales Populares", ((HomeUiState) uiState.getValue()).popular, null, false, null,
+                    HomeWidgets.section("Canales Populares", ((HomeUiState) uiState.getValue()).trendingChannels, null, false, null,
                             ComposableLambdas.create(-729305860, composer, new TrendingLambda(uiState, (Lambda1) second, (Lambda1) third, (Lambda1) fourth, 2)), composer, 196614,
                             28);
                     return unit;
@@ -260,7 +260,7 @@ public final class TrendingLambda implements Lambda3 {
                     int viewerCount = trending.getViewerCount();
                     ValueHolder uiState = (MutableValueHolder) first;
                     // Look up the channel with the stream's name to show its logo.
-                    Iterator iterator = ((HomeUiState) uiState.getValue()).channels.iterator();
+                    Iterator iterator = ((HomeUiState) uiState.getValue()).allChannels.iterator();
                     Object candidate;
                     do {
                         if (!iterator.hasNext()) {

@@ -28,4 +28,35 @@ public final class SharedHelpersKt {
     public static void throwIllegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /**
+     * A continue-watching card: the entry's image and title with the watched percentage; a click runs onClick, a long
+     * press onLongClick.
+     */
+    public static final void channelInfoCard(app.home.WatchHistoryItem item, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, Object composer, int changed) {
+        runtime.ComposerImpl comp = (runtime.ComposerImpl) composer;
+        comp.startReplaceGroup(-1533482541);
+        Object modifier = compose.host.Mod.plus(ui.ModifierCompanion.INSTANCE, "onLongClick", onLongClick);
+        app.epg.ui.UiHelpers.MovieCard(item.getTitle(), item.getImageUrl(), onClick, modifier, 220, 130, item.getProgress() + "% visto", null, 0.0d, null,
+                item.getContentType() == app.model.ContentType.LIVE, comp, 0, 0, 0);
+        comp.end(false);
+    }
+
+    /** A featured item's stream: the catalog channel with its content id (the list, then the categories) is opened. */
+    public static final void findAndOpenStream(app.home.FeaturedContent featured, app.home.HomeUiState state, kotlin.jvm.functions.Function1 onSelect) {
+        for (Object channel : state.allChannels) {
+            if (((app.model.Channel) channel).getStreamId() == featured.contentId) {
+                onSelect.invoke(channel);
+                return;
+            }
+        }
+        for (Object group : state.channelsByCategory.values()) {
+            for (Object channel : (java.util.List) group) {
+                if (((app.model.Channel) channel).getStreamId() == featured.contentId) {
+                    onSelect.invoke(channel);
+                    return;
+                }
+            }
+        }
+    }
 }

@@ -5,8 +5,9 @@ public class l_2 extends iterators.CollectionUtils {
     protected l_2() {
     }
 
-    public static java.util.List D0(java.util.Collection c, Iterable e) {
-        return plus(c, e);
+    /** Collection + Iterable: a new ArrayList (as Kotlin's plus builds it). */
+    public static java.util.ArrayList D0(java.util.Collection c, Iterable e) {
+        return new java.util.ArrayList(plus(c, e));
     }
 
     public static java.util.List F0(Iterable i, java.util.Comparator c) {

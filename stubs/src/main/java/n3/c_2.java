@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function1 under its minified name: extends the real type.
+// Stand-in for kotlin.jvm.functions.Function1 under its minified name: extends the renamed n3.Function1 (which extends the real type), as the home rows hand one to the other.
 package n3;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, b3.e_2<Object> {
+public interface c_2 extends n3.Function1 {
 }

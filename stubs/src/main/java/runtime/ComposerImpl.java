@@ -521,6 +521,10 @@ public class ComposerImpl implements UiComposer {
         return changed(value);
     }
 
+    public boolean h(boolean value) {
+        return changed(value);
+    }
+
     public boolean e(Object value) {
         return changed(value);
     }

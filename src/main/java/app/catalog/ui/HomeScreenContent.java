@@ -146,7 +146,7 @@ public final class HomeScreenContent implements Function1 {
                     HashUtils.item$default(LazyRow, "fav_trending", new R.a_2(1247950880, new TrendingLambda(mutableState, this.$onSelect, this.$onFavorite, this.$onMore, 5), true), 2);
                 }
                 if (!((HomeUiState) mutableState.getValue()).continueWatching.isEmpty()) {
-                    HashUtils.item$default(LazyRow, null, new R.a_2(905067071, new ContinueWatchingItem2(mutableState, this.$viewModel, this.$onMore, this.$onSelect, (HomeViewModel) this.$onPlay, (Function2) this.$onAction, 1), true), 3);
+                    HashUtils.item$default(LazyRow, null, new R.a_2(905067071, new ContinueWatchingItem2(mutableState, (n3.c_2) this.$viewModel, (n3.c_2) this.$onMore, (n3.c_2) this.$onSelect, (HomeViewModel) this.$onPlay, (Function2) this.$onAction, 1), true), 3);
                 }
                 if (!((HomeUiState) mutableState.getValue()).trendingNow.isEmpty()) {
                     HashUtils.item$default(LazyRow, null, new R.a_2(562183262, new TrendingLambda(mutableState, this.$onSelect, this.$onFavorite, this.$onMore, 1), true), 3);

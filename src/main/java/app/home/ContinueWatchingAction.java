@@ -1,0 +1,63 @@
+package app.home;
+
+import app.model.Channel;
+import app.model.ContentType;
+import app.model.Movie;
+import app.model.Series;
+
+/**
+ * Click on a continue-watching card: the entry's channel, movie or series is looked up in the home
+ * catalog lists and handed to its callback; an entry no longer in the catalog does nothing.
+ */
+public final class ContinueWatchingAction implements n3.a_2 {
+    public final WatchHistoryItem item;
+    public final J.d0_2 uiState;
+    public final n3.c_2 onMovie;
+    public final n3.c_2 onSeries;
+    public final n3.c_2 onChannel;
+
+    public ContinueWatchingAction(WatchHistoryItem item, J.d0_2 uiState, n3.c_2 onMovie, n3.c_2 onSeries, n3.c_2 onChannel) {
+        this.item = item;
+        this.uiState = uiState;
+        this.onMovie = onMovie;
+        this.onSeries = onSeries;
+        this.onChannel = onChannel;
+    }
+
+    /** The catalog object of a history entry (Channel, Movie or Series), or null. */
+    public static Object find(HomeUiState state, WatchHistoryItem item) {
+        if (item.getContentType() == ContentType.LIVE) {
+            for (Object channel : state.allChannels) {
+                if (((Channel) channel).getStreamId() == item.getContentId()) {
+                    return channel;
+                }
+            }
+        } else if (item.getContentType() == ContentType.VOD) {
+            for (Object movie : state.allMovies) {
+                if (((Movie) movie).getStreamId() == item.getContentId()) {
+                    return movie;
+                }
+            }
+        } else {
+            for (Object series : state.allSeries) {
+                if (((Series) series).getSeriesId() == item.getContentId()) {
+                    return series;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public final Object invoke() {
+        Object found = find((HomeUiState) this.uiState.getValue(), this.item);
+        if (found instanceof Channel) {
+            this.onChannel.invoke(found);
+        } else if (found instanceof Movie) {
+            this.onMovie.invoke(found);
+        } else if (found instanceof Series) {
+            this.onSeries.invoke(found);
+        }
+        return b3.Unit.a;
+    }
+}
