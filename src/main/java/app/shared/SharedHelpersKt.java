@@ -59,4 +59,19 @@ public final class SharedHelpersKt {
             }
         }
     }
+
+    /** A message card in a list: its image when it has one, the title and the body; a click runs onClick. */
+    public static final void featuredItem(app.model.AppMessage message, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+        runtime.ComposerImpl comp = (runtime.ComposerImpl) composer;
+        comp.startReplaceGroup(-1533455118);
+        compose.host.Widgets.clickable(comp, "card", onClick, compose.host.Layout.fillMaxWidth(ui.ModifierCompanion.INSTANCE, 1.0f), compose.host.Scope.get(), (kotlin.jvm.functions.Function0) () -> {
+            if (!message.getImageUrl().isEmpty()) {
+                compose.host.Widgets.image(comp, message.getImageUrl(), ui.ModifierCompanion.INSTANCE);
+            }
+            material.Text.text(message.getTitle(), null, theme.AppColors.titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, compose.host.Type.titleMedium, comp, 0, 3072, 57342);
+            material.Text.text(message.getBody(), null, theme.AppColors.subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, compose.host.Type.bodyMedium, comp, 0, 3072, 57342);
+            return kotlin.Unit.INSTANCE;
+        }, null);
+        comp.end(false);
+    }
 }
