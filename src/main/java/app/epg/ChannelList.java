@@ -1,10 +1,10 @@
 package app.epg;
 
-import app.livetv.ContentTypeLambda;
-import app.livetv.ItemKeyLambda;
+import app.livetv.ListGetLambda;
+import app.livetv.KeyMapper;
 import base.Unit;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import util2.Intrinsics;
 import lambdas.ButtonStyle;
 import lazylist.IndexedKeyLambda;
@@ -35,11 +35,11 @@ public final class ChannelList implements Function1 {
 		Intrinsics.checkNotNullParameter("$this$TvLazyColumn", listScope);
 		ChannelListState channelListState = this.state;
 		List list = channelListState.channels;
-		ItemKeyLambda itemKey = new ItemKeyLambda(4);
+		KeyMapper itemKey = new KeyMapper(4);
 		int size = list.size();
 		// Item keys are derived per index from the list through itemKey.
 		IndexedKeyLambda key = new IndexedKeyLambda(itemKey, list, 15);
-		ContentTypeLambda contentType = new ContentTypeLambda(11, list);
+		ListGetLambda contentType = new ListGetLambda(11, list);
 		ChannelListItem channelListItem = new ChannelListItem(list, channelListState, this.color, this.headerContent, this.itemContent);
 		ButtonStyle content = new ButtonStyle(-906771355, channelListItem, true);
 		((TvLazyListScopeImpl) listScope).items(size, key, contentType, content);

@@ -5,9 +5,9 @@ import app.livetv.ChannelInvokeAction;
 import base.Unit;
 import callbacks.ChannelCallback;
 import kotlin.collections.EmptyList;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import functions.Function4;
 import internal.Lambda;
 import app.model.Channel;
@@ -82,7 +82,7 @@ public final class ChannelListItem extends Lambda implements Function4 {
 			ComposerEmptyMarker empty = ComposerCompanion.empty;
 			// rebuild the remembered callbacks only when their inputs change
 			if (clickChanged || clickAction == empty) {
-				clickAction = new ChannelInvokeAction(clickHandler, channel, 2);
+				clickAction = new ChannelInvokeAction((n3.c_2) clickHandler, channel, 2);
 				composerImpl.updateRememberedValue(clickAction);
 			}
 			Function0 onChannelClick = (Function0) clickAction;

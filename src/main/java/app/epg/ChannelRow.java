@@ -2,9 +2,9 @@ package app.epg;
 
 import app.epg.ui.UiHelpers;
 import base.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.model.Channel;
 import runtime.Composer;
 import runtime.ComposerKt;

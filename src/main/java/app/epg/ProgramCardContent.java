@@ -2,8 +2,8 @@ package app.epg;
 
 import app.shared.SharedHelpersKt;
 import base.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.model.EpgProgram;
 import runtime.Composer;
 import runtime.ComposerKt;

@@ -28,4 +28,45 @@ public final class SharedHelpersKt {
     public static void throwIllegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /**
+     * One programme card of the guide: a clickable surface with the programme's card (title, "HH:mm - HH:mm",
+     * category; LIVE label and progress while on now). alpha dims the texts.
+     */
+    public static final void programTimeSlot(app.model.EpgProgram program, float alpha, long color, kotlin.jvm.functions.Function0 onClick, Object modifier, Object composer, int changed) {
+        runtime.ComposerImpl comp = (runtime.ComposerImpl) composer;
+        comp.startRestartGroup(1598213347);
+        long now = System.currentTimeMillis();
+        app.epg.ProgramStatus status = program.getEndTime() <= now ? app.epg.ProgramStatus.PAST
+                : program.getStartTime() <= now ? app.epg.ProgramStatus.LIVE : app.epg.ProgramStatus.UPCOMING;
+        java.text.SimpleDateFormat clock = new java.text.SimpleDateFormat("HH:mm", java.util.Locale.getDefault());
+        String time = clock.format(new java.util.Date(program.getStartTime())) + " - " + clock.format(new java.util.Date(program.getEndTime()));
+        comp.startReplaceGroup(1598221008);
+        Object described = comp.rememberedValue();
+        if (described == runtime.ComposerCompanion.Empty) {
+            described = runtime.ComposerKt.mutableStateOf(false, null);
+            comp.updateRememberedValue(described);
+        }
+        comp.end(false);
+        // A width in proportion to the programme's length, one dp per 20 s.
+        float width = Math.max(120.0F, (program.getEndTime() - program.getStartTime()) / 20000.0F);
+        runtime.MutableState descriptionState = (runtime.MutableState) described;
+        // The focused card also shows the description.
+        Object cardModifier = compose.host.Layout.onFocusChanged(compose.host.Layout.border(compose.host.Layout.width(modifier != null ? modifier : ui.ModifierCompanion.INSTANCE, width), 1, color, null),
+                (kotlin.jvm.functions.Function1) focus -> {
+                    descriptionState.setValue(((androidx.compose.ui.focus.FocusState) focus).isFocused());
+                    return kotlin.Unit.INSTANCE;
+                });
+        compose.host.Widgets.clickable(comp, "card", onClick, cardModifier,
+                compose.host.Scope.get(), new app.epg.ProgramCard(status, now, program, alpha, time, descriptionState), null);
+        J.RecomposeScope scope = comp.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.epg.ProgramCardContent(program, alpha, color, onClick, (ui.Modifier) modifier, changed);
+        }
+    }
+
+    /** The LIVE label of a programme or channel on now ("EN VIVO"). */
+    public static final void liveLabel(Object modifier, Object composer, int changed) {
+        app.epg.ui.UiHelpers.statusBadge(badges.BadgeKind.LIVE, modifier, composer, changed);
+    }
 }
