@@ -47,7 +47,7 @@ public final class NavCallback implements Function2 {
                     Channel channel = (Channel) obj;
                     EpgProgram epgProgram = (EpgProgram) obj2;
                     Intrinsics.checkNotNullParameter("channel", channel);
-                    ((Function1) this.target).invoke(channel);
+                    ((kotlin.jvm.functions.Function1) this.target).invoke(channel);
                     break;
             }
         } catch (Throwable thrown) {

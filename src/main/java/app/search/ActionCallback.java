@@ -3,7 +3,7 @@ package app.search;
 import b3.Unit;
 
 import n3.Function0;
-import n3.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Variant 0 passes the item's name to the callback, and any other variant passes its id. The
@@ -12,9 +12,9 @@ import n3.Function1;
 public final class ActionCallback implements Function0 {
     public final int variant;
     public final Function1 callback;
-    public final ChannelItem item;
+    public final RecentSearch item;
 
-    public ActionCallback(Function1 callback, ChannelItem item, int variant) {
+    public ActionCallback(Function1 callback, RecentSearch item, int variant) {
         this.variant = variant;
         this.callback = callback;
         this.item = item;
@@ -24,13 +24,13 @@ public final class ActionCallback implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                String str = this.item.name;
+                String str = this.item.query;
                 this.callback.invoke(str);
                 return Unit.a;
             default:
                 // The id is a boxed Long and is handed over exactly as stored, so a null id
                 // reaches the callback as null.
-                Long l = this.item.id;
+                Long l = this.item.searchId;
                 this.callback.invoke(l);
                 return Unit.a;
         }

@@ -3,7 +3,7 @@ package app.search;
 import app.model.ContentType;
 import app.ui.compose2.ScreenComposables;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 
 import kotlin.Unit;

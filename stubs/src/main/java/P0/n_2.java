@@ -1,4 +1,4 @@
-// Stand-in for a minified holder of library statics: TextUnitKt.getSp/pack (f0, j0), RangesKt.coerceIn (O), kotlin.io.CloseableKt.closeFinally (K).
+// Stand-in for a minified holder of library statics: TextUnitKt.getSp/pack (f0, j0), RangesKt.coerceIn (O), kotlin.io.CloseableKt.closeFinally (K); R8 merged into it the app's content-type label y (app.ui.compose2.ScreenComposables.ContentTypeBadge).
 package P0;
 
 public final class n_2 {
@@ -19,5 +19,10 @@ public final class n_2 {
 
     public static void K(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** The app's content-type label merged into this holder: the search screen's ContentTypeBadge. */
+    public static void y(app.model.ContentType contentType, Object modifier, Object composer, int changed) {
+        app.ui.compose2.ScreenComposables.ContentTypeBadge(contentType, modifier, composer, changed);
     }
 }

@@ -20,4 +20,182 @@ public final class ScreenComposables {
 
     /** The search field's clear icon (Icons.Filled.Clear), built on first use. */
     public static vector.ImageVector clearIcon;
+
+    /**
+     * The search field: the query in a text field ("Buscar canales, peliculas o series"); while it holds text,
+     * the clear icon ("Limpiar busqueda") runs onClear.
+     */
+    public static final void SearchField(String query, kotlin.jvm.functions.Function1 onQueryChange, kotlin.jvm.functions.Function0 onClear, Object modifier, Object composer, int changed) {
+        runtime.ComposerImpl comp = (runtime.ComposerImpl) composer;
+        comp.startReplaceGroup(-2017154433);
+        compose.host.Nodes.layout(comp, "row", modifier != null ? modifier : ui.ModifierCompanion.INSTANCE, () -> {
+            compose.host.Nodes.textField(comp, query, onQueryChange, "Buscar canales, peliculas o series", compose.host.Layout.focusable(ui.ModifierCompanion.INSTANCE));
+            if (query.length() > 0) {
+                compose.host.Widgets.clickable(comp, "iconbutton", onClear, null, compose.host.Scope.get(), app.search.SearchComposableCache.clearSearchIconLambda, null);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        comp.end(false);
+    }
+
+    /** The type filter: "Todos" and a chip per content type (the selected one marked), then the result count once searched. */
+    public static final void ContentTypeFilter(app.model.ContentType selected, kotlin.jvm.functions.Function1 onFilterSelected, int resultCount, boolean hasSearched, Object composer, int changed) {
+        runtime.ComposerImpl comp = (runtime.ComposerImpl) composer;
+        comp.startReplaceGroup(-2017120385);
+        compose.host.Nodes.layout(comp, "row", ui.ModifierCompanion.INSTANCE, () -> {
+            ContentTypeChip(null, onFilterSelected, 0, selected == null, comp, 0);
+            app.model.ContentType[] types = app.model.ContentType.values();
+            for (int index = 0; index < types.length; index++) {
+                ContentTypeChip(types[index], onFilterSelected, index + 1, selected == types[index], comp, 0);
+            }
+            if (hasSearched) {
+                material.Text.text(resultCount + " resultados", null, theme.AppColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                        compose.host.Type.bodyMedium, comp, 0, 0, 65534);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        comp.end(false);
+    }
+
+    /** One chip of the type filter: "Todos" (null type), "TV en Vivo", "Peliculas" or "Series"; a click selects its type. */
+    public static final void ContentTypeChip(app.model.ContentType contentType, kotlin.jvm.functions.Function1 onTypeClick, int index, boolean selected, Object composer, int changed) {
+        runtime.ComposerImpl comp = (runtime.ComposerImpl) composer;
+        comp.startRestartGroup(-2017089410);
+        String label;
+        switch (contentType == null ? 0 : app.search.ContentTypeMapping.$SwitchMap$app$model$ContentType[contentType.ordinal()]) {
+            case 1:
+                label = "TV en Vivo";
+                break;
+            case 2:
+                label = "Peliculas";
+                break;
+            case 3:
+                label = "Series";
+                break;
+            default:
+                label = "Todos";
+                break;
+        }
+        comp.startMovableGroup(-2017080113, index);
+        compose.host.Widgets.clickable(comp, "chip", (kotlin.jvm.functions.Function0) () -> onTypeClick.invoke(contentType),
+                compose.host.Layout.background(ui.ModifierCompanion.INSTANCE, selected ? theme.AppColors.selectedContainer : theme.AppColors.chipBackground, null), compose.host.Scope.get(),
+                (kotlin.jvm.functions.Function0) () -> {
+                    material.Text.text(label, null, selected ? theme.AppColors.selectedContent : theme.AppColors.chipText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                            compose.host.Type.labelLarge, comp, 0, 0, 65534);
+                    return kotlin.Unit.INSTANCE;
+                }, null);
+        comp.end(false);
+        J.RecomposeScope scope = comp.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.search.ContentTypeBoundLambda(contentType, onTypeClick, index, selected, changed);
+        }
+    }
+
+    /** The small label of a result's type: "EN VIVO", "PELICULA" or "SERIE". */
+    public static final void ContentTypeBadge(app.model.ContentType contentType, Object modifier, Object composer, int changed) {
+        runtime.ComposerImpl comp = (runtime.ComposerImpl) composer;
+        comp.startRestartGroup(-2017041664);
+        String label;
+        long color;
+        switch (app.search.ContentTypeOrdinalMap.$SwitchMap$app$model$ContentType[contentType.ordinal()]) {
+            case 1:
+                label = "EN VIVO";
+                color = theme.AppColors.liveColor;
+                break;
+            case 2:
+                label = "PELICULA";
+                color = theme.AppColors.primary;
+                break;
+            default:
+                label = "SERIE";
+                color = theme.AppColors.accent;
+                break;
+        }
+        compose.host.Nodes.layout(comp, "badge", compose.host.Layout.background(modifier != null ? modifier : ui.ModifierCompanion.INSTANCE, color, null), () -> {
+            material.Text.text(label, null, theme.AppColors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, compose.host.Type.labelSmall, comp, 0, 0, 65534);
+            return kotlin.Unit.INSTANCE;
+        });
+        J.RecomposeScope scope = comp.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.search.ContentTypeLambda(contentType, (ui.Modifier) modifier, changed, 0);
+        }
+    }
+
+    /** One search result: its image, name, type badge, category and extra line; a click opens it. */
+    public static final void SearchResultItem(app.model.SearchResult result, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+        runtime.ComposerImpl comp = (runtime.ComposerImpl) composer;
+        comp.startReplaceGroup(-2017003201);
+        compose.host.Widgets.clickable(comp, "card", onClick, compose.host.Layout.fillMaxWidth(ui.ModifierCompanion.INSTANCE, 1.0F), compose.host.Scope.get(),
+                (kotlin.jvm.functions.Function0) () -> {
+                    compose.host.Widgets.image(comp, result.getImageUrl().isEmpty() ? null : result.getImageUrl(), compose.host.Layout.size(ui.ModifierCompanion.INSTANCE, 64, 64));
+                    compose.host.Nodes.layout(comp, "column", ui.ModifierCompanion.INSTANCE, () -> {
+                        material.Text.text(result.getName(), null, theme.AppColors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                                compose.host.Type.titleMedium, comp, 0, 0, 65534);
+                        ContentTypeBadge(result.getType(), null, comp, 0);
+                        if (!result.getCategory().isEmpty()) {
+                            material.Text.text(result.getCategory(), null, theme.AppColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                                    compose.host.Type.bodySmall, comp, 0, 0, 65534);
+                        }
+                        if (!result.getExtra().isEmpty()) {
+                            material.Text.text(result.getExtra(), null, theme.AppColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                                    compose.host.Type.bodySmall, comp, 0, 0, 65534);
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    });
+                    return kotlin.Unit.INSTANCE;
+                }, null);
+        comp.end(false);
+    }
+
+    /** A search that found nothing: "No se encontraron resultados". */
+    public static final void EmptySearchResults(int changed, Object composer) {
+        runtime.ComposerImpl comp = (runtime.ComposerImpl) composer;
+        comp.startReplaceGroup(-2016975809);
+        compose.host.Nodes.layout(comp, "column", ui.ModifierCompanion.INSTANCE, () -> {
+            material.Text.text("No se encontraron resultados", null, theme.AppColors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                    compose.host.Type.titleMedium, comp, 6, 0, 65534);
+            material.Text.text("Prueba con otro nombre o cambia el filtro", null, theme.AppColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                    compose.host.Type.bodyMedium, comp, 6, 0, 65534);
+            return kotlin.Unit.INSTANCE;
+        });
+        comp.end(false);
+    }
+
+    /**
+     * The recent searches, newest first: "Busquedas recientes" with "Limpiar todo" (onClearAll), then each query
+     * (a click searches it again) with its delete icon ("Eliminar busqueda"). Nothing when the history is empty.
+     */
+    public static final void RecentSearches(java.util.List recent, kotlin.jvm.functions.Function1 onRecentClick, kotlin.jvm.functions.Function1 onDelete, kotlin.jvm.functions.Function0 onClearAll,
+            Object composer, int changed) {
+        runtime.ComposerImpl comp = (runtime.ComposerImpl) composer;
+        comp.startReplaceGroup(-2016950337);
+        if (!recent.isEmpty()) {
+            compose.host.Nodes.layout(comp, "column", ui.ModifierCompanion.INSTANCE, () -> {
+                compose.host.Nodes.layout(comp, "row", ui.ModifierCompanion.INSTANCE, () -> {
+                    material.Text.text("Busquedas recientes", null, theme.AppColors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                            compose.host.Type.titleMedium, comp, 6, 0, 65534);
+                    compose.host.Widgets.clickable(comp, "button", onClearAll, null, compose.host.Scope.get(), app.search.SearchComposableCache.clearAllButtonLambda, "Limpiar todo");
+                    return kotlin.Unit.INSTANCE;
+                });
+                for (Object item : recent) {
+                    app.search.RecentSearch search = (app.search.RecentSearch) item;
+                    comp.startMovableGroup(-2016921153, search.searchId);
+                    compose.host.Nodes.layout(comp, "row", ui.ModifierCompanion.INSTANCE, () -> {
+                        compose.host.Widgets.clickable(comp, "button", new app.search.ActionCallback(onRecentClick, search, 0), null, compose.host.Scope.get(),
+                                (kotlin.jvm.functions.Function0) () -> {
+                                    material.Text.text(search.query, null, theme.AppColors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                                            compose.host.Type.bodyLarge, comp, 0, 0, 65534);
+                                    return kotlin.Unit.INSTANCE;
+                                }, null);
+                        compose.host.Widgets.clickable(comp, "iconbutton", new app.search.ActionCallback(onDelete, search, 1), null, compose.host.Scope.get(),
+                                app.search.SearchComposableCache.deleteSearchIconLambda, null);
+                        return kotlin.Unit.INSTANCE;
+                    });
+                    comp.end(false);
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        comp.end(false);
+    }
 }
