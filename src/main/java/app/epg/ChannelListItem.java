@@ -82,7 +82,7 @@ public final class ChannelListItem extends Lambda implements Function4 {
 			ComposerEmptyMarker empty = ComposerCompanion.empty;
 			// rebuild the remembered callbacks only when their inputs change
 			if (clickChanged || clickAction == empty) {
-				clickAction = new ChannelInvokeAction((n3.c_2) clickHandler, channel, 2);
+				clickAction = new ChannelInvokeAction(clickHandler, channel, 2);
 				composerImpl.updateRememberedValue(clickAction);
 			}
 			Function0 onChannelClick = (Function0) clickAction;

@@ -6,7 +6,7 @@ import J.Composer;
 import J.ComposerImpl;
 
 import n3.Function0;
-import n3.Function1;
+import kotlin.jvm.functions.Function1;
 import n3.Function4;
 
 import util2.Lambda;

@@ -98,7 +98,7 @@ public final class UiHelpers {
         java.text.SimpleDateFormat clock = new java.text.SimpleDateFormat("HH:mm", java.util.Locale.getDefault());
         compose.host.Nodes.layout(comp, "column", compose.host.Layout.fillMaxSize(ui.ModifierCompanion.INSTANCE, 1.0F), () -> {
             compose.host.Nodes.layout(comp, "row", ui.ModifierCompanion.INSTANCE, () -> {
-                material.Text.text("Guia TV", null, theme.AppColors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, compose.host.Type.headlineSmall, comp, 6, 0, 65534);
+                material.Text.text("Guia de programacion", null, theme.AppColors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, compose.host.Type.headlineSmall, comp, 6, 0, 65534);
                 material.Text.text(clock.format(new java.util.Date(state.windowStart)) + " - " + clock.format(new java.util.Date(state.windowEnd)), null, theme.AppColors.secondaryText, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 1, 0, null, compose.host.Type.bodyMedium, comp, 0, 0, 65534);
                 compose.host.Widgets.clickable(comp, "button", (kotlin.jvm.functions.Function0) () -> onTimeNavigate.invoke(false), null, compose.host.Scope.get(), app.epg.NavButtonStyles.prevStyle, "<");
