@@ -34,6 +34,7 @@ class Container(val app: AppContext) {
     val json: InstanceProvider<Json> = single(9)
     val movieDbService: InstanceProvider<MovieDbService> = single(13)
     val movieDbRetrofit: InstanceProvider<Retrofit> = single(14)
+    @JvmField val mundialApiProvider: InstanceProvider<com.selrario.feature.mundial.MundialApi> = single(11)
 
     // The connection repository is not shared: each caller gets its own over the one database.
     fun connectionRepository(): TypedDelegate = TypedDelegate(database.get())

@@ -18,24 +18,24 @@ public final class NavActionHandler implements n3.a_2 {
 
    @Override
    public final Object invoke() {
-      z_2 unit = z_2.a;
+      kotlin.Unit unit = z_2.a;
       // Kinds 3, 5 and 6 all pop back. Kinds 1, 9 and the default all open "search", but with
-      // different NavOptionsBlock kinds.
+      // different NavigationLambdas kinds.
       switch(this.kind) {
       case 0:
          D_2 homeNavigator = this.navigator;
-         // Only this branch uses NavActions options. The other routes take NavOptionsBlock.
+         // Only this branch uses NavActions options. The other routes take NavigationLambdas.
          NavActions homeOptions = new NavActions(20);
          homeNavigator.k("home", homeOptions);
          break;
       case 1:
          D_2 searchNavigator = this.navigator;
-         NavOptionsBlock searchOptions = new NavOptionsBlock(2);
+         NavigationLambdas searchOptions = new NavigationLambdas(2);
          searchNavigator.k("search", searchOptions);
          break;
       case 2:
          D_2 backHomeNavigator = this.navigator;
-         NavOptionsBlock backHomeOptions = new NavOptionsBlock(3);
+         NavigationLambdas backHomeOptions = new NavigationLambdas(3);
          backHomeNavigator.k("home", backHomeOptions);
          break;
       case 3:
@@ -44,7 +44,7 @@ public final class NavActionHandler implements n3.a_2 {
          break;
       case 4:
          D_2 loginNavigator = this.navigator;
-         NavOptionsBlock loginOptions = new NavOptionsBlock(7);
+         NavigationLambdas loginOptions = new NavigationLambdas(7);
          // Kinds 4 and 7 both reach "login", with option kinds 7 and 9.
          loginNavigator.k("login", loginOptions);
          break;
@@ -58,7 +58,7 @@ public final class NavActionHandler implements n3.a_2 {
          break;
       case 7:
          D_2 logoutNavigator = this.navigator;
-         NavOptionsBlock logoutOptions = new NavOptionsBlock(9);
+         NavigationLambdas logoutOptions = new NavigationLambdas(9);
          logoutNavigator.k("login", logoutOptions);
          break;
       case 8:
@@ -68,12 +68,12 @@ public final class NavActionHandler implements n3.a_2 {
          break;
       case 9:
          D_2 searchFromHomeNavigator = this.navigator;
-         NavOptionsBlock searchFromHomeOptions = new NavOptionsBlock(11);
+         NavigationLambdas searchFromHomeOptions = new NavigationLambdas(11);
          searchFromHomeNavigator.k("search", searchFromHomeOptions);
          break;
       default:
          D_2 otherSearchNavigator = this.navigator;
-         NavOptionsBlock otherSearchOptions = new NavOptionsBlock(12);
+         NavigationLambdas otherSearchOptions = new NavigationLambdas(12);
          otherSearchNavigator.k("search", otherSearchOptions);
       }
 

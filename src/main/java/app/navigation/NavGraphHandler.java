@@ -23,7 +23,7 @@ public final class NavGraphHandler implements n3.c_2 {
 
    @Override
    public final Object invoke(Object arg) {
-      z_2 unit = z_2.a;
+      kotlin.Unit unit = z_2.a;
       // Kind 0 opens a Screen's route, kind 1 builds the graph, and every other kind casts arg to
       // the model type its branch expects. A mismatched arg type throws ClassCastException.
       switch(this.kind) {

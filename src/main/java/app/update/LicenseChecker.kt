@@ -1,6 +1,11 @@
 package app.update
 
-class LicenseChecker(private val holder: UpdateViewModel) {
+import kotlinx.coroutines.CoroutineScope
+
+// Launched as a coroutine lambda (LicenseChecker(vm, null)); the second argument is the unused completion.
+class LicenseChecker(private val holder: UpdateViewModel, completion: Any?) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = check()
 
     suspend fun check() {
         val connection = holder.connectionRepository.getDefaultConnection()
