@@ -28,4 +28,18 @@ public final class HashUtils {
     public static String concat(String first, String second) {
         return first + second;
     }
+
+    /** The name of a tunnel state unboxed to its ordinal + 1 (0 is null). */
+    public static String stateName(int state) {
+        switch (state) {
+            case 1:
+                return "DOWN";
+            case 2:
+                return "TOGGLE";
+            case 3:
+                return "UP";
+            default:
+                return "null";
+        }
+    }
 }

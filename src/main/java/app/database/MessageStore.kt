@@ -31,12 +31,14 @@ class MessageStore(@JvmField val database: SelraRioDatabase_Impl) {
         CoroutinesRoom.execute(database, TimestampUpdateTask(this, now, 0))
     }
 
-    suspend fun dismiss(id: Long) {
-        CoroutinesRoom.execute(database, TimestampUpdateTask(this, id, 1))
+    /** Dismisses the message with row id [connectionId] (the name its callers use). */
+    suspend fun dismissAllNotifications(connectionId: Long) {
+        CoroutinesRoom.execute(database, TimestampUpdateTask(this, connectionId, 1))
     }
 
-    suspend fun markSeen(id: Long, seenAt: Long) {
-        CoroutinesRoom.execute(database, RangeUpdateTask(this, seenAt, id))
+    /** Marks the message with row id [connectionId] seen, unless it already was. */
+    suspend fun markAllSeen(seenAt: Long, connectionId: Long) {
+        CoroutinesRoom.execute(database, RangeUpdateTask(this, seenAt, connectionId))
     }
 
     /** Active, undismissed, unexpired messages for the user and broadcasts, newest first. */

@@ -19,6 +19,6 @@ public final class FeedPollContinuation extends h3.c_2 {
         // Sets the sign bit of label, keeping its low bits, then re-enters getLastWatchedId with
         // this as continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.outer.getLastWatchedId(0L, this);
+        return this.outer.getLastWatchedId(0L, null, this);
     }
 }

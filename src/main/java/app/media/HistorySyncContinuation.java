@@ -2,7 +2,7 @@ package app.media;
 
 import app.livetv.ChannelUpdateCollector;
 
-// Continuation state for ChannelUpdateCollector.collect.
+// Continuation state for ChannelUpdateCollector.emit.
 public final class HistorySyncContinuation extends h3.c_2 {
     public Object result;
     public int label;
@@ -16,9 +16,9 @@ public final class HistorySyncContinuation extends h3.c_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Sets the sign bit of label, keeping its low bits, then re-enters collect with this
+        // Sets the sign bit of label, keeping its low bits, then re-enters emit with this
         // object as continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.outer.collect(null, this);
+        return this.outer.emit(null, this);
     }
 }

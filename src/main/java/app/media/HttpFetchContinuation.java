@@ -6,7 +6,7 @@ import org.json.JSONArray;
 
 import app.sync.TypedDelegate;
 
-// Continuation state for TypedDelegate.syncFromServer.
+// Continuation state for TypedDelegate.refreshMessages (the MessageSync download).
 public final class HttpFetchContinuation extends h3.c_2 {
     public long J$0;
     public long J$1;
@@ -32,9 +32,9 @@ public final class HttpFetchContinuation extends h3.c_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Sets the sign bit of label while keeping its low bits. syncFromServer takes the
-        // continuation as its second argument, not its last.
+        // Sets the sign bit of label while keeping its low bits. refreshMessages takes the
+        // continuation as its second argument.
         this.label |= Integer.MIN_VALUE;
-        return this.outer.syncFromServer(0L, this, null);
+        return this.outer.refreshMessages(null, this);
     }
 }

@@ -41,7 +41,7 @@ class SessionManager(internal val api: TypedDelegate) {
     /**
      * Exceptions propagate to the caller here, unlike in SessionLoader.load.
      */
-    internal suspend fun loadSession() {
+    suspend fun loadSession() {
         sessionState.value = api.getDefaultConnection()
     }
 }

@@ -21,6 +21,6 @@ public final class WatchStateContinuation extends h3.c_2 {
         // Sets the sign bit of label, keeping its low bits, then re-enters refreshConnection with
         // this object as continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.outer.refreshConnection(0L, this);
+        return this.outer.refreshConnection(null, this);
     }
 }

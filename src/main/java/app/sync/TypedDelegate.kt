@@ -68,24 +68,14 @@ class TypedDelegate private constructor(private val database: SelraRioDatabase?,
 
     suspend fun deleteExpiredMessages() = messages.deactivateExpired(System.currentTimeMillis())
 
-    suspend fun markSeen(id: Long) = messages.markSeen(id, System.currentTimeMillis())
-
-    suspend fun dismissMessage(id: Long) = messages.dismiss(id)
-
     /** Downloads the user's messages into the store. */
     suspend fun refreshMessages(username: String) = app.media.MessageSync(username, this).sync()
 
     /** Marks the message seen here, then tells the messages server. */
-    suspend fun markSeen(id: Long, remoteId: Long?, username: String) {
-        markSeen(id)
-        if (remoteId != null) postMessageAction(remoteId, username, "seen")
-    }
+    suspend fun markSeen(id: Long, remoteId: Long?, username: String) = app.media.MarkSeenJob(this, id, remoteId, username).run()
 
     /** Dismisses the message here, then tells the messages server. */
-    suspend fun dismissMessage(id: Long, remoteId: Long?, username: String) {
-        dismissMessage(id)
-        if (remoteId != null) postMessageAction(remoteId, username, "dismiss")
-    }
+    suspend fun dismissMessage(id: Long, remoteId: Long?, username: String) = app.media.DismissNotificationJob(this, id, remoteId, username).run()
 
     /** POST .../messages/<key>/<id>/<action>; a failure is only logged. */
     suspend fun postMessageAction(notificationId: Long, key: String, action: String) = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {

@@ -75,4 +75,9 @@ public final class UiHelpers {
         compose.host.Widgets.clickable(comp, "button", onClick, modifier, null, null, "Reproducir");
         comp.end(false);
     }
+
+    /** Kotlin's Float.coerceAtMost: value, or maximum when value is larger. */
+    public static float coerceAtMostFloat(float value, float maximum) {
+        return value > maximum ? maximum : value;
+    }
 }

@@ -53,4 +53,11 @@ public final class c_2 {
     public static float x(drawscope.DrawScope drawScope, float fraction) {
         return geometry.Size.width(drawScope.getSize()) * fraction;
     }
+
+    /** The tail of a generated toString: appends the last float value and the closing char. */
+    public static String E(StringBuilder builder, float value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
 }

@@ -1,0 +1,5 @@
+// Stands in for androidx.sqlite.db.SupportSQLiteDatabase.
+package database;
+
+public interface DatabaseConnection extends androidx.sqlite.db.SupportSQLiteDatabase {
+}
