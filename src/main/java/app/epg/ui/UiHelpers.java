@@ -437,4 +437,9 @@ public final class UiHelpers {
         });
         comp.end(false);
     }
+
+    /** Kotlin's Float.coerceAtMost: value, or maximum when value is larger. */
+    public static float coerceAtMostFloat(float value, float maximum) {
+        return value > maximum ? maximum : value;
+    }
 }
