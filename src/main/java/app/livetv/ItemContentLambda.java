@@ -12,7 +12,7 @@ import app.model.Season;
 import app.search.ActionCallback;
 import app.search.RecentSearch;
 import theme.AppColors;
-import app.ui.ScreenComposables;
+import app.ui.compose2.ScreenComposables;
 import app.vod.VodListViewModel;
 import app.vod.VodUiState;
 import java.util.List;
@@ -134,7 +134,7 @@ public final class ItemContentLambda extends o3.l_2 implements n3.g_2 {
                     // A new ActionWrapper is built only when owner or category changed or the
                     // value read back is J.l_2.a. Otherwise the earlier one is reused.
                     if (changed || onClick == J.l_2.a) {
-                        onClick = new ActionWrapper((LiveTvViewModel) owner, category, 0);
+                        onClick = new ActionThunk((LiveTvViewModel) owner, category, 0);
                         composerImpl.f0(onClick);
                     }
                     composerImpl.q(false);
@@ -214,7 +214,7 @@ public final class ItemContentLambda extends o3.l_2 implements n3.g_2 {
                     boolean changed = composerImpl3.i((SeriesListViewModel) owner) | composerImpl3.i(season);
                     Object onClick = composerImpl3.L();
                     if (changed || onClick == J.l_2.a) {
-                        onClick = new ActionWrapper((SeriesListViewModel) owner, season, 2);
+                        onClick = new ActionThunk((SeriesListViewModel) owner, season, 2);
                         composerImpl3.f0(onClick);
                     }
                     composerImpl3.q(false);
@@ -262,7 +262,7 @@ public final class ItemContentLambda extends o3.l_2 implements n3.g_2 {
                     boolean changed = composerImpl4.i((ConnectionsViewModel) owner) | composerImpl4.i(category2);
                     Object onClick = composerImpl4.L();
                     if (changed || onClick == J.l_2.a) {
-                        onClick = new ActionWrapper((ConnectionsViewModel) owner, category2, 3);
+                        onClick = new ActionThunk((ConnectionsViewModel) owner, category2, 3);
                         composerImpl4.f0(onClick);
                     }
                     composerImpl4.q(false);
@@ -304,7 +304,7 @@ public final class ItemContentLambda extends o3.l_2 implements n3.g_2 {
                     boolean changed = composerImpl5.i((VodListViewModel) owner) | composerImpl5.i(category3);
                     Object onClick = composerImpl5.L();
                     if (changed || onClick == J.l_2.a) {
-                        onClick = new ActionWrapper((VodListViewModel) owner, category3, 5);
+                        onClick = new ActionThunk((VodListViewModel) owner, category3, 5);
                         composerImpl5.f0(onClick);
                     }
                     composerImpl5.q(false);
@@ -371,7 +371,7 @@ public final class ItemContentLambda extends o3.l_2 implements n3.g_2 {
                     boolean changed = composerImpl6.g((n3.c_2) state) | composerImpl6.i(category4);
                     Object onClick = composerImpl6.L();
                     if (changed || onClick == J.l_2.a) {
-                        onClick = new ActionWrapper((n3.c_2) state, category4, 8);
+                        onClick = new ActionThunk((n3.c_2) state, category4, 8);
                         composerImpl6.f0(onClick);
                     }
                     n3.a_2 onClickAction = (n3.a_2) onClick;

@@ -23,7 +23,7 @@ import app.search.SearchViewModel;
 import composelambda.ButtonStyle;
 import errors.InitializationException;
 import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.collections.EmptyList;
 import lambdas.ItemsLambda;
 import lambdas.PlayerDisposer;

@@ -23,7 +23,7 @@ public final class StreamOpener implements n3.f_2 {
         int iIntValue = (Integer) obj3;
         o3.k_2.f("streamUrl", streamUrl);
         o3.k_2.f("title", title);
-        String route = StreamUrlBuilder.build(streamUrl, title, iIntValue, "SERIES", false);
+        String route = PlayerScreen.buildPlayerRoute(streamUrl, title, iIntValue, "SERIES", false);
         D_2.m(this.navController, route, null, 6);
         return z_2.a;
     }

@@ -17,8 +17,8 @@ public final class FocusRequestLambda extends SuspendLambda implements Function2
     public final a0.n_2 focusRequester;
 
     public FocusRequestLambda(a0.n_2 focusRequester, Continuation completion) {
-        this.focusRequester = focusRequester;
         super(2, completion);
+        this.focusRequester = focusRequester;
     }
 
     @Override

@@ -32,7 +32,7 @@ public final class PlayerCloseCoroutine extends ContinuationImpl implements Func
     @Override
     public final Object invoke(Object obj, Object obj2) {
         PlayerCloseCoroutine coroutine = (PlayerCloseCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }

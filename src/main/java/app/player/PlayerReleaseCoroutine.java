@@ -35,7 +35,7 @@ public final class PlayerReleaseCoroutine extends ContinuationImpl implements Fu
     @Override
     public final Object invoke(Object obj, Object obj2) {
         PlayerReleaseCoroutine coroutine = (PlayerReleaseCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         // Runs the body on the spot. invoke always returns Unit, whatever invokeSuspend gives
         // back.
         coroutine.invokeSuspend(unit);

@@ -1,4 +1,4 @@
-// Stand-in for the Kotlin data-class hashCode step (h + s.hashCode()) * 31 under a renamed name.
+// Stand-in for R8-outlined Kotlin helpers under a renamed name: the data-class hashCode step (h + s.hashCode()) * 31 and a StringBuilder append chain.
 package helpers;
 
 public final class HashUtils {
@@ -7,5 +7,13 @@ public final class HashUtils {
 
     public static int hashStep(int h, int multiplier, Object value) {
         return (h + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    /** sb.append(i).append(a).append(b).append(c), as an outlined string template step. */
+    public static void appendAll(StringBuilder sb, int i, String a, String b, String c) {
+        sb.append(i);
+        sb.append(a);
+        sb.append(b);
+        sb.append(c);
     }
 }

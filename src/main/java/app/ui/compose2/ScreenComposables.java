@@ -20,4 +20,13 @@ public final class ScreenComposables {
 
     /** The search field's clear icon (Icons.Filled.Clear), built on first use. */
     public static vector.ImageVector clearIcon;
+
+    /** One recent search: the query (a click searches it again) and a delete button. */
+    public static final void SearchRow(String query, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onDelete, Object composer, int changed) {
+        compose.host.Nodes.layout(composer, "row", ui.ModifierCompanion.INSTANCE, () -> {
+            compose.host.Widgets.clickable(composer, "button", onClick, ui.ModifierCompanion.INSTANCE, null, null, query);
+            compose.host.Widgets.clickable(composer, "button", onDelete, ui.ModifierCompanion.INSTANCE, null, null, "Eliminar");
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

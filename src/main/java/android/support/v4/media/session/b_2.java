@@ -44,4 +44,10 @@ public final class b_2 {
     public static compose.host.Vector D() {
         return compose.host.IconSet.get("Sort");
     }
+
+    /** The live TV screen's category button (its name trimmed of dashes by the caller); a click selects the category. */
+    public static final void e(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+        compose.host.UiNode button = compose.host.Widgets.clickable(composer, "button", onClick, ui.ModifierCompanion.INSTANCE, null, null, label);
+        button.props.put("selected", Boolean.valueOf(selected));
+    }
 }
