@@ -96,4 +96,9 @@ public final class AppColors {
     // Series detail reaction buttons (favourite, like, dislike) and the live TV background glow
     // Live TV background glow
     public static long tertiary = 0xFF7A5CFFL;
+    // Movie and series lists: chip borders, the favourites heart, button labels
+    public static long border = 0xFF222A3DL;
+    public static long favorite = 0xFFE94F7BL;
+    public static long labelColor = 0xFFFFFFFFL;
+    public static long buttonText = 0xFFFFFFFFL;
 }

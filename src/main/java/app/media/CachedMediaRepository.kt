@@ -2,6 +2,7 @@ package app.media
 
 import app.api.MovieDbService
 import app.model.Movie
+import app.model.Series
 import android.util.Log
 
 /**
@@ -44,6 +45,26 @@ open class CachedMediaRepository(private val api: MovieDbService) {
             genre = movie.genre.ifEmpty { meta.genres },
             releaseDate = movie.releaseDate.ifEmpty { meta.releaseDate.orEmpty() },
             rating = if (movie.rating > 0.0) movie.rating else meta.rating,
+        )
+    }
+
+    /** The provider's series with TMDB's overview, backdrop, genres and rating where TMDB has them. */
+    suspend fun enrichSeries(series: Series): Series {
+        val title = series.name.replace(YEAR, "").replace(TAGS, "").trim()
+        val details = try {
+            api.searchTvShows(API_KEY, title, LANGUAGE, 1).results.firstOrNull()
+                ?.let { api.getTvShowDetails(it.id, API_KEY, LANGUAGE) }
+        } catch (e: Exception) {
+            Log.w("MovieRepository", "TMDB lookup failed: ${e.message}")
+            null
+        } ?: return series
+        return series.copy(
+            plot = series.plot.ifEmpty { details.overview },
+            posterUrl = series.posterUrl.ifEmpty { details.posterPath?.let { IMAGE_BASE + it }.orEmpty() },
+            backdropUrl = series.backdropUrl.ifEmpty { details.backdropPath?.let { IMAGE_BASE + it }.orEmpty() },
+            genre = series.genre.ifEmpty { details.genres.joinToString(", ") { it.name } },
+            releaseDate = series.releaseDate.ifEmpty { details.firstAirDate.orEmpty() },
+            rating = if (series.rating > 0.0) series.rating else details.voteAverage,
         )
     }
 

@@ -99,4 +99,9 @@ public final class ComposeHelpers {
         });
         comp.end(false);
     }
+
+    /** The movie detail route's loading screen: the same indicator with its message. */
+    public static final void loadingMessage(String message, Object modifier, Object composer, int changed) {
+        loadingIndicator(message, modifier, composer, changed);
+    }
 }

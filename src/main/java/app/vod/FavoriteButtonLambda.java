@@ -4,8 +4,8 @@ import D0.I;
 
 import L1.X_2;
 
-import app.theme.AppColors;
-import app.theme.AppTypography;
+import theme.AppColors;
+import theme.AppTypography;
 
 import b3.z_2;
 

@@ -6,8 +6,8 @@ import L1.A_2;
 import L1.X_2;
 
 import app.overlay.PlayerOverlay;
-import app.theme.AppColors;
-import app.theme.AppTypography;
+import theme.AppColors;
+import theme.AppTypography;
 
 import b3.z_2;
 

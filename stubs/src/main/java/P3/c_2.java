@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged helper class; t is navigation-compose's NavGraphBuilder.composable(route, arguments, content); C is KeyEventType equals.
+// Stand-in for an R8-merged helper class; t is navigation-compose's NavGraphBuilder.composable(route, arguments, content); C is KeyEventType equals; b is BorderStroke(width, color).
 package P3;
 
 public final class c_2 {
@@ -11,5 +11,9 @@ public final class c_2 {
 
     public static boolean C(int type, int other) {
         return androidx.compose.ui.input.key.KeyEventType.same(type, other);
+    }
+
+    public static compose.host.Look b(float width, long color) {
+        return helpers.Strokes.stroke(width, color);
     }
 }

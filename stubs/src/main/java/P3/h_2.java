@@ -1,4 +1,4 @@
-// Stand-in for a merged minified holder; here kotlin.LazyKt.lazy (N), seen through b3.o_2; g is Compose's Key(nativeKeyCode); K is Offset.isSpecified.
+// Stand-in for a merged minified holder; here kotlin.LazyKt.lazy (N), seen through b3.o_2; g is Compose's Key(nativeKeyCode); K is Offset.isSpecified; i is the app's loading screen.
 package P3;
 
 public final class h_2 {
@@ -27,5 +27,10 @@ public final class h_2 {
     /** Offset.isSpecified: the packed value is not Offset.Unspecified (NaN, NaN). */
     public static boolean K(long packedOffset) {
         return (packedOffset & 0x7fffffff7fffffffL) != 0x7fc000007fc00000L;
+    }
+
+    /** The app's loading screen (a progress indicator over its message), merged into this holder. */
+    public static void i(String message, Object modifier, Object composer, int changed) {
+        app.shared.ComposeHelpers.loadingIndicator(message, modifier, composer, changed);
     }
 }

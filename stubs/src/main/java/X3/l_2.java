@@ -1,4 +1,4 @@
-// Stand-in for a minified holder of library composables: a = androidx.tv.material3.ButtonKt.Button.
+// Stand-in for a minified holder of library composables: a = androidx.tv.material3.ButtonKt.Button, h = TvLazyVerticalGrid.
 package X3;
 
 public final class l_2 {
@@ -8,5 +8,10 @@ public final class l_2 {
     public static void a(Object onClick, Object modifier, Object onLongClick, Object glow, Object shape, Object colors,
             Object border, Object contentPadding, Object content, Object composer, int changed, int changed1, int defaults) {
         compose.host.Widgets.clickable(composer, "button", onClick, modifier, compose.host.Scope.get(), content, "button");
+    }
+
+    public static void h(Object columns, Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+            Object horizontalArrangement, boolean userScrollEnabled, Object pivotOffsets, Object content, Object composer, int changed) {
+        compose.host.Lazy.list(composer, "grid", modifier, content);
     }
 }

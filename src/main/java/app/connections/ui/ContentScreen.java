@@ -12,9 +12,7 @@ import J.o0_2;
 import L1.X_2;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.lifecycle.W_2;
 
-import app.catalog.ui.FavoritesSortMode;
 import app.catalog.ui.FavoritesUiState;
 import app.catalog.ui.FavoritesViewModel;
 import app.catalog.ui.ItemClickHandler;
@@ -97,7 +95,7 @@ public final class ContentScreen implements n3.f_2 {
      * VodListViewModel for 1, and state must hold the matching SeriesUiState or VodUiState. invoke
      * casts to these types, so a mismatch fails with ClassCastException there, not here.
      */
-    public ContentScreen(d0_2 state, List content, W_2 viewModel, n3.c_2 listener, n3.a_2 action, int screenType) {
+    public ContentScreen(d0_2 state, List content, androidx.lifecycle.ViewModel viewModel, n3.c_2 listener, n3.a_2 action, int screenType) {
         this.screenType = screenType;
         this.state = state;
         this.content = content;
@@ -108,7 +106,7 @@ public final class ContentScreen implements n3.f_2 {
 
     @Override
     public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
-        b3.z_2 unit = b3.z_2.a;
+        kotlin.Unit unit = b3.z_2.a;
         b3.e_2 action = this.action;
         Object handler = this.handler;
         Object listener = this.listener;
@@ -232,7 +230,7 @@ public final class ContentScreen implements n3.f_2 {
                         L1.d_2 headerBorder = L1.f_2.a(new L1.c_2(P3.c_2.b(borderWidth, AppColors.border), C.f_2.a(mediumSpacing)), composerImpl, 29);
                         float tightSpacing = 8;
                         L1.g_2 headerGlow = L1.f_2.c(new L1.w_2(AppColors.glow, tightSpacing), 5);
-                        R.a_2 headerContent = SeriesLambdas.headerButtonContent;
+                        R.a_2 headerContent = FilterComposables.headerButtonContent;
                         X3.l_2.a((n3.a_2) action, null, null, headerGlow, headerShape, headerColors, headerBorder, null, headerContent, composerImpl, 0, 384, 3358);
                         composerImpl.V(788348099);
                         Iterator iterator = SortMode.entries.iterator();
@@ -652,7 +650,7 @@ public final class ContentScreen implements n3.f_2 {
                         }
                         composerImpl.q(false);
                         composerImpl.q(true);
-                        FavoritesSortMode sortMode = ((FavoritesUiState) uiState.getValue()).sortMode;
+                        app.catalog.ui.SortMode sortMode = ((FavoritesUiState) uiState.getValue()).sortMode;
                         composerImpl.V(488459243);
                         // In the favorites screen, content holds the view model, not a row list.
                         FavoritesViewModel viewModel = (FavoritesViewModel) content;
@@ -665,7 +663,7 @@ public final class ContentScreen implements n3.f_2 {
                                     "onSortModeChanged(Lcom/selrario/feature/favorites/FavoritesSortMode;)V", 0, 22);
                             composerImpl.f0(rememberedSort);
                         }
-                        o3.i_2 onSortModeChanged = (o3.i_2) rememberedSort;
+                        n3.c_2 onSortModeChanged = (n3.c_2) rememberedSort;
                         composerImpl.q(false);
                         UiHelpers.SortModeSelector(sortMode, (n3.c_2) onSortModeChanged, composerImpl, 0);
                         composerImpl.q(true);
@@ -680,7 +678,7 @@ public final class ContentScreen implements n3.f_2 {
                                     "onTabSelected(Lcom/selrario/core/model/ContentType;)V", 0, 23);
                             composerImpl.f0(rememberedTab);
                         }
-                        o3.i_2 onTabSelected = (o3.i_2) rememberedTab;
+                        n3.c_2 onTabSelected = (n3.c_2) rememberedTab;
                         composerImpl.q(false);
                         UiHelpers.ContentTypeTabs(selectedType, (n3.c_2) onTabSelected, ((FavoritesUiState) uiState.getValue()).liveCount, ((FavoritesUiState) uiState.getValue()).vodCount,
                                 ((FavoritesUiState) uiState.getValue()).seriesCount, composerImpl, 0);

@@ -68,7 +68,7 @@ public final class FilterChipContent implements Function3 {
                         // The packed value is bodySize + 0.1. The like and dislike labels use the
                         // same offset and the same 14/20 size and line height, so the two buttons
                         // look the same.
-                        long packedValue = UiHelpers.getPackedValue(AppTypography.bodySize + 0.1F, 4294967296L);
+                        long packedValue = UiHelpers.getPackedValue(AppTypography.letterSpacing + 0.1F, 4294967296L);
                         // The label is an emoji followed by two spaces and the text. Keep it in
                         // step with the dislike label, which has the same layout.
                         Text.text("\ud83d\udc4d  Me gusta", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -91,7 +91,7 @@ public final class FilterChipContent implements Function3 {
                         long fontSize = UiHelpers.sp(14);
                         long lineHeight = UiHelpers.sp(20);
                         long textColor = AppColors.textColor;
-                        long packedValue = UiHelpers.getPackedValue(AppTypography.bodySize + 0.1F, 4294967296L);
+                        long packedValue = UiHelpers.getPackedValue(AppTypography.letterSpacing + 0.1F, 4294967296L);
                         Text.text("\ud83d\udc4e  No me gusta", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, new TextStyle(textColor, fontSize, fontWeight, fontFamily, packedValue, 0, lineHeight, 16645976), composer, 6, 0, 65534);
                     }
@@ -120,7 +120,7 @@ public final class FilterChipContent implements Function3 {
                         long textColor = AppColors.textColor;
                         // Search uses a smaller 12/16 size, semi-bold weight and bodySize + 0.8.
                         // "All" uses the same size with medium weight and + 0.5.
-                        long packedValue = UiHelpers.getPackedValue(AppTypography.bodySize + 0.8F, 4294967296L);
+                        long packedValue = UiHelpers.getPackedValue(AppTypography.letterSpacing + 0.8F, 4294967296L);
                         Text.text("Buscar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 new TextStyle(textColor, fontSize, fontWeight, fontFamily, packedValue, 0, lineHeight, 16645976), composer, 6, 0, 65534);
                     }
@@ -142,7 +142,7 @@ public final class FilterChipContent implements Function3 {
                         long fontSize = UiHelpers.sp(12);
                         long lineHeight = UiHelpers.sp(16);
                         long textColor = AppColors.textColor;
-                        long packedValue = UiHelpers.getPackedValue(AppTypography.bodySize + 0.5F, 4294967296L);
+                        long packedValue = UiHelpers.getPackedValue(AppTypography.letterSpacing + 0.5F, 4294967296L);
                         Text.text("Todos", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 new TextStyle(textColor, fontSize, fontWeight, fontFamily, packedValue, 0, lineHeight, 16645976), composer, 6, 0, 65534);
                     }

@@ -8,7 +8,7 @@ import app.shared.SharedHelpersKt;
 import app.vod.VodUiState;
 import base.Unit;
 import functions.Function1;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtimeinternal.ButtonStyle;
 import tvgrid.TvLazyGridScope;
 import util2.Intrinsics;
@@ -20,12 +20,12 @@ import java.util.List;
  * kind 2 opens a featured item. state must hold SeriesListUiState, VodUiState or HomeUiState to
  * match, or the cast fails.
  */
-public final class SeriesGridContent implements Function1 {
+public final class SeriesGridContent implements Function1, n3.c_2 {
     public final int kind;
-    public final Function1 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final MutableState state;
 
-    public SeriesGridContent(MutableState mutableState, Function1 function1, int kind) {
+    public SeriesGridContent(MutableState mutableState, kotlin.jvm.functions.Function1 function1, int kind) {
         this.kind = kind;
         this.state = mutableState;
         this.onSelect = function1;
@@ -33,7 +33,7 @@ public final class SeriesGridContent implements Function1 {
 
     @Override // functions.Function1
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 TvLazyGridScope gridScope = (TvLazyGridScope) obj;
@@ -60,7 +60,7 @@ public final class SeriesGridContent implements Function1 {
     /**
      * This constructor always builds kind 2.
      */
-    public SeriesGridContent(Function1 function1, MutableState mutableState) {
+    public SeriesGridContent(kotlin.jvm.functions.Function1 function1, MutableState mutableState) {
         this.kind = 2;
         this.onSelect = function1;
         this.state = mutableState;

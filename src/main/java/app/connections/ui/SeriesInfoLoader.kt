@@ -6,23 +6,24 @@ import app.model.Series
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
 
 /**
  * Loads series information for the active connection and fills the view model state.
  */
 class SeriesInfoLoader(
     private val vm: SeriesListViewModel,
-    private val scope: CoroutineScope
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Resolves the connection, starts the favorite and rating collectors and fetches the series info.
      */
-    suspend fun run() {
+    override suspend fun invoke(scope: CoroutineScope) {
         // The current connection wins; the default is used only when there is none.
-        val session = vm.connectionStore.getCurrentConnection()
-            ?: vm.sessionManager.getDefaultConnection()
+        val session = vm.connectionRepository.getActiveConnection()
+            ?: vm.sessionManager.getSession()
         if (session == null) {
-            vm.uiState.update { current -> current.copy(isLoading = false, errorMessage = "Sin sesion activa") }
+            vm.state2.update { current -> SeriesDetailState.`copy$default`(current as SeriesDetailState, null, null, null, 0, false, null, "Sin sesion activa", 126) }
             return
         }
         // The rating and favorite updaters later read these two fields, so they must be set first.
@@ -50,38 +51,35 @@ class SeriesInfoLoader(
                 Series(
                     seriesId = vm.seriesId,
                     name = info.name,
-                    cover = info.cover,
-                    backdropPath = info.backdropPath?.firstOrNull() ?: "",
+                    posterUrl = info.cover,
+                    backdropUrl = info.backdropPath?.firstOrNull() ?: "",
                     plot = info.plot ?: "",
                     genre = info.genre ?: "",
                     releaseDate = info.releaseDate ?: "",
                     rating = info.rating.toDoubleOrNull() ?: 0.0,
-                    seasonCount = seasons.size
+                    seasonsCount = seasons.size
                 )
             } else {
                 null
             }
             // With no seasons, season 1 is selected.
-            vm.uiState.update { current ->
-                current.copy(
-                    isLoading = false,
-                    series = series,
-                    seasons = seasons,
-                    episodes = episodes,
-                    selectedSeason = seasons.firstOrNull()?.seasonNumber ?: 1
+            vm.state2.update { current ->
+                SeriesDetailState.`copy$default`(
+                    current as SeriesDetailState, series, ArrayList(seasons), LinkedHashMap(episodes),
+                    seasons.firstOrNull()?.seasonNumber ?: 1, false, null, null, 224
                 )
             }
-            // Only a built series is saved, and the saved copy replaces the shown one.
+            // Only a built series is enriched from TMDB, and the enriched copy replaces the shown one.
             if (series == null) return
             try {
-                val saved = vm.seriesRepository.saveSeries(series)
-                vm.uiState.update { current -> current.copy(series = saved) }
+                val saved = vm.tmdbRepository.enrichSeries(series)
+                vm.state2.update { current -> SeriesDetailState.`copy$default`(current as SeriesDetailState, saved, null, null, 0, false, null, null, 253) }
             } catch (e: Exception) {
-                // Failures while saving the series are ignored
+                // Failures while enriching the series are ignored
             }
         } catch (e: Exception) {
             // Fetch or mapping failures end loading with the exception message, which may be null.
-            vm.uiState.update { current -> current.copy(isLoading = false, errorMessage = e.message) }
+            vm.state2.update { current -> SeriesDetailState.`copy$default`(current as SeriesDetailState, null, null, null, 0, false, null, e.message, 126) }
         }
     }
 }

@@ -28,7 +28,7 @@ public final class SeriesListViewModel extends ViewModel {
     public long lastSyncTime;
     public final ContentRatingRepo ratingRepository;
     public final int seriesId;
-    public final FavoriteDao seriesRepository;
+    public final FavoriteDao favoriteRepository;
     public String searchQuery;
     public final SessionManager sessionManager;
     public final MutableStateFlow state2;
@@ -45,7 +45,7 @@ public final class SeriesListViewModel extends ViewModel {
         this.api = api;
         this.connectionRepository = connectionRepository;
         this.tmdbRepository = tmdbRepository;
-        this.seriesRepository = favoriteDao;
+        this.favoriteRepository = favoriteDao;
         this.ratingRepository = ratingRepository;
         this.sessionManager = sessionManager;
         Integer num = (Integer) savedStateHandle.get("seriesId");

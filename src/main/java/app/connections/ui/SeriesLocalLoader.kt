@@ -11,7 +11,7 @@ class SeriesLocalLoader(
 ) {
     suspend fun run() {
         // No catch here, so flow errors reach the launching scope; rating collection passes 1.
-        vm.favoriteRepository.observeFavorites("SERIES", vm.seriesId, conn.id)
+        vm.favoriteRepository.observeFavoriteState("SERIES", vm.seriesId, conn.id)
             .collect(SeriesStateUpdater(vm, 0))
     }
 }

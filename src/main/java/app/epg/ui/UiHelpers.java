@@ -75,4 +75,9 @@ public final class UiHelpers {
         compose.host.Widgets.clickable(comp, "button", onClick, modifier, null, null, "Reproducir");
         comp.end(false);
     }
+
+    /** A TextUnit of the given value and type (TextUnitKt.pack), as the series list's chip labels read it. */
+    public static long getPackedValue(float value, long type) {
+        return units.TextUnits.pack(value, type);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a minified holder of library statics; here okhttp3.MediaType's role: u = "...".toMediaType(); listOf = kotlin.collections.CollectionsKt.listOf; plus = CoroutineContext.plus; rememberScrollState/verticalScroll = androidx.compose.foundation.ScrollKt's; titleStyle/labelStyle/bodyStyle/secondaryStyle = MaterialTheme.typography getters; applyPadding = PaddingKt.padding(modifier, PaddingValues); screenPadding = the window insets' PaddingValues (none on this host); statusBadge/ratingStars = the app's composables in UiHelpers.
+// Stand-in for a minified holder of library statics; here okhttp3.MediaType's role: u = "...".toMediaType(); listOf = kotlin.collections.CollectionsKt.listOf; plus = CoroutineContext.plus; rememberScrollState/verticalScroll = androidx.compose.foundation.ScrollKt's; titleStyle/labelStyle/bodyStyle/secondaryStyle/screenTitle/label = MaterialTheme.typography getters; applyPadding = PaddingKt.padding(modifier, PaddingValues); screenPadding = the window insets' PaddingValues (none on this host); statusBadge/ratingStars = the app's composables in UiHelpers.
 package app.epg.ui;
 
 import okhttp3.MediaType;
@@ -91,5 +91,14 @@ public final class TextAlignHelper {
 
     public static void ratingStars(double rating, Object modifier, Object composer, int changed, int defaults) {
         app.epg.ui.UiHelpers.ratingStars(rating, modifier, composer, changed, defaults);
+    }
+
+    /** MaterialTheme.typography's headlineMedium and labelLarge, as the movie, series and favourites lists read them. */
+    public static D0.I screenTitle() {
+        return new D0.I(16L, units.TextUnits.sp(28), null, null, 0L, 0, units.TextUnits.sp(36), 0);
+    }
+
+    public static D0.I label() {
+        return new D0.I(16L, units.TextUnits.sp(14), null, null, 0L, 0, units.TextUnits.sp(20), 0);
     }
 }
