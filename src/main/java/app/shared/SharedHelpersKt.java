@@ -28,4 +28,16 @@ public final class SharedHelpersKt {
     public static void throwIllegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** viewModel(): the ViewModel of class from the NavHost entry's store, built by the app's factory. */
+    public static androidx.lifecycle.ViewModel screenViewModel(Class modelClass, Object composer) {
+        androidx.lifecycle.ViewModelStoreOwner owner = s1.b_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        V2.f_2 factory = app.shared.ComposeHelpers.rememberViewModelFactory(owner, composer);
+        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : r1.a_2.b;
+        return P0.q_2.b0(modelClass, owner, factory, extras, composer);
+    }
 }
