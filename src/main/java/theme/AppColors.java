@@ -109,4 +109,9 @@ public final class AppColors {
     public static long overlayTextColor = 0xFFFFFFFFL;
     public static long activeColor = 0xFFFFB020L;
     public static long muted = 0xFF9AA3B5L;
+    // Movie and series lists: chip borders, the favourites heart, button labels
+    public static long border = 0xFF222A3DL;
+    public static long favorite = 0xFFE94F7BL;
+    public static long labelColor = 0xFFFFFFFFL;
+    public static long buttonText = 0xFFFFFFFFL;
 }

@@ -13,7 +13,7 @@ public final class c_2 {
         return androidx.compose.ui.input.key.KeyEventType.same(type, other);
     }
 
-    public static compose.host.Look b(int width, long color) {
+    public static compose.host.Look b(float width, long color) {
         return helpers.Strokes.stroke(width, color);
     }
 }

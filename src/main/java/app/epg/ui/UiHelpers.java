@@ -448,4 +448,9 @@ public final class UiHelpers {
         compose.host.UiNode chip = compose.host.Widgets.clickable(composer, "chip", onClick, ui.ModifierCompanion.INSTANCE, null, null, label);
         chip.props.put("selected", Boolean.valueOf(selected));
     }
+
+    /** A TextUnit of the given value and type (TextUnitKt.pack), as the series list's chip labels read it. */
+    public static long getPackedValue(float value, long type) {
+        return units.TextUnits.pack(value, type);
+    }
 }

@@ -131,4 +131,13 @@ public final class TextAlignHelper {
     public static D0.I arrowStyle() {
         return new D0.I(16L, units.TextUnits.sp(22), null, null, 0L, 0, units.TextUnits.sp(28), 0);
     }
+
+    /** MaterialTheme.typography's headlineMedium and labelLarge, as the movie, series and favourites lists read them. */
+    public static D0.I screenTitle() {
+        return new D0.I(16L, units.TextUnits.sp(28), null, null, 0L, 0, units.TextUnits.sp(36), 0);
+    }
+
+    public static D0.I label() {
+        return new D0.I(16L, units.TextUnits.sp(14), null, null, 0L, 0, units.TextUnits.sp(20), 0);
+    }
 }
