@@ -11,7 +11,7 @@ import util2.Intrinsics;
  * Toggles a favorite by type. Id 0 expects a channel and LIVE, 1 a movie and VOD, and any other id
  * a series and SERIES. A wrong argument type fails the cast.
  */
-public final class ItemClickHandler implements Function1 {
+public final class ItemClickHandler implements n3.c_2 {
     public final int $r8$classId;
     public final FavoritesViewModel $handler;
 

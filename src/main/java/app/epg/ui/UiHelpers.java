@@ -233,7 +233,8 @@ public final class UiHelpers {
         runtime.ComposerImpl comp = (runtime.ComposerImpl) composer;
         comp.startRestartGroup(1736227925);
         android.support.v4.media.session.b_2.q(androidx.compose.foundation.layout.c_2.d(ui.ModifierCompanion.INSTANCE, 1.0f), null, null, false, null, null, false, null,
-                new app.catalog.ui.RowListLambda(liveCount, vodCount, seriesCount, selected, onSelect), comp, 0, 250);
+                // The chips cast the callback to functions.Function1, "Todos" to n3.Function1: one RowCallback answers both.
+                new app.catalog.ui.RowListLambda(liveCount, vodCount, seriesCount, selected, new app.home.RowCallback(onSelect)), comp, 0, 250);
         J.RecomposeScope scope = comp.endRestartGroup();
         if (scope != null) {
             scope.restartBlock = new app.catalog.ui.ContentSlotLambda(selected, onSelect, liveCount, vodCount, seriesCount, changed);
@@ -363,9 +364,10 @@ public final class UiHelpers {
     public static final void EmptyFavorites(app.model.ContentType type, Object composer, int changed) {
         runtime.ComposerImpl comp = (runtime.ComposerImpl) composer;
         comp.startReplaceGroup(-1104102243);
-        String what = type == app.model.ContentType.LIVE ? "canales" : type == app.model.ContentType.VOD ? "pel\u00edculas" : type == app.model.ContentType.SERIES ? "series" : "favoritos";
+        String what = type == app.model.ContentType.LIVE ? "canales favoritos" : type == app.model.ContentType.VOD ? "pel\u00edculas favoritas"
+                : type == app.model.ContentType.SERIES ? "series favoritas" : "favoritos";
         compose.host.Nodes.layout(comp, "column", androidx.compose.foundation.layout.c_2.c, () -> {
-            material.Text.text("No tienes " + what + " favoritos", null, theme.AppColors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, compose.host.Type.titleMedium, comp, 0, 0, 65534);
+            material.Text.text("No tienes " + what, null, theme.AppColors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, compose.host.Type.titleMedium, comp, 0, 0, 65534);
             material.Text.text("Mant\u00e9n presionado un contenido para agregarlo a Favoritos", null, theme.AppColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, compose.host.Type.bodyMedium, comp, 0, 0, 65534);
             return kotlin.Unit.INSTANCE;
         });
