@@ -11,4 +11,9 @@ public final class HashUtils {
     public static String appendIntAndEnd(StringBuilder builder, int value, String end) {
         return util.HashUtils.finishToString(builder, value, end);
     }
+
+    /** mixHash under the name the settings' QualityOption calls. */
+    public static int combineHash(int hash, int factor, String value) {
+        return mixHash(hash, factor, value);
+    }
 }

@@ -4,9 +4,10 @@ import androidx.compose.ui.focus.FocusState;
 
 /**
  * onFocusChanged handler of the settings cards: keeps the card's focused flag in step with the
- * focus state. Every kind (15 to 19) does the same.
+ * focus state. Every kind (15 to 19, and 20 for the
+ * about section's button, built there as callbacks.FocusCallback) does the same.
  */
-public final class FocusFlagUpdater implements functions.UnaryAction {
+public final class FocusFlagUpdater implements functions.UnaryAction, functions.Function1 {
     public final runtime.MutableState focused;
     public final int kind;
 

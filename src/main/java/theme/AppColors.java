@@ -96,4 +96,18 @@ public final class AppColors {
     // Series detail reaction buttons (favourite, like, dislike) and the live TV background glow
     // Live TV background glow
     public static long tertiary = 0xFF7A5CFFL;
+    // Settings account section (days-left bar) and playback/movie action buttons
+    public static long danger = 0xFFE94F4FL;
+    public static long primaryColor = 0xFFFFB020L;
+    public static long onPrimaryColor = 0xFF0B0F1AL;
+    public static long accentColor = 0xFFFF7A1AL;
+    public static long surfaceMuted = 0xFF222A3DL;
+    // Home featured banner: scrim over the backdrop image, brand gradient without one
+    public static long scrimTop = 0xE60B0F1AL;
+    public static long scrimUpper = 0xB30B0F1AL;
+    public static long scrimLower = 0x660B0F1AL;
+    public static long scrimBottom = 0x1A0B0F1AL;
+    public static long brandPrimary = 0xFFFFB020L;
+    public static long brandSecondary = 0xFFFF7A1AL;
+    public static long brandTertiary = 0xFFE94F7BL;
 }

@@ -8,7 +8,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import animation.AnimatedVisibilityScope;
 
 import app.livetv.ActionButtonContent;
-import callbacks.FocusCallback;
 import app.livetv.KeyEventHandler;
 
 import app.ui.compose.ComposeHelpers;
@@ -147,7 +146,7 @@ public final class AboutContentLambda implements Function3 {
                         long fontSize = UiHelpers.packIntDimensions(14);
                         long lineHeight = UiHelpers.packIntDimensions(20);
                         long textColor = AppColors.textPrimary;
-                        long letterSpacing = UiHelpers.packFloatIntoLong(AppTypography.bodyLineHeight + 0.4F, 4294967296L);
+                        long letterSpacing = UiHelpers.packFloatIntoLong(AppTypography.letterSpacing + 0.4F, 4294967296L);
                         TextStyle textStyle = new TextStyle(textColor, fontSize, fontWeight, fontFamily, letterSpacing, 0, lineHeight, 16645976);
                         Text.text("Tu entretenimiento, ahora.", androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 0L, 0L,
                                 null, null, null, 0L, null, new TextOptions(3), 0L, 0, false, 0, 0, null, textStyle, composer, 54, 0,
@@ -211,7 +210,7 @@ public final class AboutContentLambda implements Function3 {
                         composerImpl.startReplaceableGroup(-468392956);
                         Object rememberedCallback = composerImpl.rememberedValue();
                         if (rememberedCallback == empty) {
-                            rememberedCallback = new FocusCallback(focusState, 20);
+                            rememberedCallback = new shared.FocusFlagUpdater(focusState, 20);
                             composerImpl.updateRememberedValue(rememberedCallback);
                         }
                         Function1 onFocusChanged = (Function1) rememberedCallback;

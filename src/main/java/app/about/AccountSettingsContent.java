@@ -34,7 +34,6 @@ import s0.J_2;
 import theme.AppColors;
 import theme.AppTypography;
 
-import widgets.AccountWidgets;
 
 import z.T_2;
 import z.U_2;
@@ -56,7 +55,7 @@ public final class AccountSettingsContent implements n3.f_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        b3.z_2 unit = b3.z_2.a;
+        kotlin.Unit unit = b3.z_2.a;
         boolean highlighted = false;
         boolean flag = this.flag;
         Object payload = this.payload;
@@ -161,7 +160,7 @@ public final class AccountSettingsContent implements n3.f_2 {
                         // Closes the column holding the name and connection text. The next q(true)
                         // closes the row that holds that column and the status badge.
                         composerImpl.q(true);
-                        AccountWidgets.StatusBadge(accountInfo.getStatus(), composerImpl, 0);
+                        app.ui.compose.ComposeHelpers.PlanStatusBadge(accountInfo.getStatus(), composerImpl, 0);
                         composerImpl.q(true);
                         float sectionSpacing = 16;
                         z.b_2.b(composerImpl, androidx.compose.foundation.layout.c_2.e(companion, sectionSpacing));
@@ -284,7 +283,7 @@ public final class AccountSettingsContent implements n3.f_2 {
                         // Closes group 210678053 on both the expiry path and the null path.
                         composerImpl.q(false);
                         z.b_2.b(composerImpl, androidx.compose.foundation.layout.c_2.e(companion, sectionSpacing));
-                        AccountWidgets.AccountFooter(0, composerImpl);
+                        app.ui.compose.ComposeHelpers.SupportButton(0, composerImpl);
                         composerImpl.q(false);
                     } else {
                         J.q_2 composerImpl = (J.q_2) composer;

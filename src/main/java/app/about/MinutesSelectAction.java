@@ -5,9 +5,9 @@ package app.about;
  */
 public final class MinutesSelectAction implements n3.a_2 {
     public final int minutes;
-    public final n3.c_2 onMinutesSelected;
+    public final kotlin.jvm.functions.Function1 onMinutesSelected;
 
-    public MinutesSelectAction(int minutes, n3.c_2 onMinutesSelected) {
+    public MinutesSelectAction(int minutes, kotlin.jvm.functions.Function1 onMinutesSelected) {
         this.onMinutesSelected = onMinutesSelected;
         this.minutes = minutes;
     }

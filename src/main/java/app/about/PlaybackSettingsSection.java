@@ -39,7 +39,7 @@ public final class PlaybackSettingsSection implements n3.f_2 {
     /**
      * Kind 0 stores the slow-WiFi toggle callback. Kind 1 stores the n3.e_2 play callback.
      */
-    public final b3.e_2 onWifiOptimizeChange;
+    public final kotlin.Function onWifiOptimizeChange;
 
     /**
      * Kind 0 stores the n3.c_2 quality callback. Kind 1 stores the Movie handed to the play
@@ -55,7 +55,7 @@ public final class PlaybackSettingsSection implements n3.f_2 {
     /**
      * Kind 0 stores the buffer callback. Kind 1 stores the favorite button's click action.
      */
-    public final b3.e_2 onBufferChange;
+    public final kotlin.Function onBufferChange;
 
     /**
      * Kind 0 stores the selected BufferPreset. Kind 1 stores the rating: 1 is liked, -1 is
@@ -111,7 +111,7 @@ public final class PlaybackSettingsSection implements n3.f_2 {
                         break;
                     }
                 }
-                X_2.b("Calidad de video", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new I(AppColors.textColor, P0.n_2.f0(14), I0.k_2.i, AppTypography.fontFamilies, P0.n_2.j0(AppTypography.baseSize + 0.1f, 4294967296L), 0, P0.n_2.f0(20), 16645976), $composer, 6, 0, 65534);
+                X_2.b("Calidad de video", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new I(AppColors.textColor, P0.n_2.f0(14), I0.k_2.i, AppTypography.fontFamily, P0.n_2.j0(AppTypography.letterSpacing + 0.1f, 4294967296L), 0, P0.n_2.f0(20), 16645976), $composer, 6, 0, 65534);
                 z.b_2.b($composer, androidx.compose.foundation.layout.c_2.e(V.l_2.a, 8));
                 Iterable<QualityOption> qualityOptions = c3.m_2.f0(new QualityOption[]{new QualityOption(StreamQualityMode.AUTO, "Auto (recomendado)", "ExoPlayer elige la mejor calidad segun tu conexion"), new QualityOption(StreamQualityMode.DATA_SAVER, "Ahorro de datos", "Resolucion reducida para conexiones lentas o limitadas"), new QualityOption(StreamQualityMode.MAX_QUALITY, "Maxima calidad", "Siempre intenta la resolucion mas alta disponible")});
                 J.q_2 composerImpl2 = (J.q_2) $composer;
@@ -137,7 +137,7 @@ public final class PlaybackSettingsSection implements n3.f_2 {
                 }
                 composerImpl2.q(false);
                 z.b_2.b($composer, androidx.compose.foundation.layout.c_2.e(V.l_2.a, 20));
-                X_2.b("Buffer de reproduccion", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new I(AppColors.textColor, P0.n_2.f0(14), I0.k_2.i, AppTypography.fontFamilies, P0.n_2.j0(AppTypography.baseSize + 0.1f, 4294967296L), 0, P0.n_2.f0(20), 16645976), $composer, 6, 0, 65534);
+                X_2.b("Buffer de reproduccion", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new I(AppColors.textColor, P0.n_2.f0(14), I0.k_2.i, AppTypography.fontFamily, P0.n_2.j0(AppTypography.letterSpacing + 0.1f, 4294967296L), 0, P0.n_2.f0(20), 16645976), $composer, 6, 0, 65534);
                 z.b_2.b($composer, androidx.compose.foundation.layout.c_2.e(V.l_2.a, 8));
                 Iterable<BufferOption> bufferOptions = c3.m_2.f0(new BufferOption[]{new BufferOption(BufferPreset.FAST, "Empieza mas rapido pero puede cortarse en conexiones inestables"), new BufferOption(BufferPreset.BALANCED, "Balance entre velocidad de inicio y estabilidad"), new BufferOption(BufferPreset.STABLE, "Tarda mas en iniciar pero minimiza los cortes")});
                 J.q_2 composerImpl3 = (J.q_2) $composer;
@@ -199,7 +199,7 @@ public final class PlaybackSettingsSection implements n3.f_2 {
                 }
                 n3.a_2 onPlayClick = (n3.a_2) playValue;
                 composerImpl5.q(false);
-                AppButtons.Button(onPlayClick, focusModifier, null, null, border, colors, null, null, PlayButtonLambdas.playButtonContent, composerImpl5, 0, 384, 3900);
+                AppButtons.Button(onPlayClick, focusModifier, null, null, border, colors, null, null, PlayButtonLambdas.playButtonLambda, composerImpl5, 0, 384, 3900);
                 boolean favorite = this.optimizeForSlowWifi;
                 // All three favorite button colors switch on the favorite flag.
                 L1.e_2 favoriteColors = L1.f_2.b(favorite ? c0.t_2.b(0.3f, AppColors.primaryColor) : AppColors.surfaceMuted, favorite ? AppColors.accentColor : AppColors.textColor, favorite ? c0.t_2.b(0.4f, AppColors.primaryColor) : AppColors.surfaceFocused, 0L, composerImpl5, 248);

@@ -1,6 +1,6 @@
 package app.about;
 
-import app.model.ConnectionQuality;
+import app.model.SignalQuality;
 
 /**
  * Maps enum ordinals to case numbers 1 to 4 for switch statements. A constant missing at runtime
@@ -10,21 +10,21 @@ public abstract class QualityOrdinalMap {
     public static final int[] $SwitchMap$app$model$ConnectionQuality;
 
     static {
-        int[] iArr = new int[ConnectionQuality.values().length];
+        int[] iArr = new int[SignalQuality.values().length];
         try {
-            iArr[ConnectionQuality.POOR.ordinal()] = 1;
+            iArr[SignalQuality.POOR.ordinal()] = 1;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            iArr[ConnectionQuality.FAIR.ordinal()] = 2;
+            iArr[SignalQuality.FAIR.ordinal()] = 2;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            iArr[ConnectionQuality.GOOD.ordinal()] = 3;
+            iArr[SignalQuality.GOOD.ordinal()] = 3;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            iArr[ConnectionQuality.EXCELLENT.ordinal()] = 4;
+            iArr[SignalQuality.EXCELLENT.ordinal()] = 4;
         } catch (NoSuchFieldError unused) {
         }
         $SwitchMap$app$model$ConnectionQuality = iArr;

@@ -59,7 +59,7 @@ public final class ScreenSaverSection implements n3.f_2 {
         V.l_2 companion = V.l_2.a;
         if (this.screenSaverEnabled) {
             z.b_2.b($composer, androidx.compose.foundation.layout.c_2.e(companion, 8));
-            X_2.b("Tiempo de espera", androidx.compose.foundation.layout.b_2.k(companion, 4, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new I(AppColors.textColor, P0.n_2.f0(14), I0.k_2.i, AppTypography.fontFamilies, P0.n_2.j0(AppTypography.baseSize + 0.1f, 4294967296L), 0, P0.n_2.f0(20), 16645976), $composer, 54, 0, 65532);
+            X_2.b("Tiempo de espera", androidx.compose.foundation.layout.b_2.k(companion, 4, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new I(AppColors.textColor, P0.n_2.f0(14), I0.k_2.i, AppTypography.fontFamily, P0.n_2.j0(AppTypography.letterSpacing + 0.1f, 4294967296L), 0, P0.n_2.f0(20), 16645976), $composer, 54, 0, 65532);
             z.b_2.b($composer, androidx.compose.foundation.layout.c_2.e(companion, 8));
             // The choices are fixed at 3, 5 and 10 minutes. A stored timeout of any other value
             // leaves no option selected.

@@ -18,4 +18,9 @@ public final class HashUtils {
     public static int mixHash(int hash, int factor, String value) {
         return util.HashUtils.addHash(hash, factor, value);
     }
+
+    /** The outlined end of nested node groups: end(a), end(b), end(c). */
+    public static void endNodeGroup(Object composer, boolean a, boolean b, boolean c) {
+        compose.host.Layout.end3(composer, a, b, c);
+    }
 }

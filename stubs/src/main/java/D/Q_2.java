@@ -18,4 +18,14 @@ public final class Q_2 {
     public static String r(StringBuilder sb, int value, String suffix) {
         return HashUtils.appendInt(sb, value, suffix);
     }
+
+    /** Kotlin's string-template outline: prefix, a, separator, b. */
+    public static String n(int a, int b, String prefix, String separator) {
+        return prefix + a + separator + b;
+    }
+
+    /** Kotlin's string-template outline: prefix, an int, suffix. */
+    public static String o(String prefix, int value, String suffix) {
+        return prefix + value + suffix;
+    }
 }

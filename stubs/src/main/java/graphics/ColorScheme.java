@@ -20,4 +20,7 @@ public class ColorScheme extends graphics.Color {
     public static final long transparent = graphics.Color.Transparent;
 
     public static final long TRANSPARENT = graphics.Color.Transparent;
+
+    /** The backdrop colour of a full-screen overlay (MaterialTheme.colorScheme.surface with its alpha). */
+    public static final long surface = graphics.Color.withAlpha(0.9F, graphics.Color.Black);
 }

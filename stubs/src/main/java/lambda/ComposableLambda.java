@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
 /** Runs its block inside a group with its key (the last two arguments are the composer and changed flags). */
-public class ComposableLambda implements Function2, Function3, Function4, Function5, Function6 {
+public class ComposableLambda implements Function2, Function3, Function4, Function5, Function6, composition.ComposableContent {
     public final int key;
     public final boolean tracked;
     public Object block;

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.layout.ContentScale under a renamed name.
 package measure;
 
-public interface ContentScale {
+public interface ContentScale extends s0.J_2 {
 }

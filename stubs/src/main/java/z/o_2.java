@@ -2,4 +2,6 @@
 package z;
 
 public interface o_2 {
+    /** BoxScope.align(modifier, alignment). */
+    compose.host.Mod a(Object modifier, Object alignment);
 }

@@ -75,4 +75,24 @@ public final class UiHelpers {
         compose.host.Widgets.clickable(comp, "button", onClick, modifier, null, null, "Reproducir");
         comp.end(false);
     }
+
+    /** Image(painter, contentDescription, modifier, ...): the about section's logo tile. */
+    public static final void IconTile(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale,
+            float alpha, Object colorFilter, Object composer, int changed, int defaults) {
+        compose.host.Widgets.image(composer, painter, modifier);
+    }
+
+    /** The favourites screen's empty state for the selected type (null: every type). */
+    public static final void EmptyFavorites(app.model.ContentType type, Object composer, int changed) {
+        runtime.ComposerImpl comp = (runtime.ComposerImpl) composer;
+        comp.startReplaceGroup(-1437530211);
+        String what = type == null ? "favoritos" : type == app.model.ContentType.LIVE ? "canales favoritos"
+                : type == app.model.ContentType.VOD ? "peliculas favoritas" : "series favoritas";
+        compose.host.Nodes.layout(comp, "column", ui.ModifierCompanion.INSTANCE, () -> {
+            material.Text.text("No tienes " + what, null, theme.AppColors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 65534);
+            material.Text.text("Agregar a favoritos desde el detalle de cada contenido", null, theme.AppColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 65534);
+            return kotlin.Unit.INSTANCE;
+        });
+        comp.end(false);
+    }
 }

@@ -20,4 +20,15 @@ public final class ScreenComposables {
 
     /** The search field's clear icon (Icons.Filled.Clear), built on first use. */
     public static vector.ImageVector clearIcon;
+
+    /** A rating chip ("Me gusta" / "No me gusta"): highlighted in color when selected; a click runs onClick. */
+    public static final void RecentSearchChip(String label, boolean selected, long color, kotlin.jvm.functions.Function0 onClick,
+            Object composer, int changed) {
+        compose.host.Widgets.clickable(composer, "chip", onClick,
+                compose.host.Layout.background(ui.ModifierCompanion.INSTANCE, selected ? graphics.Color.withAlpha(0.3F, color) : theme.AppColors.surfaceMuted, null),
+                null, (kotlin.jvm.functions.Function2) (c, f) -> {
+                    material.Text.text(label, null, selected ? color : theme.AppColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 65534);
+                    return kotlin.Unit.INSTANCE;
+                }, label);
+    }
 }

@@ -92,4 +92,9 @@ public final class TextAlignHelper {
     public static void ratingStars(double rating, Object modifier, Object composer, int changed, int defaults) {
         app.epg.ui.UiHelpers.ratingStars(rating, modifier, composer, changed, defaults);
     }
+
+    /** MaterialTheme.typography.bodyLarge, the settings rows' default style. */
+    public static D0.I defaultStyle() {
+        return new D0.I(16L, units.TextUnits.sp(16), null, null, 0L, 0, units.TextUnits.sp(24), 0);
+    }
 }
