@@ -97,4 +97,52 @@ public final class TextAlignHelper {
     public static D0.I defaultStyle() {
         return new D0.I(16L, units.TextUnits.sp(16), null, null, 0L, 0, units.TextUnits.sp(24), 0);
     }
+
+    public static void Badge(badges.BadgeKind kind, Object modifier, Object composer, int changed) {
+        app.epg.ui.UiHelpers.statusBadge(kind, modifier, composer, changed);
+    }
+
+    public static void Progress(double rating, Object modifier, Object composer, int changed, int defaults) {
+        app.epg.ui.UiHelpers.ratingStars(rating, modifier, composer, changed, defaults);
+    }
+
+    public static typography.TextStyleSpec defaultTextStyle() {
+        return compose.host.Type.titleMedium;
+    }
+
+    public static typography.TextStyleSpec smallTextStyle() {
+        return compose.host.Type.labelSmall;
+    }
+
+    public static void section(String title, java.util.List items, Object modifier, boolean showAll, Object onShowAll, kotlin.jvm.functions.Function3 itemContent,
+            Object composer, int changed, int defaults) {
+        app.epg.ui.UiHelpers.section(title, items, modifier, showAll, onShowAll, itemContent, composer, changed, defaults);
+    }
+
+    public static void itemsRow(String title, java.util.List items, Object modifier, boolean showAll, Object onShowAll, kotlin.jvm.functions.Function3 itemContent,
+            Object composer, int changed, int defaults) {
+        app.epg.ui.UiHelpers.section(title, items, modifier, showAll, onShowAll, itemContent, composer, changed, defaults);
+    }
+
+    /** The episode row's styles: titleMedium for the title, labelSmall for the duration, titleLarge for the arrow. */
+    public static D0.I episodeTitleStyle() {
+        return titleStyle();
+    }
+
+    public static D0.I durationStyle() {
+        return captionStyle();
+    }
+
+    public static D0.I arrowStyle() {
+        return new D0.I(16L, units.TextUnits.sp(22), null, null, 0L, 0, units.TextUnits.sp(28), 0);
+    }
+
+    /** MaterialTheme.typography's headlineMedium and labelLarge, as the movie, series and favourites lists read them. */
+    public static D0.I screenTitle() {
+        return new D0.I(16L, units.TextUnits.sp(28), null, null, 0L, 0, units.TextUnits.sp(36), 0);
+    }
+
+    public static D0.I label() {
+        return new D0.I(16L, units.TextUnits.sp(14), null, null, 0L, 0, units.TextUnits.sp(20), 0);
+    }
 }
