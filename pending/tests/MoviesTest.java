@@ -1,0 +1,109 @@
+package app.vod;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.database.Cursor;
+import app.api.PlayerApi;
+import app.data.entity.ConnectionEntity;
+import app.database.IptvRepository;
+import app.model.Connection;
+import com.selrario.app.SelraRioApp;
+import compose.host.ComposeHost;
+import host.HostSession;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import server.StandInServers;
+import startup.Container;
+
+/**
+ * Movies (routes "vod" and "vod_detail/{streamId}") from the app's start: the list, a category, the Z-A sort, the
+ * detail with TMDB's overview, favourite and like kept across reopening, play opening the player on the movie's URL.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MoviesTest {
+    @BeforeClass
+    public static void startServers() {
+        StandInServers.start();
+    }
+
+    private static long count(Container graph, String sql, Object... args) {
+        try (Cursor c = graph.getDatabase().get().getOpenHelper().getReadableDatabase().query(sql, args)) {
+            c.moveToFirst();
+            return c.getLong(0);
+        }
+    }
+
+    private static String screen(Activity a) {
+        return ComposeHost.of(a).render();
+    }
+
+    @Test
+    public void listFilterSortDetailFavouriteLikeAndPlay() throws InterruptedException {
+        SelraRioApp app = (SelraRioApp) RuntimeEnvironment.getApplication();
+        Container graph = (Container) app.getComponent();
+        StandInServers servers = StandInServers.get();
+        // An active default connection with its movies synced, as a successful login leaves them.
+        servers.markActive("demo");
+        ConnectionEntity demo = new ConnectionEntity(0, "demo@StreamApp", "XTREAM", "https://tv-alpha.example:8443", "demo", "demo123",
+                "", true, true, System.currentTimeMillis() + 30L * 24 * 3600 * 1000, 2, System.currentTimeMillis(), "[]");
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> graph.connectionRepository().refreshConnection(demo, c));
+        Connection connection = (Connection) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> graph.connectionRepository().getDefaultConnection(c));
+        IptvRepository catalog = new IptvRepository(graph.getRetrofit().get().create(PlayerApi.class), graph.getDatabase().get());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> catalog.syncMovies(connection, c));
+
+        Activity a = HostSession.launch(app);
+        HostSession.step(a, "wait 1500");
+        HostSession.step(a, "click Peliculas");
+        HostSession.step(a, "wait 1000");
+        String s = screen(a);
+        assertTrue(s, s.contains("Ruta de Fuego") && s.contains("\u00daltima Misi\u00f3n") && s.contains("La Boda de Mi Primo") && s.contains("3 t\u00edtulos"));
+
+        // A category narrows the grid; "Todos" brings every movie back.
+        HostSession.step(a, "click Comedia");
+        HostSession.step(a, "wait 500");
+        s = screen(a);
+        assertTrue(s, s.contains("La Boda de Mi Primo") && !s.contains("Ruta de Fuego") && s.contains("1 t\u00edtulos"));
+        HostSession.step(a, "click Todos");
+        HostSession.step(a, "wait 500");
+
+        // Z-A orders the grid by name, descending.
+        HostSession.step(a, "click Z-A");
+        HostSession.step(a, "wait 500");
+        s = screen(a);
+        assertTrue(s, s.indexOf("\u00daltima Misi\u00f3n") < s.indexOf("Ruta de Fuego") && s.indexOf("Ruta de Fuego") < s.indexOf("La Boda de Mi Primo"));
+
+        // The detail shows the title and TMDB's overview.
+        HostSession.step(a, "click Ruta de Fuego");
+        HostSession.step(a, "wait 1500");
+        s = screen(a);
+        assertTrue(s, s.contains("Ruta de Fuego") && s.contains("desierto de Atacama") && s.contains("\u2661  Favorito"));
+
+        // Favourite and like are stored locally, the like is posted to the ratings server, and both show again on reopening.
+        HostSession.step(a, "click \u2661  Favorito");
+        HostSession.step(a, "click Me gusta");
+        HostSession.step(a, "wait 1000");
+        assertEquals(1, count(graph, "SELECT COUNT(*) FROM favorites WHERE content_type = 'VOD' AND content_id = 201"));
+        assertEquals(Integer.valueOf(1), servers.rating("demo", "VOD", 201));
+        HostSession.step(a, "key BACK");
+        HostSession.step(a, "wait 500");
+        HostSession.step(a, "click Ruta de Fuego");
+        HostSession.step(a, "wait 1500");
+        s = screen(a);
+        assertTrue(s, s.contains("\u2665  Favorito"));
+
+        // Play opens the player, whose ExoPlayer asks the provider for the movie's stream.
+        HostSession.step(a, "click Reproducir");
+        for (int i = 0; i < 20 && servers.requests("/movie/demo/demo123/201").isEmpty(); i++) {
+            HostSession.step(a, "wait 250");
+        }
+        assertFalse(servers.requests("/movie/demo/demo123/201").isEmpty());
+    }
+}
