@@ -72,7 +72,7 @@ class SeriesInfoLoader(
             // Only a built series is enriched from TMDB, and the enriched copy replaces the shown one.
             if (series == null) return
             try {
-                val saved = vm.tmdbRepository.enrichSeries(series)
+                val saved = vm.tmdbRepository.enrichTvShow(series)
                 vm.state2.update { current -> SeriesDetailState.`copy$default`(current as SeriesDetailState, saved, null, null, 0, false, null, null, 253) }
             } catch (e: Exception) {
                 // Failures while enriching the series are ignored
