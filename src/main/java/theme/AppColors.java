@@ -96,4 +96,8 @@ public final class AppColors {
     // Series detail reaction buttons (favourite, like, dislike) and the live TV background glow
     // Live TV background glow
     public static long tertiary = 0xFF7A5CFFL;
+    // Channel action buttons (the EPG/live TV ActionButton): container, content and glow
+    public static long buttonColor = 0xFF1A2233L;
+    public static long buttonContentColor = 0xFFFFFFFFL;
+    public static long shadowColor = 0x66FFB020L;
 }

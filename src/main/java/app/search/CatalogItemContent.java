@@ -5,7 +5,7 @@ import java.util.List;
 import J.Composer;
 import J.ComposerImpl;
 
-import n3.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import n3.Function4;
 
@@ -37,7 +37,7 @@ public final class CatalogItemContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        b3.Unit unit = b3.Unit.a;
+        kotlin.Unit unit = b3.Unit.a;
         int i = this.variant;
         Function1 function1 = this.onItemClick;
         List list = this.items;

@@ -3,7 +3,7 @@ package compose.host;
 
 public class Scope implements z.o_2, z.V_2, z.u_2, z.RowScope, androidx.compose.foundation.layout.RowScope, layout.BoxScope,
         layout.ButtonScope, layout.SurfaceScope, layouts.SurfaceScope, layout.FlowRowScope, layout.SettingsSectionScope,
-        K1.t_2, K1.LazyItemScope, lazy.ItemScope, lazy.LazyItemScope, lazy.foundation.LazyListItemScope, lazylist.LazyItemScope,
+        K1.t_2, I1.H_2, K1.LazyItemScope, lazy.ItemScope, lazy.LazyItemScope, lazy.foundation.LazyListItemScope, lazylist.LazyItemScope,
         lazylist.TvLazyItemScope, tvlazy.TvLazyItemScope, lazygrid.LazyGridItemScope, lazygrid.TvLazyGridItemScope, layouts.ColumnScope {
     protected Scope() {
     }
