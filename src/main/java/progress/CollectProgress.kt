@@ -10,7 +10,7 @@ class CollectProgress(
     private val settings: Settings,
     private val collector: suspend (Flow<Int>) -> Unit,
     private val progressSource: ProgressSource
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         // When disabled, the collector is never called and the check is skipped.

@@ -5,8 +5,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.internal.UNINITIALIZED
 import kotlinx.coroutines.launch
+
+// Marks result slots whose flow has not emitted yet (kotlinx's internal UNINITIALIZED symbol).
+private val UNINITIALIZED = Any()
 
 suspend fun CoroutineScope.parallelLaunchAll(
     tasks: Array<out Flow<Any?>>,
