@@ -96,10 +96,6 @@ public final class AppColors {
     // Series detail reaction buttons (favourite, like, dislike) and the live TV background glow
     // Live TV background glow
     public static long tertiary = 0xFF7A5CFFL;
-    // Channel action buttons (the EPG/live TV ActionButton): container, content and glow
-    public static long buttonColor = 0xFF1A2233L;
-    public static long buttonContentColor = 0xFFFFFFFFL;
-    public static long shadowColor = 0x66FFB020L;
     // Home cards and the favourites grid (card accent, rating star, focus highlight) and the favourites tab chips and episode rows
     public static long Accent = 0xFFFFB020L;
     public static long Inactive = 0xFF9AA3B5L;
@@ -113,4 +109,8 @@ public final class AppColors {
     public static long overlayTextColor = 0xFFFFFFFFL;
     public static long activeColor = 0xFFFFB020L;
     public static long muted = 0xFF9AA3B5L;
+    // Channel action buttons (the EPG/live TV ActionButton): container, content and glow
+    public static long buttonColor = 0xFF1A2233L;
+    public static long buttonContentColor = 0xFFFFFFFFL;
+    public static long shadowColor = 0x66FFB020L;
 }

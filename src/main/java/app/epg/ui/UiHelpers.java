@@ -148,6 +148,64 @@ public final class UiHelpers {
         compose.host.Nodes.layout(comp, "row", compose.host.Layout.fillMaxWidth(ui.ModifierCompanion.INSTANCE, 1.0F), () -> {
             material.Text.text("Canal", null, channelTitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, compose.host.Type.labelLarge, comp, 6, 0, 65534);
             material.Text.text("Programacion", null, programTitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, compose.host.Type.labelLarge, comp, 6, 0, 65534);
+            return kotlin.Unit.INSTANCE;
+        });
+        J.RecomposeScope scope = comp.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.epg.TextLabelContent(channelTitleColor, channelSubtitleColor, programTitleColor, changed, 1);
+        }
+    }
+
+    /** The legend under the guide: the live label ("EN VIVO") and what it marks, in the row colours. */
+    public static final void ProgressIndicator(long channelTitleColor, long channelSubtitleColor, long programTitleColor, Object composer, int changed) {
+        runtime.ComposerImpl comp = (runtime.ComposerImpl) composer;
+        comp.startRestartGroup(-1436812711);
+        compose.host.Nodes.layout(comp, "row", ui.ModifierCompanion.INSTANCE, () -> {
+            app.shared.SharedHelpersKt.liveLabel(null, comp, 0);
+            material.Text.text("Programa en emision", null, channelSubtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, compose.host.Type.bodySmall, comp, 6, 0, 65534);
+            return kotlin.Unit.INSTANCE;
+        });
+        J.RecomposeScope scope = comp.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.epg.TextLabelContent(channelTitleColor, channelSubtitleColor, programTitleColor, changed, 0);
+        }
+    }
+
+    /**
+     * One channel row of the guide: the channel cell (number, name, the programme on now; a click opens the
+     * channel) and a card per programme of the window (a click runs itemContent with the programme). Past
+     * programmes are dimmed.
+     */
+    public static final void EpgGrid(app.model.Channel channel, java.util.List programs, String title, long bgColor, long titleColor, long subtitleColor, long dividerColor,
+            kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 itemContent, Object composer, int changed) {
+        runtime.ComposerImpl comp = (runtime.ComposerImpl) composer;
+        comp.startRestartGroup(-1436781342);
+        long now = System.currentTimeMillis();
+        compose.host.Nodes.layout(comp, "row", compose.host.Layout.border(compose.host.Layout.fillMaxWidth(ui.ModifierCompanion.INSTANCE, 1.0F), 1, dividerColor, null), () -> {
+            compose.host.Widgets.clickable(comp, "card", onClick, compose.host.Layout.background(compose.host.Layout.width(ui.ModifierCompanion.INSTANCE, 200), bgColor, null),
+                    compose.host.Scope.get(), (kotlin.jvm.functions.Function0) () -> {
+                        String number = channel.getChannelNumber() > 0 ? channel.getChannelNumber() + " " : "";
+                        material.Text.text(number + channel.getName(), null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, compose.host.Type.titleSmall, comp, 0, 0, 65534);
+                        if (title != null) {
+                            material.Text.text(title, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, compose.host.Type.bodySmall, comp, 0, 0, 65534);
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    }, null);
+            for (Object item : programs) {
+                app.model.EpgProgram program = (app.model.EpgProgram) item;
+                comp.startMovableGroup(-1436760117, program.getId() != 0 ? program.getId() : program.getStartTime());
+                app.shared.SharedHelpersKt.programTimeSlot(program, program.getEndTime() <= now ? 0.5F : 1.0F, dividerColor,
+                        (kotlin.jvm.functions.Function0) () -> itemContent.invoke(program), null, comp, 0);
+                comp.end(false);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        J.RecomposeScope scope = comp.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.epg.ChannelRow(channel, programs, title, bgColor, titleColor, subtitleColor, dividerColor, onClick, itemContent, changed);
+        }
+    }
+
     /**
      * A filter chip (ChipButton = FilterButton): the leading icon when given, the label and the count; a click runs
      * onClick. The selected chip carries "selected" in its props.
@@ -222,59 +280,6 @@ public final class UiHelpers {
         });
         J.RecomposeScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.epg.TextLabelContent(channelTitleColor, channelSubtitleColor, programTitleColor, changed, 1);
-        }
-    }
-
-    /** The legend under the guide: the live label ("EN VIVO") and what it marks, in the row colours. */
-    public static final void ProgressIndicator(long channelTitleColor, long channelSubtitleColor, long programTitleColor, Object composer, int changed) {
-        runtime.ComposerImpl comp = (runtime.ComposerImpl) composer;
-        comp.startRestartGroup(-1436812711);
-        compose.host.Nodes.layout(comp, "row", ui.ModifierCompanion.INSTANCE, () -> {
-            app.shared.SharedHelpersKt.liveLabel(null, comp, 0);
-            material.Text.text("Programa en emision", null, channelSubtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, compose.host.Type.bodySmall, comp, 6, 0, 65534);
-            return kotlin.Unit.INSTANCE;
-        });
-        J.RecomposeScope scope = comp.endRestartGroup();
-        if (scope != null) {
-            scope.block = new app.epg.TextLabelContent(channelTitleColor, channelSubtitleColor, programTitleColor, changed, 0);
-        }
-    }
-
-    /**
-     * One channel row of the guide: the channel cell (number, name, the programme on now; a click opens the
-     * channel) and a card per programme of the window (a click runs itemContent with the programme). Past
-     * programmes are dimmed.
-     */
-    public static final void EpgGrid(app.model.Channel channel, java.util.List programs, String title, long bgColor, long titleColor, long subtitleColor, long dividerColor,
-            kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 itemContent, Object composer, int changed) {
-        runtime.ComposerImpl comp = (runtime.ComposerImpl) composer;
-        comp.startRestartGroup(-1436781342);
-        long now = System.currentTimeMillis();
-        compose.host.Nodes.layout(comp, "row", compose.host.Layout.border(compose.host.Layout.fillMaxWidth(ui.ModifierCompanion.INSTANCE, 1.0F), 1, dividerColor, null), () -> {
-            compose.host.Widgets.clickable(comp, "card", onClick, compose.host.Layout.background(compose.host.Layout.width(ui.ModifierCompanion.INSTANCE, 200), bgColor, null),
-                    compose.host.Scope.get(), (kotlin.jvm.functions.Function0) () -> {
-                        String number = channel.getChannelNumber() > 0 ? channel.getChannelNumber() + " " : "";
-                        material.Text.text(number + channel.getName(), null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, compose.host.Type.titleSmall, comp, 0, 0, 65534);
-                        if (title != null) {
-                            material.Text.text(title, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, compose.host.Type.bodySmall, comp, 0, 0, 65534);
-                        }
-                        return kotlin.Unit.INSTANCE;
-                    }, null);
-            for (Object item : programs) {
-                app.model.EpgProgram program = (app.model.EpgProgram) item;
-                comp.startMovableGroup(-1436760117, program.getId() != 0 ? program.getId() : program.getStartTime());
-                app.shared.SharedHelpersKt.programTimeSlot(program, program.getEndTime() <= now ? 0.5F : 1.0F, dividerColor,
-                        (kotlin.jvm.functions.Function0) () -> itemContent.invoke(program), null, comp, 0);
-                comp.end(false);
-            }
-            return kotlin.Unit.INSTANCE;
-        });
-        J.RecomposeScope scope = comp.endRestartGroup();
-        if (scope != null) {
-            scope.block = new app.epg.ChannelRow(channel, programs, title, bgColor, titleColor, subtitleColor, dividerColor, onClick, itemContent, changed);
-        }
-    }
             scope.restartBlock = new app.catalog.ui.HomeRowsLambda(channels, movies, series, onChannelClick, onMovieClick, onSeriesClick, onChannelLongClick, onMovieLongClick, onSeriesLongClick, changed);
         }
     }
