@@ -127,4 +127,8 @@ public final class AppColors {
     public static long favorite = 0xFFE94F7BL;
     public static long labelColor = 0xFFFFFFFFL;
     public static long buttonText = 0xFFFFFFFFL;
+    // Channel action buttons (the EPG/live TV ActionButton): container, content and glow
+    public static long buttonColor = 0xFF1A2233L;
+    public static long buttonContentColor = 0xFFFFFFFFL;
+    public static long shadowColor = 0x66FFB020L;
 }
