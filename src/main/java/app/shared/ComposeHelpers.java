@@ -5,8 +5,8 @@ public final class ComposeHelpers {
     public static String titleText;
     public static String descriptionText;
     /**
-     * The splash screen: the app name and a loading line while the start check runs; after a short
-     * wait onResult routes on the check's result.
+     * The splash screen: the app name and a loading line while the start check runs; once the
+     * check has a result onResult routes on it.
      */
     public static final void updateScreen(n3.a_2 onResult, Object composer, int changed) {
         J.q_2 comp = (J.q_2) composer;
@@ -16,24 +16,14 @@ public final class ComposeHelpers {
             material.Text.text("Cargando...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 6, 0, 65534);
             return b3.z_2.a;
         });
-        // A new onResult restarts the wait; leaving the screen cancels it.
-        compose.host.Effects.launchedEffect(comp, new Object[]{onResult}, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
-            kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) continuation;
-            return kotlinx.coroutines.DelayKt.delay(1200L, new kotlin.coroutines.Continuation() {
-                @Override
-                public kotlin.coroutines.CoroutineContext getContext() {
-                    return completion.getContext();
-                }
-
-                @Override
-                public void resumeWith(Object result) {
-                    if (!(result instanceof kotlin.Result.Failure)) {
-                        onResult.invoke();
-                    }
-                    completion.resumeWith(result instanceof kotlin.Result.Failure ? result : kotlin.Unit.INSTANCE);
-                }
-            });
-        });
+        // The route's UpdateViewModel (the same instance: same owner) runs the check; onResult routes
+        // once it has a result. A new onResult restarts the wait; leaving the screen cancels it.
+        androidx.lifecycle.ViewModelStoreOwner owner = s1.b_2.a(comp);
+        V2.f_2 factory = rememberViewModelFactory(owner, comp);
+        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : r1.a_2.b;
+        app.update.UpdateViewModel check = (app.update.UpdateViewModel) P0.q_2.b0(app.update.UpdateViewModel.class, owner, factory, extras, comp);
+        compose.host.Effects.launchedEffect(comp, new Object[]{onResult}, new app.update.LicenseResultWait(check, (kotlin.jvm.functions.Function0) onResult));
         comp.q(false);
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.ScrollKt under a renamed holder (rememberScrollState, verticalScroll).
+// Stand-in for androidx.compose.foundation.ScrollKt under a renamed holder (rememberScrollState, verticalScroll); viewModel is lifecycle-viewmodel-compose's (P0.q_2.b0).
 package uikit;
 
 public final class ScreenFunctions {
@@ -11,5 +11,10 @@ public final class ScreenFunctions {
 
     public static compose.host.Mod verticalScroll(Object modifier, androidx.compose.foundation.ScrollState state) {
         return androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state);
+    }
+
+    public static androidx.lifecycle.ViewModel viewModel(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+            androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras, Object composer) {
+        return P0.q_2.b0(modelClass, owner, factory, extras, composer);
     }
 }
