@@ -1,0 +1,73 @@
+package app.update;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import app.data.entity.ConnectionEntity;
+import com.selrario.app.SelraRioApp;
+import compose.host.ComposeHost;
+import host.HostSession;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import server.StandInServers;
+import startup.Container;
+
+/**
+ * The expired screen: an unactivated account's login ends there (user, expiry date, renewal panel), its logout goes
+ * back to login; and a start with a stored connection whose expiry has passed goes there from the splash.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ExpiredTest {
+    @BeforeClass
+    public static void startServers() {
+        StandInServers.start();
+    }
+
+    static String awaitText(Activity a, String text) {
+        String screen = ComposeHost.of(a).render();
+        for (int i = 0; i < 60 && !screen.contains(text); i++) {
+            HostSession.step(a, "wait 250");
+            screen = ComposeHost.of(a).render();
+        }
+        return screen;
+    }
+
+    @Test
+    public void unactivatedLoginShowsExpiredThenLogout() {
+        StandInServers.get().reset();
+        Activity a = HostSession.launch(RuntimeEnvironment.getApplication());
+        awaitText(a, "Bienvenido");
+        HostSession.step(a, "type demo");
+        HostSession.step(a, "key DPAD_DOWN");
+        HostSession.step(a, "type demo123");
+        HostSession.step(a, "click Conectar");
+        String screen = awaitText(a, "Tu servicio ha vencido");
+        assertTrue(screen, screen.contains("Usuario: demo"));
+        assertTrue(screen, screen.contains("Venció el: "));
+        assertTrue(screen, screen.contains("Renueva tu servicio"));
+        assertFalse(screen, screen.contains("TV en Vivo"));
+
+        HostSession.step(a, "click Cerrar sesion");
+        screen = awaitText(a, "Bienvenido");
+        assertTrue(screen, screen.contains("Bienvenido"));
+    }
+
+    @Test
+    public void storedExpiredConnectionGoesFromSplashToExpired() throws InterruptedException {
+        SelraRioApp app = (SelraRioApp) RuntimeEnvironment.getApplication();
+        Container graph = (Container) app.getComponent();
+        ConnectionEntity old = new ConnectionEntity(0, "prueba@StreamApp", "XTREAM", "https://tv-alpha.example:8443", "prueba", "prueba1",
+                "", true, false, 1761955200000L, 1, System.currentTimeMillis(), "[]");
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> graph.connectionRepository().refreshConnection(old, c));
+        Activity a = HostSession.launch(app);
+        String screen = awaitText(a, "Tu servicio ha vencido");
+        assertTrue(screen, screen.contains("Usuario: prueba"));
+        assertFalse(screen, screen.contains("Bienvenido"));
+    }
+}
