@@ -17,6 +17,12 @@ import kotlin.jvm.functions.Function1;
 public class D_2 {
     public final List<l_2> backStack = new ArrayList<>();
     public B_2 graph;
+    /** The context the controller was created in (NavController.getContext()): the activity. */
+    public android.content.Context context;
+
+    public android.content.Context getContext() {
+        return context;
+    }
 
     /** navigate(route, builder): matches the route against the graph, applies popUpTo/launchSingleTop, pushes an entry. */
     public void k(String route, Function1 optionsBlock) {

@@ -21,6 +21,7 @@ public final class NavHostKt {
         Object v = c.rememberedValue();
         if (!(v instanceof androidx.navigation.NavController)) {
             v = new androidx.navigation.NavController();
+            ((androidx.navigation.NavController) v).context = (android.content.Context) c.consume(HostLocals.CONTEXT);
             c.updateRememberedValue(v);
         }
         c.end(false);
