@@ -6,9 +6,14 @@ import androidx.navigation.compose.NavHostKt;
 import app.model.AppUpdate;
 import app.navigation.MundialNavigationKt;
 import app.navigation.NavGraphHandler;
+import app.connections.ui.ContentScreen;
 import app.update.AvailableUpdate;
-import app.update.UpdateButtonsHolder;
+import app.update.DelayedRelease;
+import app.update.Downloading;
+import app.update.ReadyToInstall;
+import app.update.UpdateError;
 import app.update.UpdateManager;
+import app.update.UpdateState;
 
 import b3.z_2;
 
@@ -16,10 +21,10 @@ import com.selrario.app.MainActivity;
 
 import compose.host.Mod;
 import compose.host.Nodes;
+import compose.host.Scope;
+import compose.host.Widgets;
 
 import coroutines.CoroutineBuilders;
-
-import material.Text;
 
 import theme.AppColors;
 
@@ -50,7 +55,7 @@ public final class ActivityContent implements n3.e_2, n3.a_2 {
 
     /**
      * Kind 1: the theme background holding the sidebar and the NavHost side by side, and the update
-     * dialog over them while an update is available and not put off.
+     * dialog (ContentScreen screenType 2) over them from an offered update on, unless put off.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -99,22 +104,35 @@ public final class ActivityContent implements n3.e_2, n3.a_2 {
             NavHostKt.NavHost(nav, "splash", ModifierCompanion.INSTANCE, builder, composer);
             return z_2.a;
         });
+        // The update dialog (ContentScreen's update screen) shows from the offer on, through the
+        // download's progress, install or error, unless put off ("Despues").
         Object value = updateState.getValue();
-        if (value instanceof AvailableUpdate && !((Boolean) dismissedState.getValue())) {
+        Object lastOffer = composer.L();
+        if (lastOffer == J.l_2.a) {
+            lastOffer = new AppUpdate[1];
+            composer.f0(lastOffer);
+        }
+        AppUpdate[] offered = (AppUpdate[]) lastOffer;
+        if (value instanceof AvailableUpdate) {
+            offered[0] = ((AvailableUpdate) value).update;
+        }
+        boolean dialog = offered[0] != null && !((Boolean) dismissedState.getValue())
+                && (value instanceof AvailableUpdate || value instanceof Downloading || value instanceof ReadyToInstall || value instanceof UpdateError);
+        if (dialog) {
             composer.V(1517092311);
-            AppUpdate update = ((AvailableUpdate) value).update;
-            Nodes.layout(composer, "dialog", ModifierCompanion.INSTANCE, () -> {
-                Text.text("Nueva version disponible: " + update.getVersionName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
-                if (!update.getReleaseNotes().isEmpty()) {
-                    Text.text(update.getReleaseNotes(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
-                }
-                // A forced update can't be put off.
-                if (!update.isForced()) {
-                    X3.l_2.a(new ActivityContent(3, dismissedState), ModifierCompanion.INSTANCE, null, null, null, null, null, null, UpdateButtonsHolder.secondaryButtonContent, composer, 0, 0, 508);
-                }
-                X3.l_2.a(new ActivityContent(4, activity, update), ModifierCompanion.INSTANCE, null, null, null, null, null, null, UpdateButtonsHolder.primaryButtonContent, composer, 0, 0, 508);
-                return z_2.a;
-            });
+            AppUpdate update = offered[0];
+            Object focus = composer.L();
+            if (focus == J.l_2.a) {
+                focus = new a0.n_2();
+                composer.f0(focus);
+            }
+            a0.n_2 focusRequester = (a0.n_2) focus;
+            // The primary button takes focus once the dialog is up.
+            DelayedRelease release = new DelayedRelease(focusRequester);
+            compose.host.Effects.launchedEffect(composer, new Object[]{focusRequester},
+                    (kotlin.jvm.functions.Function2) (scope, continuation) -> release.run((kotlin.coroutines.Continuation) continuation));
+            Widgets.container(composer, "dialog", ModifierCompanion.INSTANCE, Scope.get(),
+                    new ContentScreen(update, (UpdateState) value, new ActivityContent(3, dismissedState), new ActivityContent(4, activity, update), focusRequester));
             composer.q(false);
         } else {
             composer.V(1517120087);
