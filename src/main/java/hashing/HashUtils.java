@@ -11,4 +11,8 @@ public final class HashUtils {
     public static String appendIntAndEnd(StringBuilder builder, int value, String end) {
         return util.HashUtils.finishToString(builder, value, end);
     }
+
+    public static int combineHash(int hash, int factor, String value) {
+        return util.HashUtils.addHash(hash, factor, value);
+    }
 }

@@ -96,4 +96,11 @@ public final class AppColors {
     // Series detail reaction buttons (favourite, like, dislike) and the live TV background glow
     // Live TV background glow
     public static long tertiary = 0xFF7A5CFFL;
+    // Live TV header buttons, channel cards (favourite icon) and the speed test panel
+    public static long onSurface = 0xFFFFFFFFL;
+    public static long border = 0xFF2E3850L;
+    public static long text = 0xFFFFFFFFL;
+    public static long favoriteTint = 0xFFE94F7BL;
+    public static long mutedTint = 0xFF9AA3B5L;
+    public static long surfaceHighlight = 0xFF2E3850L;
 }

@@ -2,7 +2,7 @@ package app.livetv;
 
 import app.connections.ui.ConnectionsViewModel;
 import app.connections.ui.SeriesDetailState;
-import app.connections.ui.SeriesDetailViewModel;
+import app.connections.ui.SeriesListViewModel;
 import app.flow.coroutines.MutableStateFlow;
 import app.home.NovedadesViewModel;
 import app.home.ProgressRemoteUploader;
@@ -53,15 +53,15 @@ public final class ActionThunk implements Function0 {
                 ((Function1) this.target).invoke((app.model.SearchResult) this.payload);
                 return Unit.INSTANCE;
             case 2:
-                SeriesDetailViewModel seriesDetailViewModel = (SeriesDetailViewModel) this.target;
+                SeriesListViewModel seriesDetailViewModel = (SeriesListViewModel) this.target;
                 int seasonNumber = ((app.model.Season) this.payload).getSeasonNumber();
                 // Retry until the selected season is swapped in atomically.
                 while (true) {
-                    MutableStateFlow mutableStateFlow = seriesDetailViewModel.uiState;
+                    MutableStateFlow mutableStateFlow = seriesDetailViewModel.state2;
                     Object value = mutableStateFlow.getValue();
                     // The state is re-read on each pass, so a concurrent change is kept rather
                     // than overwritten.
-                    if (mutableStateFlow.compareAndSet(value, SeriesDetailState.copy((SeriesDetailState) value, null, null, null, seasonNumber, false, null, null, 239))) {
+                    if (mutableStateFlow.compareAndSet(value, SeriesDetailState.copy$default((SeriesDetailState) value, null, null, null, seasonNumber, false, null, null, 239))) {
                         return Unit.INSTANCE;
                     }
                 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.model.Channel;
-import player.PlayerUiState;
+import app.player.PlayerUiState;
 
 /** Recomposition callback that re-invokes a composable with its captured arguments. */
 public final class ActionWrapper implements Function2 {
@@ -91,8 +91,8 @@ public final class ActionWrapper implements Function2 {
                 boolean isCurrentChannelFavorite = flag;
                 Function0 onPlayLive = onAction;
                 V.o_2 modifier = (V.o_2) extra;
-                channelinfo.ChannelInfoKt.ChannelInfo(channel, currentChannelNumber,
-                        isCurrentChannelFavorite, onPlayLive, modifier, composer, changed);
+                app.epg.ActionButtons.ActionButton(channel, currentChannelNumber,
+                        isCurrentChannelFavorite, (functions.Function0) onPlayLive, (ui.Modifier) modifier, composer, changed);
                 return Unit.INSTANCE;
             }
         }

@@ -4,10 +4,10 @@ import app.model.Channel;
 
 public final class ChannelInvokeAction implements n3.a_2 {
     public final int kind;
-    public final n3.c_2 action;
+    public final kotlin.jvm.functions.Function1 action;
     public final Channel channel;
 
-    public ChannelInvokeAction(n3.c_2 action, Channel channel, int kind) {
+    public ChannelInvokeAction(kotlin.jvm.functions.Function1 action, Channel channel, int kind) {
         this.kind = kind;
         this.action = action;
         this.channel = channel;

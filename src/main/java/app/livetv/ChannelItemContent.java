@@ -3,8 +3,8 @@ package app.livetv;
 import androidx.compose.foundation.layout.SizeKt;
 
 import errors.InitializationException;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import functions.Function4;
 import util2.Intrinsics;
 import jvminternal.Lambda;
@@ -107,12 +107,12 @@ public final class ChannelItemContent extends Lambda implements Function4 {
                                 compoundKeyHash, composer3, compoundKeyHash, block);
                     }
                     ComposerKt.set(composer3, materialized, NodeOperations.setModifier);
-                    UiState uiState = (UiState) this.state.getValue();
+                    LiveTvUiState uiState = (LiveTvUiState) this.state.getValue();
                     // A channel with no program under its EPG id gets a null title rather than an
                     // error.
-                    EpgProgram program = (EpgProgram) uiState.epgPrograms.get(channel.getEpgChannelId());
+                    EpgProgram program = (EpgProgram) uiState.currentPrograms.get(channel.getEpgChannelId());
                     String programTitle = program != null ? program.getTitle() : null;
-                    boolean isFavorite = ((UiState) this.state.getValue()).favoriteIds.contains(channel.getStreamId());
+                    boolean isFavorite = ((LiveTvUiState) this.state.getValue()).favoriteChannelIds.contains(channel.getStreamId());
                     composer3.startReplaceableGroup(-180639247);
                     Function1 clickHandler = this.onChannelClick;
                     // The non-short-circuit | runs both checks on every pass, which keeps the slot
@@ -173,10 +173,10 @@ public final class ChannelItemContent extends Lambda implements Function4 {
                     } else if (ratingObservable instanceof ChannelItem) {
                         composer6.startReplaceableGroup(767592364);
                         Channel channel2 = ((ChannelItem) ratingObservable).channel;
-                        UiState state2 = (UiState) this.state.getValue();
-                        EpgProgram program2 = (EpgProgram) state2.epgPrograms.get(channel2.getEpgChannelId());
+                        LiveTvUiState state2 = (LiveTvUiState) this.state.getValue();
+                        EpgProgram program2 = (EpgProgram) state2.currentPrograms.get(channel2.getEpgChannelId());
                         String programTitle2 = program2 != null ? program2.getTitle() : null;
-                        boolean isFavorite2 = ((UiState) this.state.getValue()).favoriteIds.contains(channel2.getStreamId());
+                        boolean isFavorite2 = ((LiveTvUiState) this.state.getValue()).favoriteChannelIds.contains(channel2.getStreamId());
                         composer6.startReplaceableGroup(-2053436363);
                         Function1 clickHandler2 = this.onChannelClick;
                         boolean clickChanged = composer6.changed(clickHandler2) | composer6.changedInstance(channel2);

@@ -15,9 +15,9 @@ import extraicons.ExtraIcons;
 import focus.FocusRequester;
 import font.FontFamily;
 import font.FontWeight;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import graphics.BasicShapes;
 import graphics.Color;
 import helpers.ComposeHelpers;
@@ -116,7 +116,7 @@ public final class LiveTvScreenContent implements Function3 {
         // allows skipping.
         if ((changed & 17) == 16 && ((ComposerImpl) rawComposer).skipping()) {
             ((ComposerImpl) rawComposer).skipToGroupEnd();
-        } else if (!((UiState) this.uiState.getValue()).loading) {
+        } else if (!((LiveTvUiState) this.uiState.getValue()).isLoading) {
             ComposerImpl composer = (ComposerImpl) rawComposer;
             composer.startReplaceableGroup(-1581784102);
             ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
@@ -232,7 +232,7 @@ public final class LiveTvScreenContent implements Function3 {
                     TypographyStyles.headline(), composer, 6, 0, 65534);
             // This counts uiState.channels, not the items list given to the grid. For example, 120
             // channels give "120 canales".
-            String str = ((UiState) this.uiState.getValue()).channels.size() + " canales";
+            String str = ((LiveTvUiState) this.uiState.getValue()).channels.size() + " canales";
             TextKt.text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyle.copy(TypographyStyles.body(), AppColors.textSecondary, 0L, null, null, 0L, 0, 0L, null, 16777214),
                     composer, 0, 0, 65534);
@@ -277,7 +277,7 @@ public final class LiveTvScreenContent implements Function3 {
                 SortMode sort = (SortMode) iterator.next();
                 // A tab counts as selected only when uiState.sortMode is this entry. Selection
                 // changes only the colors, not the shape, border or padding.
-                boolean selected = ((UiState) this.uiState.getValue()).sortMode == sort;
+                boolean selected = ((LiveTvUiState) this.uiState.getValue()).sortMode == sort;
                 ImageVector icon;
                 // Icons are chosen by ordinal. Ordinals 2 and 3 share one icon, and any ordinal
                 // above 4 throws, so a new SortMode entry needs a case here.
@@ -336,7 +336,7 @@ public final class LiveTvScreenContent implements Function3 {
             }
             Function0 function03 = (Function0) rememberedValue3;
             composer.endGroup(false);
-            ComposableLambda toggleContent = ComposableLambdas.rememberComposableLambda(-1512289186, composer, new ScreenContentLambda(this.uiState, 0));
+            ComposableLambda toggleContent = ComposableLambdas.rememberComposableLambda(-1512289186, composer, new ActionButtonContent(this.uiState, 0));
             TvWidgets.button(function03, null, null, null, default$default8, default$default7, null, null, toggleContent,
                     composer, 0, 384, 3902);
             // The first true closes the button row node, and the second closes the header row
@@ -360,7 +360,7 @@ public final class LiveTvScreenContent implements Function3 {
             boolean gridChanged = composer.changed(vLauncher) | changed3;
             Object rememberedValue4 = composer.rememberedValue();
             if (gridChanged || rememberedValue4 == ComposerCompanion.EMPTY) {
-                rememberedValue4 = new ChannelGridContent(list, this.uiState, this.onTabSelected, vLauncher);
+                rememberedValue4 = new ScreenContentLambda(list, this.uiState, this.onTabSelected, vLauncher);
                 composer.updateRememberedValue(rememberedValue4);
             }
             Function1 gridContent = (Function1) rememberedValue4;

@@ -34,7 +34,7 @@ public final class RefreshLambda extends SuspendLambda
   {
     // A fresh instance is created for each call, so this lambda's own state is never reused.
     RefreshLambda localRefreshLambda = (RefreshLambda)create((CoroutineScope)paramObject1, (Continuation)paramObject2);
-    Unit localUnit = Unit.INSTANCE;
+    kotlin.Unit localUnit = Unit.INSTANCE;
     localRefreshLambda.invokeSuspend(localUnit);
     return localUnit;
   }

@@ -169,7 +169,7 @@ public final class ScreenContent implements Function3 {
                         android.support.v4.media.c_2.M(keyHash4, composerImpl, keyHash4, setKeyHash);
                     }
                     J.d_2.T(composer, subtitleRowModifier, setModifier);
-                    subtitle.SubtitleRenderer.render(null, composer, 0);
+                    indicators.SubtitleRenderer.render(null, composer, 0);
                     L1.X_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                             P0.q_2.A(), composer, 0, 3120, 55294);
                     composerImpl.q(true);

@@ -9,7 +9,6 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.home.ChannelClickAction;
 import app.home.FeaturedContent;
 import app.home.HomeUiState;
 import app.home.HomeViewModel;
@@ -29,7 +28,6 @@ import app.connections.ui.SeriesListViewModel;
 import app.vod.SearchAndAllLambdas;
 import app.vod.VodListViewModel;
 import app.vod.VodUiState;
-import app.home.ChannelSelectAction;
 import app.player.DescriptorLambda;
 import app.player.PlaybackTypeCallback;
 import app.search.ReferenceLambda;
@@ -41,7 +39,7 @@ import app.navigation.NavItem;
 import app.epg.ui.TextAlignHelper;
 import app.epg.ui.UiHelpers;
 import app.shared.ComposeHelpers;
-import app.shared.HomeComposables;
+import app.shared.SharedHelpersKt;
 import app.shared.ScreenComposables;
 
 // Composable content bodies; which one runs is chosen by kind.
@@ -273,12 +271,12 @@ public final class ScreenLambda implements functions.Function3 {
             boolean changedAll = changedSelect | impl1.changedInstance(channelRow);
             Object rememberedRow = impl1.rememberedValue();
             if (changedAll || rememberedRow == runtime.ComposerCompanion.Empty) {
-                rememberedRow = new ChannelClickAction(onSelect, channelRow, 2);
+                rememberedRow = new ChannelInvokeAction(onSelect, channelRow, 2);
                 impl1.updateRememberedValue(rememberedRow);
             }
-            functions.Function0 onClick = (functions.Function0) rememberedRow;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedRow;
             impl1.endReplaceableGroup(false);
-            HomeComposables.gradientCard(channelRow, onClick, impl1, 0);
+            SharedHelpersKt.gradientCard(channelRow, onClick, impl1, 0);
         }
         return core.Unit.INSTANCE;
     }
@@ -309,7 +307,7 @@ public final class ScreenLambda implements functions.Function3 {
             functions.Function1 onChannel = (functions.Function1) rememberedVm;
             impl1.endReplaceableGroup(false);
             // data must be an ArrayList for this kind. Any other list type fails the cast here.
-            HomeComposables.featuredRow((ArrayList) data, onChannel, impl1, 0);
+            SharedHelpersKt.featuredRow((ArrayList) data, onChannel, impl1, 0);
         }
         return core.Unit.INSTANCE;
     }
@@ -336,12 +334,12 @@ public final class ScreenLambda implements functions.Function3 {
             boolean changedAll = changedVm | impl1.changedInstance(message);
             Object rememberedMsg = impl1.rememberedValue();
             if (changedAll || rememberedMsg == runtime.ComposerCompanion.Empty) {
-                rememberedMsg = new ItemClickAction(viewModel, message, 15);
+                rememberedMsg = new SwitchedFunction0(viewModel, message, 15);
                 impl1.updateRememberedValue(rememberedMsg);
             }
-            functions.Function0 onMessage = (functions.Function0) rememberedMsg;
+            kotlin.jvm.functions.Function0 onMessage = (kotlin.jvm.functions.Function0) rememberedMsg;
             impl1.endReplaceableGroup(false);
-            HomeComposables.notificationItem(message, onMessage, impl1, 0);
+            SharedHelpersKt.notificationItem(message, onMessage, impl1, 0);
         }
         return core.Unit.INSTANCE;
     }
@@ -534,10 +532,10 @@ public final class ScreenLambda implements functions.Function3 {
                 boolean changedState = changedNews | impl1.changedInstance(newsViewModel);
                 Object rememberedNews = impl1.rememberedValue();
                 if (changedState || rememberedNews == runtime.ComposerCompanion.Empty) {
-                    rememberedNews = new ChannelSelectAction(messagesState, newsViewModel, 5);
+                    rememberedNews = new app.player.ListBuilderLambda(newsViewModel, messagesState, 5);
                     impl1.updateRememberedValue(rememberedNews);
                 }
-                functions.Function1 onNews = (functions.Function1) rememberedNews;
+                kotlin.jvm.functions.Function1 onNews = (kotlin.jvm.functions.Function1) rememberedNews;
                 impl1.endReplaceableGroup(false);
                 android.support.v4.media.session.MediaComposables.lazyColumn(fill, null, contentPadding, false, spacer, null, false, null, onNews, composer1, 24966, 234);
                 impl1.endReplaceableGroup(false);
@@ -581,7 +579,7 @@ public final class ScreenLambda implements functions.Function3 {
                     }
                     // The nav label is used twice: as the icon's description and as the visible
                     // text. Both therefore change together.
-                    String label = ((NavItem) state1).label;
+                    String label = ((SortMode) state1).label;
                     ui.Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.size(base, 16);
                     material.IconComposables.icon((vector.VectorIcon) data1, label, iconModifier, 0L, composer, 384, 8);
                     layout.SpacerLayout.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(base, 4));
@@ -618,7 +616,7 @@ public final class ScreenLambda implements functions.Function3 {
                     boolean changedVm = impl.changedInstance(viewModel);
                     Object rememberedVm = impl.rememberedValue();
                     if (changedVm || rememberedVm == emptyMarker) {
-                        rememberedVm = new ChannelsState(viewModel, 1);
+                        rememberedVm = new GridToggleLambda(viewModel, 1);
                         impl.updateRememberedValue(rememberedVm);
                     }
                     functions.Function0 onClick = (functions.Function0) rememberedVm;
@@ -1132,10 +1130,10 @@ public final class ScreenLambda implements functions.Function3 {
                     boolean changedVm = changedItem | impl.changedInstance(seriesVm);
                     Object rememberedVm = impl.rememberedValue();
                     if (changedVm || rememberedVm == emptyMarker) {
-                        rememberedVm = new ChannelSelectAction(itemState, seriesVm, 3);
+                        rememberedVm = new app.player.ListBuilderLambda(seriesVm, itemState, 3);
                         impl.updateRememberedValue(rememberedVm);
                     }
-                    functions.Function1 onSeries = (functions.Function1) rememberedVm;
+                    kotlin.jvm.functions.Function1 onSeries = (kotlin.jvm.functions.Function1) rememberedVm;
                     impl.endReplaceableGroup(false);
                     android.support.v4.media.session.MediaComposables.lazyRow(null, null, contentPadding, false, spacer, null, false, null, onSeries, impl, 24960,
                             235);
@@ -1246,8 +1244,8 @@ public final class ScreenLambda implements functions.Function3 {
                     }
                     // The banner receives the selected category id, which may be null, straight
                     // from the home state.
-                    Integer selectedCategory = ((HomeUiState) ((AnimatedState) state1).getValue()).selectedCategoryId;
-                    HomeComposables.subscriptionBanner((AccountInfo) data1, selectedCategory, composer, 0);
+                    Integer selectedCategory = ((HomeUiState) ((AnimatedState) state1).getValue()).daysRemaining;
+                    SharedHelpersKt.subscriptionBanner((AccountInfo) data1, selectedCategory, composer, 0);
                     return unit;
                 }
             case 12:
@@ -1294,10 +1292,10 @@ public final class ScreenLambda implements functions.Function3 {
                     boolean changedFeatured = impl.changed(onFeatured) | impl.changed(featured);
                     Object rememberedFeatured = impl.rememberedValue();
                     if (changedFeatured || rememberedFeatured == emptyMarker) {
-                        rememberedFeatured = new ItemClickAction(onFeatured, featured, 16);
+                        rememberedFeatured = new SwitchedFunction0(onFeatured, featured, 16);
                         impl.updateRememberedValue(rememberedFeatured);
                     }
-                    functions.Function0 onFeaturedClick = (functions.Function0) rememberedFeatured;
+                    kotlin.jvm.functions.Function0 onFeaturedClick = (kotlin.jvm.functions.Function0) rememberedFeatured;
                     impl.endReplaceableGroup(false);
                     draw.DrawHelpers.featuredBanner(featured, null, onFeaturedClick, impl, 0);
                     return unit;

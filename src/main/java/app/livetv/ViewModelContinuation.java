@@ -19,6 +19,6 @@ public final class ViewModelContinuation extends h3.c_2 {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= 0x80000000;
-        return LiveTvViewModel.refreshStreams(this.this$0, this);
+        return this.this$0.refreshStreams(this);
     }
 }

@@ -99,4 +99,9 @@ public final class ComposeHelpers {
         });
         comp.end(false);
     }
+
+    /** CircularProgressIndicator(modifier, ...): a progress node. */
+    public static final void loadingIndicator(Object modifier, float size, float strokeWidth, Object composer, int changed, int defaults) {
+        compose.host.Nodes.leaf(composer, "progress", null, modifier != null ? modifier : ui.ModifierCompanion.INSTANCE);
+    }
 }

@@ -18,4 +18,12 @@ public final class Q_2 {
     public static String r(StringBuilder sb, int value, String suffix) {
         return HashUtils.appendInt(sb, value, suffix);
     }
+
+    /** Ends three composer groups, innermost first (true closes a node). */
+    public static void t(Object composer, boolean first, boolean second, boolean third) {
+        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
+        c.endGroup(first);
+        c.endGroup(second);
+        c.endGroup(third);
+    }
 }

@@ -10,4 +10,10 @@ public final class x_2 {
             int changed, int defaults) {
         compose.host.Widgets.image(composer, model, modifier);
     }
+
+    /** SubcomposeAsyncImage(model, contentDescription, modifier, loading, error, ...): an image node showing the URL. */
+    public static void d(Object model, String contentDescription, Object modifier, Object loading, Object error, Object onState, Object composer,
+            int changed, int changed1, int defaults) {
+        compose.host.Widgets.image(composer, model, modifier);
+    }
 }

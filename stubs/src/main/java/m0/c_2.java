@@ -17,4 +17,9 @@ public final class c_2 {
     public static compose.host.Vector O() {
         return compose.host.IconSet.get("Person");
     }
+
+    /** Icons.Outlined.FavoriteBorder. */
+    public static compose.host.Vector N() {
+        return compose.host.IconSet.get("FavoriteBorder");
+    }
 }

@@ -75,4 +75,10 @@ public final class UiHelpers {
         compose.host.Widgets.clickable(comp, "button", onClick, modifier, null, null, "Reproducir");
         comp.end(false);
     }
+
+    /** A category filter chip ("Todos" and one per category): its label, clickable; selected is kept as a prop. */
+    public static final void FilterChip(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+        compose.host.UiNode chip = compose.host.Widgets.clickable(composer, "chip", onClick, ui.ModifierCompanion.INSTANCE, null, null, label);
+        chip.props.put("selected", Boolean.valueOf(selected));
+    }
 }

@@ -4,7 +4,7 @@ package compose.host;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class Vector implements vector.VectorIcon {
+public final class Vector implements vector.VectorIcon, icons.IconImage {
     public final String name;
     public final List<Object> paths = new ArrayList<>();
 

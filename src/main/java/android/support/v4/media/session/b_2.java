@@ -44,4 +44,19 @@ public final class b_2 {
     public static compose.host.Vector D() {
         return compose.host.IconSet.get("Sort");
     }
+    /** A channel without a usable logo: its name's initials in the logo box. */
+    public static final void b(String name, Object composer, int changed) {
+        StringBuilder initials = new StringBuilder();
+        for (String word : name.trim().split("\\s+")) {
+            if (!word.isEmpty() && initials.length() < 2) {
+                initials.append(Character.toUpperCase(word.charAt(0)));
+            }
+        }
+        compose.host.Widgets.text(composer, initials.toString(), null, null);
+    }
+
+    /** A section header of the live TV grid in number order (rows like "*** ESPN ***"). */
+    public static final void n(String title, Object composer, int changed) {
+        compose.host.Widgets.text(composer, title, null, compose.host.Type.titleMedium);
+    }
 }
