@@ -121,7 +121,7 @@ public final class ComposeLambda implements Function3 {
     /**
      * Always builds kind 1, the row body that passes its Function1 into TvRowContent.
      */
-    public ComposeLambda(MutableState viewState, Function1 callbacks, LiveTvViewModel extra) {
+    public ComposeLambda(MutableState viewState, kotlin.jvm.functions.Function1 callbacks, LiveTvViewModel extra) {
         this.kind = 1;
         this.viewState = viewState;
         this.callbacks = callbacks;
@@ -464,7 +464,7 @@ public final class ComposeLambda implements Function3 {
                         o5 = new TvRowContent(items, channels, viewState2, 0);
                         impl.updateRememberedValue(o5);
                     }
-                    Function1 callback = (Function1) o5;
+                    kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) o5;
                     impl.end(false);
                     android.support.v4.media.session.b_2.q(modifier1, null, null, false, spacing, null, false, null, callback, impl, 24582,
                             238);
@@ -492,7 +492,7 @@ public final class ComposeLambda implements Function3 {
                     // Same pattern as kind 0, except that the Function1 callback takes the place
                     // of the item list as a key.
                     boolean changedVs = impl.changed(viewState2);
-                    Function1 callbackFn = (Function1) callbacks1;
+                    kotlin.jvm.functions.Function1 callbackFn = (kotlin.jvm.functions.Function1) callbacks1;
                     boolean changedZ1 = changedVs | impl.changed(callbackFn);
                     LiveTvViewModel channels = (LiveTvViewModel) extra1;
                     boolean changedZ2 = changedZ1 | impl.changedInstance(channels);
@@ -501,7 +501,7 @@ public final class ComposeLambda implements Function3 {
                         o5 = new TvRowContent(viewState2, callbackFn, channels);
                         impl.updateRememberedValue(o5);
                     }
-                    Function1 callback1 = (Function1) o5;
+                    kotlin.jvm.functions.Function1 callback1 = (kotlin.jvm.functions.Function1) o5;
                     impl.end(false);
                     android.support.v4.media.session.b_2.q(modifier1, null, null, false, spacing, null, false, null, callback1, impl, 24582,
                             238);

@@ -1,0 +1,109 @@
+package app.livetv;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import app.api.PlayerApi;
+import app.data.entity.ConnectionEntity;
+import app.database.IptvRepository;
+import app.model.Connection;
+import com.selrario.app.SelraRioApp;
+import compose.host.ComposeHost;
+import compose.host.Mod;
+import compose.host.UiNode;
+import host.HostSession;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import server.StandInServers;
+import startup.Container;
+
+/**
+ * Live TV (route "livetv") from the app's start: the stand-in's channels are listed, a category chip narrows them,
+ * A-Z orders them, a card's favourite action (its long click) marks a channel and the mark survives reopening the
+ * screen, and typing a channel number opens the player on that channel's stream.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LiveTvTest {
+    @BeforeClass
+    public static void startServers() {
+        StandInServers.start();
+    }
+
+    @Test
+    public void listsFiltersSortsFavouritesAndJumps() {
+        SelraRioApp app = (SelraRioApp) RuntimeEnvironment.getApplication();
+        Container graph = (Container) app.getComponent();
+        StandInServers.get().markActive("demo");
+        ConnectionEntity demo = new ConnectionEntity(0, "demo@StreamApp", "XTREAM", "https://tv-alpha.example:8443", "demo", "demo123",
+                "", true, true, System.currentTimeMillis() + 30L * 24 * 3600 * 1000, 2, System.currentTimeMillis(), "[]");
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> graph.connectionRepository().refreshConnection(demo, c));
+        Connection connection = (Connection) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> graph.connectionRepository().getDefaultConnection(c));
+        IptvRepository catalog = new IptvRepository(graph.getRetrofit().get().create(PlayerApi.class), graph.getDatabase().get());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> catalog.syncLiveChannels(connection, c));
+
+        Activity a = HostSession.launch(app);
+        HostSession.step(a, "wait 1500");
+        HostSession.step(a, "click TV en Vivo");
+        HostSession.step(a, "wait 1500");
+        String screen = ComposeHost.of(a).render();
+        assertFalse(screen, screen.contains("Cargando canales..."));
+        assertTrue(screen, screen.contains("5 canales") && screen.contains("Noticias 24") && screen.contains("Kids Club"));
+
+        // A category chip narrows the grid; "Todos" brings every channel back.
+        HostSession.step(a, "click Deportes");
+        HostSession.step(a, "wait 300");
+        screen = ComposeHost.of(a).render();
+        assertTrue(screen, screen.contains("Deportes HD") && !screen.contains("Kids Club"));
+        HostSession.step(a, "click Todos");
+        HostSession.step(a, "click A-Z");
+        HostSession.step(a, "wait 300");
+        screen = ComposeHost.of(a).render();
+        assertTrue(screen, screen.indexOf("Canal Ciudad") < screen.indexOf("Deportes HD") && screen.indexOf("Deportes HD") < screen.indexOf("Kids Club")
+                && screen.indexOf("Kids Club") < screen.indexOf("Noticias 24"));
+
+        // The favourite action of the "Kids Club" card stores it; the mark is still there after reopening.
+        longClick(ComposeHost.of(a).root, "Kids Club");
+        HostSession.step(a, "wait 800");
+        assertTrue(ComposeHost.of(a).render().contains("Quitar de favoritos"));
+        HostSession.step(a, "key BACK");
+        HostSession.step(a, "wait 500");
+        HostSession.step(a, "click TV en Vivo");
+        HostSession.step(a, "wait 1500");
+        assertTrue(ComposeHost.of(a).render().contains("Quitar de favoritos"));
+
+        // Typing 1 and 2 shows "Canal 12"; after the pause the player opens on Kids Club's stream.
+        HostSession.step(a, "key 1");
+        HostSession.step(a, "key 2");
+        assertTrue(ComposeHost.of(a).render().contains("Canal 12"));
+        HostSession.step(a, "wait 2500");
+        screen = ComposeHost.of(a).render();
+        assertFalse(screen, screen.contains("canales"));
+        assertFalse(StandInServers.get().requests("/demo/demo123/112").isEmpty());
+    }
+
+    /** Runs the long-click handler of the card whose text contains label (the host has no long press). */
+    private static boolean longClick(UiNode node, String label) {
+        Mod.Element longClick = null;
+        for (Mod.Element e : node.elements()) {
+            if (e.name.equals("onLongClick")) {
+                longClick = e;
+            }
+        }
+        if (longClick != null && node.label().contains(label)) {
+            ((kotlin.jvm.functions.Function0) longClick.value(0)).invoke();
+            return true;
+        }
+        for (UiNode child : node.children) {
+            if (longClick(child, label)) {
+                return true;
+            }
+        }
+        return false;
+    }
+}
