@@ -98,9 +98,26 @@ public final class AppColors {
     public static long tertiary = 0xFF7A5CFFL;
     // Live TV header buttons, channel cards (favourite icon) and the speed test panel
     public static long onSurface = 0xFFFFFFFFL;
-    public static long border = 0xFF2E3850L;
     public static long text = 0xFFFFFFFFL;
     public static long favoriteTint = 0xFFE94F7BL;
     public static long mutedTint = 0xFF9AA3B5L;
     public static long surfaceHighlight = 0xFF2E3850L;
+    // Home cards and the favourites grid (card accent, rating star, focus highlight) and the favourites tab chips and episode rows
+    public static long Accent = 0xFFFFB020L;
+    public static long Inactive = 0xFF9AA3B5L;
+    public static long TextSecondary = 0xFFB8C0D0L;
+    public static long Backdrop = 0xFF000000L;
+    public static long RatingStar = 0xFFFFC107L;
+    public static long Highlight = 0xFFFFFFFFL;
+    public static long defaultColor = 0xFFFFFFFFL;
+    public static long surfaceColor = 0xFF151B2BL;
+    public static long primaryColor = 0xFFFFB020L;
+    public static long overlayTextColor = 0xFFFFFFFFL;
+    public static long activeColor = 0xFFFFB020L;
+    public static long muted = 0xFF9AA3B5L;
+    // Movie and series lists: chip borders, the favourites heart, button labels
+    public static long border = 0xFF222A3DL;
+    public static long favorite = 0xFFE94F7BL;
+    public static long labelColor = 0xFFFFFFFFL;
+    public static long buttonText = 0xFFFFFFFFL;
 }

@@ -3,29 +3,32 @@ package app.player;
 import app.home.ContentRemoteSync;
 import app.home.HomeViewModel;
 import app.vod.VodDetailViewModel;
-import kotlin.Unit;
 
-/** One-argument callbacks bound to a view model: kind 11 rates the movie, kind 13 dismisses a home banner by id. */
-public final class DescriptorLambda implements functions.Function1, n3.c_2 {
+/**
+ * One-argument callbacks merged into one class; kind 11 is the movie detail's like/dislike (VodDetailViewModel.rate(±1)),
+ * kind 13 dismisses a home admin banner by its message id.
+ */
+public final class DescriptorLambda implements n3.c_2, functions.Function1 {
     public final int kind;
-    public final Object receiver;
+    public final Object target;
 
-    public DescriptorLambda(int kind, Object receiver) {
+    public DescriptorLambda(int kind, Object target) {
         this.kind = kind;
-        this.receiver = receiver;
+        this.target = target;
     }
 
     @Override
     public final Object invoke(Object arg) {
         switch (this.kind) {
             case 11:
-                ((VodDetailViewModel) this.receiver).rate(((Number) arg).intValue());
-                return Unit.INSTANCE;
-            default:
-                HomeViewModel viewModel = (HomeViewModel) this.receiver;
+                ((VodDetailViewModel) this.target).rate(((Number) arg).intValue());
+                break;
+            case 13:
+                HomeViewModel viewModel = (HomeViewModel) this.target;
                 kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                         kotlinx.coroutines.CoroutineStart.DEFAULT, new ContentRemoteSync(viewModel, ((Number) arg).longValue(), null));
-                return Unit.INSTANCE;
+                break;
         }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -104,4 +104,9 @@ public final class ComposeHelpers {
     public static final void loadingIndicator(Object modifier, float size, float strokeWidth, Object composer, int changed, int defaults) {
         compose.host.Nodes.leaf(composer, "progress", null, modifier != null ? modifier : ui.ModifierCompanion.INSTANCE);
     }
+
+    /** The movie detail route's loading screen: the same indicator with its message. */
+    public static final void loadingMessage(String message, Object modifier, Object composer, int changed) {
+        loadingIndicator(message, modifier, composer, changed);
+    }
 }
