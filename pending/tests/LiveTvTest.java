@@ -36,7 +36,7 @@ public class LiveTvTest {
     }
 
     @Test
-    public void listsFiltersSortsFavouritesAndJumps() {
+    public void listsFiltersSortsFavouritesAndJumps() throws InterruptedException {
         SelraRioApp app = (SelraRioApp) RuntimeEnvironment.getApplication();
         Container graph = (Container) app.getComponent();
         StandInServers.get().markActive("demo");
