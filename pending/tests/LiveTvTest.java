@@ -77,14 +77,24 @@ public class LiveTvTest {
         HostSession.step(a, "wait 1500");
         assertTrue(ComposeHost.of(a).render().contains("Quitar de favoritos"));
 
-        // Typing 1 and 2 shows "Canal 12"; after the pause the player opens on Kids Club's stream.
+        // Typing 1 and 2 shows the "Canal 12" pill (beside the card's own "Canal 12"); after the pause the player opens on
+        // Kids Club's stream.
+        int before = count(ComposeHost.of(a).render(), "Canal 12");
         HostSession.step(a, "key 1");
         HostSession.step(a, "key 2");
-        assertTrue(ComposeHost.of(a).render().contains("Canal 12"));
+        assertTrue(count(ComposeHost.of(a).render(), "Canal 12") > before);
         HostSession.step(a, "wait 2500");
         screen = ComposeHost.of(a).render();
         assertFalse(screen, screen.contains("canales"));
         assertFalse(StandInServers.get().requests("/demo/demo123/112").isEmpty());
+    }
+
+    private static int count(String text, String part) {
+        int n = 0;
+        for (int i = text.indexOf(part); i >= 0; i = text.indexOf(part, i + 1)) {
+            n++;
+        }
+        return n;
     }
 
     /** Runs the long-click handler of the card whose text contains label (the host has no long press). */
