@@ -131,4 +131,10 @@ public final class AppColors {
     public static long buttonColor = 0xFF1A2233L;
     public static long buttonContentColor = 0xFFFFFFFFL;
     public static long shadowColor = 0x66FFB020L;
+    // Live TV header buttons, channel cards (favourite icon) and the speed test panel
+    public static long onSurface = 0xFFFFFFFFL;
+    public static long text = 0xFFFFFFFFL;
+    public static long favoriteTint = 0xFFE94F7BL;
+    public static long mutedTint = 0xFF9AA3B5L;
+    public static long surfaceHighlight = 0xFF2E3850L;
 }

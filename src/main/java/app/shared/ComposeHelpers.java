@@ -94,4 +94,9 @@ public final class ComposeHelpers {
     public static final void loadingMessage(String message, Object modifier, Object composer, int changed) {
         loadingIndicator(message, modifier, composer, changed);
     }
+    /** CircularProgressIndicator(modifier, ...): a progress node. */
+    public static final void loadingIndicator(Object modifier, float size, float strokeWidth, Object composer, int changed, int defaults) {
+        compose.host.Nodes.leaf(composer, "progress", null, modifier != null ? modifier : ui.ModifierCompanion.INSTANCE);
+    }
+
 }
