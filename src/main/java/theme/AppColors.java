@@ -137,4 +137,6 @@ public final class AppColors {
     public static long favoriteTint = 0xFFE94F7BL;
     public static long mutedTint = 0xFF9AA3B5L;
     public static long surfaceHighlight = 0xFF2E3850L;
+    // Home now/next banner divider
+    public static long divider = 0xFF9AA3B5L;
 }

@@ -117,4 +117,50 @@ public final class SharedHelpersKt {
                 ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : r1.a_2.b;
         return P0.q_2.b0(modelClass, owner, factory, extras, composer);
     }
+
+    /**
+     * A continue-watching card: the entry's image and title with the watched percentage; a click runs onClick, a long
+     * press onLongClick.
+     */
+    public static final void channelInfoCard(app.home.WatchHistoryItem item, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, Object composer, int changed) {
+        runtime.ComposerImpl comp = (runtime.ComposerImpl) composer;
+        comp.startReplaceGroup(-1533482541);
+        Object modifier = compose.host.Mod.plus(ui.ModifierCompanion.INSTANCE, "onLongClick", onLongClick);
+        app.epg.ui.UiHelpers.MovieCard(item.getTitle(), item.getImageUrl(), onClick, modifier, 220, 130, item.getProgress() + "% visto", null, 0.0d, null,
+                item.getContentType() == app.model.ContentType.LIVE, comp, 0, 0, 0);
+        comp.end(false);
+    }
+
+    /** A featured item's stream: the catalog channel with its content id (the list, then the categories) is opened. */
+    public static final void findAndOpenStream(app.home.FeaturedContent featured, app.home.HomeUiState state, kotlin.jvm.functions.Function1 onSelect) {
+        for (Object channel : state.allChannels) {
+            if (((app.model.Channel) channel).getStreamId() == featured.contentId) {
+                onSelect.invoke(channel);
+                return;
+            }
+        }
+        for (Object group : state.channelsByCategory.values()) {
+            for (Object channel : (java.util.List) group) {
+                if (((app.model.Channel) channel).getStreamId() == featured.contentId) {
+                    onSelect.invoke(channel);
+                    return;
+                }
+            }
+        }
+    }
+
+    /** A message card in a list: its image when it has one, the title and the body; a click runs onClick. */
+    public static final void featuredItem(app.model.AppMessage message, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+        runtime.ComposerImpl comp = (runtime.ComposerImpl) composer;
+        comp.startReplaceGroup(-1533455118);
+        compose.host.Widgets.clickable(comp, "card", onClick, compose.host.Layout.fillMaxWidth(ui.ModifierCompanion.INSTANCE, 1.0f), compose.host.Scope.get(), (kotlin.jvm.functions.Function0) () -> {
+            if (!message.getImageUrl().isEmpty()) {
+                compose.host.Widgets.image(comp, message.getImageUrl(), ui.ModifierCompanion.INSTANCE);
+            }
+            material.Text.text(message.getTitle(), null, theme.AppColors.titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, compose.host.Type.titleMedium, comp, 0, 3072, 57342);
+            material.Text.text(message.getBody(), null, theme.AppColors.subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, compose.host.Type.bodyMedium, comp, 0, 3072, 57342);
+            return kotlin.Unit.INSTANCE;
+        }, null);
+        comp.end(false);
+    }
 }
