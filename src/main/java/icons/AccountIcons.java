@@ -15,4 +15,9 @@ public final class AccountIcons {
         }
         return name.substring(0, 1).toUpperCase(new Locale("es")) + name.substring(1);
     }
+
+    /** Icons.Filled.Replay, on the resume prompt's "Desde el inicio" button. */
+    public static vector.ImageVectorHolder restartIcon() {
+        return compose.host.IconSet.get("Replay");
+    }
 }

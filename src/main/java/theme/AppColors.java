@@ -96,4 +96,7 @@ public final class AppColors {
     // Series detail reaction buttons (favourite, like, dislike) and the live TV background glow
     // Live TV background glow
     public static long tertiary = 0xFF7A5CFFL;
+    // Player resume prompt: the scrim over the video and the card behind the text
+    public static long overlayColor = 0xFF000000L;
+    public static long backgroundColor = 0xFF1A2133L;
 }

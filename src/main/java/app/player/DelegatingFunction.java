@@ -11,7 +11,7 @@ import app.model.Movie;
 import app.model.PlayerConfig;
 import n3.a_2;
 import n3.c_2;
-import overlay.PlayerOverlay;
+import app.ui.PlayerOverlay;
 import service.AppService;
 import app.ui.compose2.ScreenComposables;
 

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import overlay.PlayerOverlay;
+import app.ui.PlayerOverlay;
 import app.player.screen.PlayerScreens;
 import app.shared.SharedHelpersKt;
 import subtitle.SubtitleRenderer;

@@ -3,13 +3,13 @@ package app.player;
 import compose.Composer;
 import compose.RecomposeScopeImplKt;
 import core.Unit;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 import app.model.ScaleMode;
 import app.model.SleepTimer;
 import app.model.StreamQualityMode;
-import overlay.PlayerOverlay;
+import app.ui.PlayerOverlay;
 import service.AppService;
 import ui.Modifier;
 

@@ -15,7 +15,7 @@ import node.ComposeConstants;
 import node.ComposeMetrics;
 import node.ComposeSetter;
 import node.ComposeSetters;
-import overlay.PlayerOverlay;
+import app.ui.PlayerOverlay;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposerKt;

@@ -28,4 +28,9 @@ public final class SharedHelpersKt {
     public static void throwIllegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** A shared decorative frame (the gradient band the overlays sit on). */
+    public static final void SharedFrame(Object modifier, Object composer, int changed) {
+        compose.host.Nodes.layout(composer, "frame", modifier, () -> kotlin.Unit.INSTANCE);
+    }
 }

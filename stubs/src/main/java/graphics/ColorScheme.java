@@ -20,4 +20,7 @@ public class ColorScheme extends graphics.Color {
     public static final long transparent = graphics.Color.Transparent;
 
     public static final long TRANSPARENT = graphics.Color.Transparent;
+
+    /** MaterialTheme.colorScheme.surface read as a constant (the dark theme's surface), the close icons' tint. */
+    public static final long surface = graphics.Color.pack(0xFF121212L);
 }

@@ -81,4 +81,35 @@ public final class UiHelpers {
         compose.host.UiNode chip = compose.host.Widgets.clickable(composer, "chip", onClick, ui.ModifierCompanion.INSTANCE, null, null, label);
         chip.props.put("selected", Boolean.valueOf(selected));
     }
+
+    /**
+     * One guide row: the channel's name (a click passes the channel to onChannelClick) and its
+     * programmes (a click passes the programme to onProgramClick); focusing the name passes the
+     * channel to onChannelFocused.
+     */
+    public static final void GuideRow(app.epg.ChannelInfo info, n3.c_2 onChannelClick, n3.c_2 onProgramClick, n3.c_2 onChannelFocused, n3.a_2 onBack, n3.e_2 onKey, Object composer, int changed) {
+        runtime.ComposerImpl c = ((runtime.ComposerImpl) composer).startRestartGroup(-1760361421);
+        compose.host.Nodes.layout(c, "row", ui.ModifierCompanion.INSTANCE, () -> {
+            Object nameModifier = compose.host.Mod.plus(ui.ModifierCompanion.INSTANCE, "onFocusChanged", (kotlin.jvm.functions.Function1) focus -> {
+                if (((androidx.compose.ui.focus.FocusState) focus).isFocused()) {
+                    onChannelFocused.invoke(info.channel);
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+            compose.host.Widgets.clickable(c, "button", (kotlin.jvm.functions.Function0) () -> onChannelClick.invoke(info.channel), nameModifier, null, null, info.channel.getName());
+            for (Object program : info.programs) {
+                compose.host.Widgets.clickable(c, "button", (kotlin.jvm.functions.Function0) () -> onProgramClick.invoke(program), ui.ModifierCompanion.INSTANCE, null, null,
+                        ((app.model.EpgProgram) program).getTitle());
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        J.RecomposeScope scope = c.endRestartGroup();
+        if (scope != null) {
+            // ContentLambda mode 1 is this restart too, but it sits in the player's cycle of files; the hub restarts on its own.
+            scope.restartBlock = (kotlin.jvm.functions.Function2) (cc, ii) -> {
+                GuideRow(info, onChannelClick, onProgramClick, onChannelFocused, onBack, onKey, cc, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }

@@ -41,4 +41,15 @@ public final class PlayerScreens {
     public static boolean readIsSeeking(androidx.compose.runtime.MutableState<?> isSeeking) {
         return ((Boolean) isSeeking.getValue()).booleanValue();
     }
+    /** A button with an icon and its label (the resume prompt's choices); selected is kept as a prop. */
+    public static final void actionButtonWithIcon(String text, vector.ImageVectorHolder icon, kotlin.jvm.functions.Function0 onClick, boolean primary, Object modifier, boolean selected, Object composer, int changed, int defaults) {
+        compose.host.UiNode button = compose.host.Widgets.clickable(composer, "button", onClick, modifier != null ? modifier : ui.ModifierCompanion.INSTANCE, null, null, text);
+        button.props.put("selected", Boolean.valueOf(selected));
+        button.props.put("icon", icon);
+    }
+
+    /** The player's full-screen black backdrop behind the video surface. */
+    public static final void ScreenFrame(Object modifier, Object composer, int changed) {
+        compose.host.Nodes.layout(composer, "backdrop", modifier, () -> kotlin.Unit.INSTANCE);
+    }
 }

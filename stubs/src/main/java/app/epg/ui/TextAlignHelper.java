@@ -92,4 +92,8 @@ public final class TextAlignHelper {
     public static void ratingStars(double rating, Object modifier, Object composer, int changed, int defaults) {
         app.epg.ui.UiHelpers.ratingStars(rating, modifier, composer, changed, defaults);
     }
+
+    public static D0.I subtitleStyle() {
+        return subtitle();
+    }
 }
