@@ -99,4 +99,6 @@ public final class AppColors {
     // Player resume prompt: the scrim over the video and the card behind the text
     public static long overlayColor = 0xFF000000L;
     public static long backgroundColor = 0xFF1A2133L;
+    // Player sheets: the label of the option that holds focus
+    public static long textHighlight = 0xFFFFB020L;
 }

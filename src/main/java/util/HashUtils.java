@@ -28,4 +28,9 @@ public final class HashUtils {
     public static String concat(String first, String second) {
         return first + second;
     }
+
+    /** Closes the layout nodes a composable body opened, innermost first (each flag closes one node group). */
+    public static void endRestartGroup(Object composer, boolean a, boolean b, boolean c) {
+        groups.NodeGroups.endNodes(composer, a, b, c);
+    }
 }

@@ -3,7 +3,7 @@ package app.player;
 import core.Unit;
 
 import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Every kind passes item to onItemClick. kind only tells instances apart; SubtitleTrackSheet uses

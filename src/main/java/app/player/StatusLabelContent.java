@@ -1,8 +1,8 @@
 package app.player;
 
 import J.Z0_2;
-import app.ui.theme.AppColors;
-import app.ui.theme.AppTypography;
+import theme.AppColors;
+import theme.AppTypography;
 
 /**
  * One class serves two row layouts, chosen by kind: 0 gives the compact row, any other value the
@@ -24,7 +24,7 @@ public final class StatusLabelContent implements n3.f_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        b3.z_2 unit = b3.z_2.a;
+        Object unit = b3.z_2.a;
         Z0_2 mutableStateS = selectedState;
         boolean isSelected = selected;
         V.l_2 modifierCompanion = V.l_2.a;

@@ -2,8 +2,8 @@ package app.player;
 
 import J.Y0_2;
 import app.player.screen.PlayerScreens;
-import app.ui.theme.AppColors;
-import app.ui.theme.AppTypography;
+import theme.AppColors;
+import theme.AppTypography;
 
 import java.util.Collection;
 import java.util.Iterator;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.util.CursorUtil under its minified name (o0 = getColumnIndexOrThrow), R8-merged with an icon getter (n0).
+// Stand-in for androidx.room.util.CursorUtil under its minified name (o0 = getColumnIndexOrThrow), R8-merged with an icon getter (n0) and the cached Icons.Filled.Subtitles field (n).
 package O1;
 
 import android.database.Cursor;
@@ -17,4 +17,7 @@ public final class b_2 {
     public static compose.host.Vector n0() {
         return compose.host.IconSet.get("KeyboardArrowRight");
     }
+
+    /** The cached Icons.Filled.Subtitles backing field (built on first use by its caller). */
+    public static i0.f_2 n;
 }

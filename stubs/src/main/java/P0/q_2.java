@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged helper class under its minified name: y..I = MaterialTheme.typography getters, O = kotlin's listOf(element), b0 = lifecycle-viewmodel-compose's viewModel(class, owner, factory, extras), S = CoroutineContext.plus, u = okhttp3.MediaType.get (as P3.v_2).
+// Stand-in for an R8-merged helper class under its minified name: y..I = MaterialTheme.typography getters, O = kotlin's listOf(element), b0 = lifecycle-viewmodel-compose's viewModel(class, owner, factory, extras), S = CoroutineContext.plus, u = okhttp3.MediaType.get (as P3.v_2), T = rememberScrollState, a0 = Modifier.verticalScroll.
 package P0;
 
 import androidx.lifecycle.ViewModel;
@@ -63,5 +63,15 @@ public final class q_2 {
 
     public static P3.v_2 u(String value) {
         return new P3.v_2(okhttp3.MediaType.get(value));
+    }
+
+    /** rememberScrollState(composer). */
+    public static androidx.compose.foundation.ScrollState T(Object composer) {
+        return app.epg.ui.TextAlignHelper.rememberScrollState(composer);
+    }
+
+    /** Modifier.verticalScroll(state). */
+    public static compose.host.Mod a0(Object modifier, androidx.compose.foundation.ScrollState state) {
+        return app.epg.ui.TextAlignHelper.verticalScroll(modifier, state);
     }
 }

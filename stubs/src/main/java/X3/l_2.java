@@ -1,4 +1,4 @@
-// Stand-in for a minified holder of library composables: a = androidx.tv.material3.ButtonKt.Button.
+// Stand-in for a minified holder of library composables: a = androidx.tv.material3.ButtonKt.Button.; g is the cached Icons.Filled.Audiotrack field.
 package X3;
 
 public final class l_2 {
@@ -9,4 +9,7 @@ public final class l_2 {
             Object border, Object contentPadding, Object content, Object composer, int changed, int changed1, int defaults) {
         compose.host.Widgets.clickable(composer, "button", onClick, modifier, compose.host.Scope.get(), content, "button");
     }
+
+    /** The cached Icons.Filled.Audiotrack backing field (built on first use by its caller). */
+    public static i0.f_2 g;
 }

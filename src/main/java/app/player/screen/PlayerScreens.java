@@ -52,4 +52,9 @@ public final class PlayerScreens {
     public static final void ScreenFrame(Object modifier, Object composer, int changed) {
         compose.host.Nodes.layout(composer, "backdrop", modifier, () -> kotlin.Unit.INSTANCE);
     }
+
+    /** Icons.Filled.Videocam, the stream info dialog's video section. */
+    public static i0.f_2 videoIcon() {
+        return compose.host.IconSet.get("Videocam");
+    }
 }

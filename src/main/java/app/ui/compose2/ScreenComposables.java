@@ -29,4 +29,15 @@ public final class ScreenComposables {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** A channel's card over the video while zapping: icon, number and name; showControls and autoHide kept as props. */
+    public static final void ChannelOverlay(app.model.Channel channel, boolean showControls, boolean autoHide, i0.f_2 icon, Object modifier, Object composer, int changed) {
+        compose.host.UiNode card = compose.host.Nodes.layout(composer, "row", modifier != null ? modifier : ui.ModifierCompanion.INSTANCE, () -> {
+            compose.host.Widgets.text(composer, channel.getChannelNumber() + "  " + channel.getName(), null, null);
+            return kotlin.Unit.INSTANCE;
+        });
+        card.props.put("icon", icon);
+        card.props.put("showControls", Boolean.valueOf(showControls));
+        card.props.put("autoHide", Boolean.valueOf(autoHide));
+    }
 }

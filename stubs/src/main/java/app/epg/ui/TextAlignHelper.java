@@ -1,4 +1,4 @@
-// Stand-in for a minified holder of library statics; here okhttp3.MediaType's role: u = "...".toMediaType(); listOf = kotlin.collections.CollectionsKt.listOf; plus = CoroutineContext.plus; rememberScrollState/verticalScroll = androidx.compose.foundation.ScrollKt's; titleStyle/labelStyle/bodyStyle/secondaryStyle = MaterialTheme.typography getters; applyPadding = PaddingKt.padding(modifier, PaddingValues); screenPadding = the window insets' PaddingValues (none on this host); statusBadge/ratingStars = the app's composables in UiHelpers.
+// Stand-in for a minified holder of library statics; here okhttp3.MediaType's role: u = "...".toMediaType(); listOf = kotlin.collections.CollectionsKt.listOf; plus = CoroutineContext.plus; rememberScrollState/verticalScroll = androidx.compose.foundation.ScrollKt's; titleStyle/labelStyle/bodyStyle/secondaryStyle (and the titleTextStyle/bodyTextStyle/subtitleStyle spellings) = MaterialTheme.typography getters; applyPadding = PaddingKt.padding(modifier, PaddingValues); screenPadding = the window insets' PaddingValues (none on this host); statusBadge/ratingStars = the app's composables in UiHelpers.
 package app.epg.ui;
 
 import okhttp3.MediaType;
@@ -95,5 +95,13 @@ public final class TextAlignHelper {
 
     public static D0.I subtitleStyle() {
         return subtitle();
+    }
+
+    public static D0.I titleTextStyle() {
+        return titleStyle();
+    }
+
+    public static D0.I bodyTextStyle() {
+        return bodyStyle();
     }
 }

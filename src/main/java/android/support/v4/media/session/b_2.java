@@ -50,4 +50,44 @@ public final class b_2 {
         compose.host.UiNode button = compose.host.Widgets.clickable(composer, "button", onClick, ui.ModifierCompanion.INSTANCE, null, null, label);
         button.props.put("selected", Boolean.valueOf(selected));
     }
+
+    /** The stream info dialog's close button. */
+    public static final void c(kotlin.jvm.functions.Function0 onClose, Object composer, int changed) {
+        compose.host.Widgets.clickable(composer, "button", onClose, ui.ModifierCompanion.INSTANCE, null, null, "Cerrar");
+    }
+
+    /** A section title of the stream info dialog: its icon and text. */
+    public static final void k(i0.f_2 icon, String title, Object composer, int changed) {
+        compose.host.UiNode row = compose.host.Nodes.layout(composer, "row", ui.ModifierCompanion.INSTANCE, () -> {
+            compose.host.Widgets.text(composer, title, null, null);
+            return kotlin.Unit.INSTANCE;
+        });
+        row.props.put("icon", icon);
+    }
+
+    /** The video section of the stream info dialog: resolution, bitrate and codec, or "Sin video" while the video track is off. */
+    public static final void m(app.player.PlayerUiState state, boolean videoEnabled, Object composer, int changed) {
+        if (!videoEnabled || state.videoWidth <= 0) {
+            compose.host.Widgets.text(composer, "Sin video", null, null);
+            return;
+        }
+        compose.host.Widgets.text(composer, "Resolucion: " + state.videoWidth + "x" + state.videoHeight, null, null);
+        if (state.videoBitrate > 0) {
+            compose.host.Widgets.text(composer, "Bitrate: " + state.videoBitrate / 1000 + " kbps", null, null);
+        }
+        if (state.videoCodec != null && !state.videoCodec.isEmpty()) {
+            compose.host.Widgets.text(composer, "Codec: " + state.videoCodec, null, null);
+        }
+    }
+
+    /** The line a track section shows when the stream has no track of that kind. */
+    public static final void d(int changed, Object composer) {
+        compose.host.Widgets.text(composer, "No disponible", null, null);
+    }
+
+    /** One track of the stream info dialog: its label, a click selects it; the selected one is marked. */
+    public static final void o(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+        compose.host.UiNode option = compose.host.Widgets.clickable(composer, "item", onClick, ui.ModifierCompanion.INSTANCE, null, null, selected ? "\u2713 " + label : label);
+        option.props.put("selected", Boolean.valueOf(selected));
+    }
 }
