@@ -1,4 +1,4 @@
-// Stand-in for a merged minified holder; here kotlin.LazyKt.lazy (N), seen through b3.o_2; g is Compose's Key(nativeKeyCode); K is Offset.isSpecified.
+// Stand-in for a merged minified holder; here kotlin.LazyKt.lazy (N), seen through b3.o_2; g is Compose's Key(nativeKeyCode); K is Offset.isSpecified; j is Offset(x, y) packed.
 package P3;
 
 public final class h_2 {
@@ -27,5 +27,10 @@ public final class h_2 {
     /** Offset.isSpecified: the packed value is not Offset.Unspecified (NaN, NaN). */
     public static boolean K(long packedOffset) {
         return (packedOffset & 0x7fffffff7fffffffL) != 0x7fc000007fc00000L;
+    }
+
+    /** Offset(x, y): x in the high 32 bits, y in the low, as geometry.Offsets reads them. */
+    public static long j(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 }
