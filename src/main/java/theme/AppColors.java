@@ -139,4 +139,9 @@ public final class AppColors {
     public static long surfaceHighlight = 0xFF2E3850L;
     // Home now/next banner divider
     public static long divider = 0xFF9AA3B5L;
+    // Player resume prompt: the scrim over the video and the card behind the text
+    public static long overlayColor = 0xFF000000L;
+    public static long backgroundColor = 0xFF1A2133L;
+    // Player sheets: the label of the option that holds focus
+    public static long textHighlight = 0xFFFFB020L;
 }

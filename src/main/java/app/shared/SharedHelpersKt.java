@@ -163,4 +163,9 @@ public final class SharedHelpersKt {
         }, null);
         comp.end(false);
     }
+
+    /** A shared decorative frame (the gradient band the overlays sit on). */
+    public static final void SharedFrame(Object modifier, Object composer, int changed) {
+        compose.host.Nodes.layout(composer, "frame", modifier, () -> kotlin.Unit.INSTANCE);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a minified holder of library composables: a = androidx.tv.material3.ButtonKt.Button, h = TvLazyVerticalGrid.
+// Stand-in for a minified holder of library composables: a = androidx.tv.material3.ButtonKt.Button, h = TvLazyVerticalGrid; g is the cached Icons.Filled.Audiotrack field.
 package X3;
 
 public final class l_2 {
@@ -14,4 +14,6 @@ public final class l_2 {
             Object horizontalArrangement, boolean userScrollEnabled, Object pivotOffsets, Object content, Object composer, int changed) {
         compose.host.Lazy.list(composer, "grid", modifier, content);
     }
+    /** The cached Icons.Filled.Audiotrack backing field (built on first use by its caller). */
+    public static i0.f_2 g;
 }

@@ -145,4 +145,16 @@ public final class TextAlignHelper {
     public static D0.I label() {
         return new D0.I(16L, units.TextUnits.sp(14), null, null, 0L, 0, units.TextUnits.sp(20), 0);
     }
+
+    public static D0.I subtitleStyle() {
+        return subtitle();
+    }
+
+    public static D0.I titleTextStyle() {
+        return titleStyle();
+    }
+
+    public static D0.I bodyTextStyle() {
+        return bodyStyle();
+    }
 }
