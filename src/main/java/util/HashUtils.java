@@ -42,4 +42,9 @@ public final class HashUtils {
                 return "null";
         }
     }
+
+    /** Closes the layout nodes a composable body opened, innermost first (each flag closes one node group). */
+    public static void endRestartGroup(Object composer, boolean a, boolean b, boolean c) {
+        groups.NodeGroups.endNodes(composer, a, b, c);
+    }
 }

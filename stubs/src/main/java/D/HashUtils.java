@@ -19,6 +19,11 @@ public final class HashUtils {
         return util.HashUtils.addHash(hash, factor, value);
     }
 
+    /** The outlined end of nested node groups: end(a), end(b), end(c). */
+    public static void endNodeGroup(Object composer, boolean a, boolean b, boolean c) {
+        compose.host.Layout.end3(composer, a, b, c);
+    }
+
     /** LazyListScope.item$default(scope, key, content, mask): bit 1 of mask leaves the key out. */
     public static void item$default(Object scope, Object key, Object content, int mask) {
         ((compose.host.Lazy) scope).item((mask & 1) != 0 ? null : key, null, content);

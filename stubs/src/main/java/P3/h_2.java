@@ -1,4 +1,4 @@
-// Stand-in for a merged minified holder; here kotlin.LazyKt.lazy (N), seen through b3.o_2; g is Compose's Key(nativeKeyCode); K is Offset.isSpecified; i is the app's loading screen.
+// Stand-in for a merged minified holder; here kotlin.LazyKt.lazy (N), seen through b3.o_2; g is Compose's Key(nativeKeyCode); K is Offset.isSpecified; i is the app's loading screen; j is Offset(x, y) packed.
 package P3;
 
 public final class h_2 {
@@ -32,5 +32,10 @@ public final class h_2 {
     /** The app's loading screen (a progress indicator over its message), merged into this holder. */
     public static void i(String message, Object modifier, Object composer, int changed) {
         app.shared.ComposeHelpers.loadingIndicator(message, modifier, composer, changed);
+    }
+
+    /** Offset(x, y): x in the high 32 bits, y in the low, as geometry.Offsets reads them. */
+    public static long j(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 }
