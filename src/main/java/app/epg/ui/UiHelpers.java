@@ -76,6 +76,12 @@ public final class UiHelpers {
         comp.end(false);
     }
 
+    /** Image(painter, contentDescription, modifier, ...): the about section's logo tile. */
+    public static final void IconTile(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale,
+            float alpha, Object colorFilter, Object composer, int changed, int defaults) {
+        compose.host.Widgets.image(composer, painter, modifier);
+    }
+
     /** A full-screen box with the app's background gradient; content runs in its box scope (GradientBackground). */
     public static final void GradientBackground(Object modifier, kotlin.jvm.functions.Function3 content, Object composer, int changed) {
         runtime.ComposerImpl comp = (runtime.ComposerImpl) composer;
@@ -455,12 +461,6 @@ public final class UiHelpers {
     public static long getPackedValue(float value, long type) {
         return units.TextUnits.pack(value, type);
     }
-    }
-
-    /** Image(painter, contentDescription, modifier, ...): the about section's logo tile. */
-    public static final void IconTile(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale,
-            float alpha, Object colorFilter, Object composer, int changed, int defaults) {
-        compose.host.Widgets.image(composer, painter, modifier);
 
     /**
      * One guide row: the channel's name (a click passes the channel to onChannelClick) and its
