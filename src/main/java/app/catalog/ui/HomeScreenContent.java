@@ -83,7 +83,7 @@ public final class HomeScreenContent implements Function1 {
                 d3.b_2 items = (d3.b_2) this.$items;
                 // The item count comes from items.a(), and both the key lambda and the item
                 // content read the same items object.
-                gridScope.b0(items.a(), new s0_2(keyMapper, items, 20), null, new v.s_2(14, items), new R.a_2(-1358692764, new GridItemContent(items, this.$onSelect, this.$onFavorite, this.$onMore, this.$viewModel, (Function1) this.$onPlay, (Function1) this.$onAction), true));
+                gridScope.b0(items.a(), new s0_2(keyMapper, items, 20), null, new v.s_2(14, items), new R.a_2(-1358692764, new MediaItemRow(items, this.$onSelect, this.$onFavorite, this.$onMore, this.$viewModel, (Function1) this.$onPlay, (Function1) this.$onAction), true));
                 return Unit.INSTANCE;
             default:
                 K1.w_2 LazyRow = (K1.w_2) receiver;
@@ -146,7 +146,7 @@ public final class HomeScreenContent implements Function1 {
                     HashUtils.item$default(LazyRow, "fav_trending", new R.a_2(1247950880, new TrendingLambda(mutableState, this.$onSelect, this.$onFavorite, this.$onMore, 5), true), 2);
                 }
                 if (!((HomeUiState) mutableState.getValue()).continueWatching.isEmpty()) {
-                    HashUtils.item$default(LazyRow, null, new R.a_2(905067071, new ContinueWatchingItem2(mutableState, (n3.c_2) this.$viewModel, (n3.c_2) this.$onMore, (n3.c_2) this.$onSelect, (HomeViewModel) this.$onPlay, (Function2) this.$onAction, 1), true), 3);
+                    HashUtils.item$default(LazyRow, null, new R.a_2(905067071, new ContinueWatchingItem2(mutableState, (n3.c_2) this.$viewModel, (n3.c_2) this.$onMore, (n3.c_2) this.$onSelect, (HomeViewModel) this.$onPlay, (n3.e_2) this.$onAction, 1), true), 3);
                 }
                 if (!((HomeUiState) mutableState.getValue()).trendingNow.isEmpty()) {
                     HashUtils.item$default(LazyRow, null, new R.a_2(562183262, new TrendingLambda(mutableState, this.$onSelect, this.$onFavorite, this.$onMore, 1), true), 3);

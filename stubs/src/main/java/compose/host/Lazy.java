@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 public class Lazy implements K1.w_2, K1.s_2, lazylist.LazyListScope, lazylist.TvLazyListScope, lazylist.TvLazyColumnScope,
-        lazylist.TvLazyListScopeImpl, tvlazy.TvLazyListScope, tvlazy.TvLazyListScopeImpl, lazygrid.TvLazyGridScope, tvgrid.TvLazyGridScope {
+        lazylist.TvLazyListScopeImpl, tvlazy.TvLazyListScope, tvlazy.TvLazyListScopeImpl, lazygrid.TvLazyGridScope, tvgrid.TvLazyGridScope, I1.j {
     private static final class Interval {
         final int count;
         final Function1 key;
@@ -40,6 +40,11 @@ public class Lazy implements K1.w_2, K1.s_2, lazylist.LazyListScope, lazylist.Tv
     /** The grid form: items(count, key, span, contentType, itemContent). */
     public void items(int count, Object key, Object span, Object contentType, Object itemContent) {
         items(count, key, contentType, itemContent);
+    }
+
+    /** The minified grid items: b0(count, key, span, contentType, itemContent). */
+    public void b0(int count, Object key, Object span, Object contentType, Object itemContent) {
+        items(count, key, span, contentType, itemContent);
     }
 
     /** The grid form of item: item(key, span, contentType, content). */
