@@ -60,4 +60,9 @@ public final class c_2 {
         builder.append(end);
         return builder.toString();
     }
+
+    /** The string template prefix + long value (the home message row key "msg_" + id). */
+    public static String D(String prefix, long value) {
+        return prefix + value;
+    }
 }
