@@ -29,7 +29,7 @@ public final class PlayerOverlay {
         }, null);
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.restartBlock = new ConnectionsScreenContent(episode, number, (functions.Function0) onClick, changed);
+            scope.restartBlock = new ConnectionsScreenContent(episode, number, onClick, changed);
         }
     }
 }

@@ -5,7 +5,7 @@ import runtime.ComposerKt;
 
 import components.PlayerOverlay;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 
 import base.Unit;

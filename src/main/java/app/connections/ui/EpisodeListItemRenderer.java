@@ -13,7 +13,7 @@ import app.model.Episode;
 import app.model.Series;
 
 import n3.Function0;
-import n3.Function3;
+import kotlin.jvm.functions.Function3;
 import n3.Function4;
 
 import player.PlayerOverlay;

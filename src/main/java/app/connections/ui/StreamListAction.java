@@ -6,7 +6,7 @@ import app.model.Episode;
 import app.model.Series;
 
 import n3.Function0;
-import n3.Function3;
+import kotlin.jvm.functions.Function3;
 
 import playlist.DebugFlags;
 import playlist.StreamItem;
