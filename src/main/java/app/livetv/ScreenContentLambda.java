@@ -64,7 +64,7 @@ public final class ScreenContentLambda
     this.stateHolder = stateHolder;
   }
   
-  public ScreenContentLambda(SearchViewModel items, Function1 onSelect, Function1 stateHolder, Function1 selection)
+  public ScreenContentLambda(SearchViewModel items, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 stateHolder, kotlin.jvm.functions.Function1 selection)
   {
     kind = 2;
     this.items = items;
@@ -213,7 +213,7 @@ public final class ScreenContentLambda
         }
         Channel localChannel = (Channel)found;
         if (localChannel != null) {
-          ((Function1)onSelect).invoke(localChannel);
+          ((kotlin.jvm.functions.Function1)onSelect).invoke(localChannel);
         }
         break;
       }
@@ -232,7 +232,7 @@ public final class ScreenContentLambda
         }
         Movie localMovie = (Movie)found;
         if (localMovie != null) {
-          ((Function1)stateHolder).invoke(localMovie);
+          ((kotlin.jvm.functions.Function1)stateHolder).invoke(localMovie);
         }
         break;
       }
@@ -251,7 +251,7 @@ public final class ScreenContentLambda
         }
         Series localSeries = (Series)found;
         if (localSeries != null) {
-          ((Function1)selection).invoke(localSeries);
+          ((kotlin.jvm.functions.Function1)selection).invoke(localSeries);
         }
         break;
       }

@@ -7,13 +7,12 @@ import androidx.compose.foundation.layout.FillElement;
 import app.model.Channel;
 import app.model.ContentType;
 import app.refs.ViewModelMethodReference;
-import app.results.ResultsLambda;
 import app.search.ClearAllLambda;
 import app.search.ClearLambda;
 import app.search.SearchUiState;
 import app.search.SearchViewModel;
-import app.theme.AppColors;
-import app.theme.AppTypography;
+import theme.AppColors;
+import theme.AppTypography;
 import app.ui.compose2.ScreenComposables;
 
 import java.util.List;
@@ -289,7 +288,7 @@ public final class SearchScreenLambda implements Function3 {
                             // This callback captures all four values, so it is rebuilt when the
                             // view model or any of the three click callbacks changes.
                             if (changedD || rememberedList == empty) {
-                                rememberedList = new ResultsLambda(viewModel, onSearchClick, onFavoriteClick, onDeleteClick);
+                                rememberedList = new app.livetv.ScreenContentLambda(viewModel, onSearchClick, onFavoriteClick, onDeleteClick);
                                 impl1.f0(rememberedList);
                             }
                             Function1 resultsCallback = (Function1) rememberedList;

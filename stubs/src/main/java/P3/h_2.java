@@ -1,4 +1,4 @@
-// Stand-in for a merged minified holder; here kotlin.LazyKt.lazy (N), seen through b3.o_2; g is Compose's Key(nativeKeyCode); K is Offset.isSpecified; j is Offset(x, y) packed.
+// Stand-in for a merged minified holder; here kotlin.LazyKt.lazy (N), seen through b3.o_2; g is Compose's Key(nativeKeyCode); K is Offset.isSpecified; j is Offset(x, y) packed; i is the loading line (message).
 package P3;
 
 public final class h_2 {
@@ -32,5 +32,10 @@ public final class h_2 {
     /** Offset(x, y): x in the high 32 bits, y in the low, as geometry.Offsets reads them. */
     public static long j(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /** The app's small loading line (spinner and message) as the search screen calls it: the message is shown. */
+    public static void i(String message, Object modifier, Object composer, int changed) {
+        compose.host.Widgets.text(composer, message, modifier, null);
     }
 }

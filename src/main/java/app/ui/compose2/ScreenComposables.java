@@ -40,4 +40,22 @@ public final class ScreenComposables {
         card.props.put("showControls", Boolean.valueOf(showControls));
         card.props.put("autoHide", Boolean.valueOf(autoHide));
     }
+
+    /**
+     * The channel change preview: the staged channel (number and name) with the direction and the
+     * countdown left before it plays (progress 1 to 0), and the other channels the preview holds.
+     */
+    public static final void ChannelSwitchPreview(app.model.Channel staged, app.model.Channel first, app.model.Channel second, app.model.Channel third, app.player.DragDirection direction, float progress,
+            Object modifier, Object composer, int changed) {
+        compose.host.Nodes.layout(composer, "column", modifier != null ? modifier : ui.ModifierCompanion.INSTANCE, () -> {
+            compose.host.Widgets.text(composer, (direction == app.player.DragDirection.UP ? "\u25B2 " : "\u25BC ") + staged.getChannelNumber() + "  " + staged.getName(), null, null);
+            compose.host.Widgets.text(composer, "Cambiando en " + String.format(java.util.Locale.US, "%.1f", progress * 2.0f) + " s", null, null);
+            for (app.model.Channel other : new app.model.Channel[]{first, second, third}) {
+                if (other != null) {
+                    compose.host.Widgets.text(composer, other.getChannelNumber() + "  " + other.getName(), null, null);
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }
