@@ -73,7 +73,7 @@ public class SearchTest {
         }
 
         // The movie filter hides the channel and the series.
-        HostSession.step(a, "click Peliculas");
+        HostSession.step(a, "click Películas");
         HostSession.step(a, "wait 500");
         screen = ComposeHost.of(a).render();
         assertTrue(screen, screen.contains("Ruta de Fuego"));

@@ -57,17 +57,17 @@ public final class ScreenComposables {
         comp.end(false);
     }
 
-    /** One chip of the type filter: "Todos" (null type), "TV en Vivo", "Peliculas" or "Series"; a click selects its type. */
+    /** One chip of the type filter: "Todos" (null type), "Canales", "Películas" or "Series"; a click selects its type. */
     public static final void ContentTypeChip(app.model.ContentType contentType, kotlin.jvm.functions.Function1 onTypeClick, int index, boolean selected, Object composer, int changed) {
         runtime.ComposerImpl comp = (runtime.ComposerImpl) composer;
         comp.startRestartGroup(-2017089410);
         String label;
         switch (contentType == null ? 0 : app.search.ContentTypeMapping.$SwitchMap$app$model$ContentType[contentType.ordinal()]) {
             case 1:
-                label = "TV en Vivo";
+                label = "Canales";
                 break;
             case 2:
-                label = "Peliculas";
+                label = "Películas";
                 break;
             case 3:
                 label = "Series";
