@@ -96,6 +96,19 @@ public final class AppColors {
     // Series detail reaction buttons (favourite, like, dislike) and the live TV background glow
     // Live TV background glow
     public static long tertiary = 0xFF7A5CFFL;
+    // Settings account section (days-left bar) and playback/movie action buttons
+    public static long danger = 0xFFE94F4FL;
+    public static long onPrimaryColor = 0xFF0B0F1AL;
+    public static long accentColor = 0xFFFF7A1AL;
+    public static long surfaceMuted = 0xFF222A3DL;
+    // Home featured banner: scrim over the backdrop image, brand gradient without one
+    public static long scrimTop = 0xE60B0F1AL;
+    public static long scrimUpper = 0xB30B0F1AL;
+    public static long scrimLower = 0x660B0F1AL;
+    public static long scrimBottom = 0x1A0B0F1AL;
+    public static long brandPrimary = 0xFFFFB020L;
+    public static long brandSecondary = 0xFFFF7A1AL;
+    public static long brandTertiary = 0xFFE94F7BL;
     // Home cards and the favourites grid (card accent, rating star, focus highlight) and the favourites tab chips and episode rows
     public static long Accent = 0xFFFFB020L;
     public static long Inactive = 0xFF9AA3B5L;
@@ -109,8 +122,26 @@ public final class AppColors {
     public static long overlayTextColor = 0xFFFFFFFFL;
     public static long activeColor = 0xFFFFB020L;
     public static long muted = 0xFF9AA3B5L;
+    // Movie and series lists: chip borders, the favourites heart, button labels
+    public static long border = 0xFF222A3DL;
+    public static long favorite = 0xFFE94F7BL;
+    public static long labelColor = 0xFFFFFFFFL;
+    public static long buttonText = 0xFFFFFFFFL;
     // Channel action buttons (the EPG/live TV ActionButton): container, content and glow
     public static long buttonColor = 0xFF1A2233L;
     public static long buttonContentColor = 0xFFFFFFFFL;
     public static long shadowColor = 0x66FFB020L;
+    // Live TV header buttons, channel cards (favourite icon) and the speed test panel
+    public static long onSurface = 0xFFFFFFFFL;
+    public static long text = 0xFFFFFFFFL;
+    public static long favoriteTint = 0xFFE94F7BL;
+    public static long mutedTint = 0xFF9AA3B5L;
+    public static long surfaceHighlight = 0xFF2E3850L;
+    // Home now/next banner divider
+    public static long divider = 0xFF9AA3B5L;
+    // Player resume prompt: the scrim over the video and the card behind the text
+    public static long overlayColor = 0xFF000000L;
+    public static long backgroundColor = 0xFF1A2133L;
+    // Player sheets: the label of the option that holds focus
+    public static long textHighlight = 0xFFFFB020L;
 }

@@ -23,6 +23,21 @@ public final class ScreenComposables {
         return androidx.compose.ui.input.key.KeyEventType.same(type, other);
     }
 
+    /** BorderStroke(width, color) under the name the about section calls. */
+    public static compose.host.Look borderStroke(int width, long color) {
+        return borderBrush(width, color);
+    }
+
+    /** A thin full-width divider line. */
+    public static final void separator(int changed, Object composer) {
+        compose.host.Layout.leaf(composer, "divider", androidx.compose.foundation.layout.c_2.d(ui.ModifierCompanion.INSTANCE, 1.0F));
+    }
+
+    /** A focusable action row, clickable only while enabled. */
+    public static final void ActionRow(boolean enabled, kotlin.jvm.functions.Function0 onAction, Object composer, int changed) {
+        compose.host.Widgets.clickable(composer, "row", enabled ? onAction : null, ui.ModifierCompanion.INSTANCE, null, null, null);
+    }
+
     /**
      * Least-squares polynomial fit of y over x for the first sampleCount samples (Compose's
      * polyFitLeastSquares); the degree is coefficients.length - 1 and the fitted coefficients,
@@ -94,5 +109,41 @@ public final class ScreenComposables {
         for (int i = n; i <= degree; i++) {
             coefficients[i] = 0.0f;
         }
+    }
+
+    /**
+     * The featured carousel on top of home: one featured item at a time (image, title, description, genres), advanced
+     * every 6 seconds by AutoScroll while it is shown; a click hands the shown item to onClick.
+     */
+    public static final void Grid(java.util.List items, Object modifier, kotlin.jvm.functions.Function1 onClick, Object composer, int changed) {
+        runtime.ComposerImpl comp = (runtime.ComposerImpl) composer;
+        comp.startReplaceGroup(-1330286512);
+        Object remembered = comp.rememberedValue();
+        if (remembered == J.l_2.a) {
+            remembered = compose.host.Effects.mutableStateOf(0, null);
+            comp.updateRememberedValue(remembered);
+        }
+        compose.host.StateCell page = (compose.host.StateCell) remembered;
+        compose.host.Effects.launchedEffect(comp, new Object[]{items}, (kotlin.jvm.functions.Function2) (scope, continuation) ->
+                new app.carousel.AutoScroll(items, page).start((kotlin.coroutines.Continuation) continuation));
+        if (!items.isEmpty()) {
+            app.home.FeaturedContent item = (app.home.FeaturedContent) items.get(page.g() % items.size());
+            Object box = compose.host.Layout.fillMaxWidth(modifier != null ? modifier : ui.ModifierCompanion.INSTANCE, 1.0f);
+            compose.host.Widgets.clickable(comp, "card", (kotlin.jvm.functions.Function0) () -> onClick.invoke(item), box, compose.host.Scope.get(), (kotlin.jvm.functions.Function0) () -> {
+                if (item.imageUrl != null && !item.imageUrl.isEmpty()) {
+                    compose.host.Widgets.image(comp, item.imageUrl, ui.ModifierCompanion.INSTANCE);
+                }
+                material.Text.text(item.title, null, theme.AppColors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, compose.host.Type.titleLarge, comp, 0, 3072, 57342);
+                if (item.description != null && !item.description.isEmpty()) {
+                    material.Text.text(item.description, null, theme.AppColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, compose.host.Type.bodyMedium, comp, 0, 3072, 57342);
+                }
+                if (item.genres != null && !item.genres.isEmpty()) {
+                    material.Text.text(item.genres, null, theme.AppColors.subtleText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, compose.host.Type.labelSmall, comp, 0, 3072, 57342);
+                }
+                material.Text.text((page.g() % items.size() + 1) + " / " + items.size(), null, theme.AppColors.subtleText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, compose.host.Type.labelSmall, comp, 0, 3072, 57342);
+                return kotlin.Unit.INSTANCE;
+            }, null);
+        }
+        comp.end(false);
     }
 }

@@ -207,4 +207,41 @@ public final class ScreenComposables {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** A rating chip ("Me gusta" / "No me gusta"): highlighted in color when selected; a click runs onClick. */
+    public static final void RecentSearchChip(String label, boolean selected, long color, kotlin.jvm.functions.Function0 onClick,
+            Object composer, int changed) {
+        compose.host.Widgets.clickable(composer, "chip", onClick,
+                compose.host.Layout.background(ui.ModifierCompanion.INSTANCE, selected ? graphics.Color.withAlpha(0.3F, color) : theme.AppColors.surfaceMuted, null),
+                null, (kotlin.jvm.functions.Function2) (c, f) -> {
+                    material.Text.text(label, null, selected ? color : theme.AppColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 65534);
+                    return kotlin.Unit.INSTANCE;
+                }, label);
+    }
+
+    /** A chip with its label in the tint colour; the selected one carries "selected" in its props. Restarts through VodComposeLambda. */
+    public static final void SelectableChip(String label, boolean selected, long tint, n3.a_2 onClick, Object composer, int changed) {
+        runtime.ComposerImpl comp = (runtime.ComposerImpl) composer;
+        comp.startRestartGroup(-1353246830);
+        compose.host.UiNode chip = compose.host.Widgets.clickable(comp, "chip", onClick, ui.ModifierCompanion.INSTANCE, compose.host.Scope.get(), (kotlin.jvm.functions.Function0) () -> {
+            material.Text.text(label, null, tint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, compose.host.Type.labelLarge, comp, 0, 3072, 57342);
+            return kotlin.Unit.INSTANCE;
+        }, null);
+        chip.props.put("selected", selected);
+        J.RecomposeScope scope = comp.endRestartGroup();
+        if (scope != null) {
+            scope.restartBlock = new app.vod.VodComposeLambda(label, selected, tint, onClick, changed);
+        }
+    }
+
+    /** A channel's card over the video while zapping: icon, number and name; showControls and autoHide kept as props. */
+    public static final void ChannelOverlay(app.model.Channel channel, boolean showControls, boolean autoHide, i0.f_2 icon, Object modifier, Object composer, int changed) {
+        compose.host.UiNode card = compose.host.Nodes.layout(composer, "row", modifier != null ? modifier : ui.ModifierCompanion.INSTANCE, () -> {
+            compose.host.Widgets.text(composer, channel.getChannelNumber() + "  " + channel.getName(), null, null);
+            return kotlin.Unit.INSTANCE;
+        });
+        card.props.put("icon", icon);
+        card.props.put("showControls", Boolean.valueOf(showControls));
+        card.props.put("autoHide", Boolean.valueOf(autoHide));
+    }
 }
