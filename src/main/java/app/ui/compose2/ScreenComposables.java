@@ -244,4 +244,15 @@ public final class ScreenComposables {
         card.props.put("showControls", Boolean.valueOf(showControls));
         card.props.put("autoHide", Boolean.valueOf(autoHide));
     }
+
+    /** The search results, one lazy row each (CatalogItemContent mode 0); a click hands the result to onResultClick. */
+    public static final void SearchResults(java.util.List results, kotlin.jvm.functions.Function1 onResultClick, Object composer, int changed) {
+        runtime.ComposerImpl comp = (runtime.ComposerImpl) composer;
+        comp.startReplaceGroup(-2016785729);
+        compose.host.Lazy.list(comp, "TvLazyColumn", compose.host.Layout.fillMaxSize(ui.ModifierCompanion.INSTANCE, 1.0F), (kotlin.jvm.functions.Function1) scope -> {
+            ((compose.host.Lazy) scope).items(results.size(), null, null, new lambdas.ButtonStyle(-2016779585, new app.search.CatalogItemContent(results, onResultClick, 0), true));
+            return kotlin.Unit.INSTANCE;
+        });
+        comp.end(false);
+    }
 }
