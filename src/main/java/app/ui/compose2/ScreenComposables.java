@@ -21,17 +21,6 @@ public final class ScreenComposables {
     /** The search field's clear icon (Icons.Filled.Clear), built on first use. */
     public static vector.ImageVector clearIcon;
 
-    /** A rating chip ("Me gusta" / "No me gusta"): highlighted in color when selected; a click runs onClick. */
-    public static final void RecentSearchChip(String label, boolean selected, long color, kotlin.jvm.functions.Function0 onClick,
-            Object composer, int changed) {
-        compose.host.Widgets.clickable(composer, "chip", onClick,
-                compose.host.Layout.background(ui.ModifierCompanion.INSTANCE, selected ? graphics.Color.withAlpha(0.3F, color) : theme.AppColors.surfaceMuted, null),
-                null, (kotlin.jvm.functions.Function2) (c, f) -> {
-                    material.Text.text(label, null, selected ? color : theme.AppColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 65534);
-                    return kotlin.Unit.INSTANCE;
-                }, label);
-    }
-
     /**
      * The search field: the query in a text field ("Buscar canales, peliculas o series"); while it holds text,
      * the clear icon ("Limpiar busqueda") runs onClear.
@@ -68,17 +57,17 @@ public final class ScreenComposables {
         comp.end(false);
     }
 
-    /** One chip of the type filter: "Todos" (null type), "TV en Vivo", "Peliculas" or "Series"; a click selects its type. */
+    /** One chip of the type filter: "Todos" (null type), "Canales", "Películas" or "Series"; a click selects its type. */
     public static final void ContentTypeChip(app.model.ContentType contentType, kotlin.jvm.functions.Function1 onTypeClick, int index, boolean selected, Object composer, int changed) {
         runtime.ComposerImpl comp = (runtime.ComposerImpl) composer;
         comp.startRestartGroup(-2017089410);
         String label;
         switch (contentType == null ? 0 : app.search.ContentTypeMapping.$SwitchMap$app$model$ContentType[contentType.ordinal()]) {
             case 1:
-                label = "TV en Vivo";
+                label = "Canales";
                 break;
             case 2:
-                label = "Peliculas";
+                label = "Películas";
                 break;
             case 3:
                 label = "Series";
@@ -219,6 +208,17 @@ public final class ScreenComposables {
         });
     }
 
+    /** A rating chip ("Me gusta" / "No me gusta"): highlighted in color when selected; a click runs onClick. */
+    public static final void RecentSearchChip(String label, boolean selected, long color, kotlin.jvm.functions.Function0 onClick,
+            Object composer, int changed) {
+        compose.host.Widgets.clickable(composer, "chip", onClick,
+                compose.host.Layout.background(ui.ModifierCompanion.INSTANCE, selected ? graphics.Color.withAlpha(0.3F, color) : theme.AppColors.surfaceMuted, null),
+                null, (kotlin.jvm.functions.Function2) (c, f) -> {
+                    material.Text.text(label, null, selected ? color : theme.AppColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 65534);
+                    return kotlin.Unit.INSTANCE;
+                }, label);
+    }
+
     /** A chip with its label in the tint colour; the selected one carries "selected" in its props. Restarts through VodComposeLambda. */
     public static final void SelectableChip(String label, boolean selected, long tint, n3.a_2 onClick, Object composer, int changed) {
         runtime.ComposerImpl comp = (runtime.ComposerImpl) composer;
@@ -261,5 +261,16 @@ public final class ScreenComposables {
             }
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /** The search results, one lazy row each (CatalogItemContent mode 0); a click hands the result to onResultClick. */
+    public static final void SearchResults(java.util.List results, kotlin.jvm.functions.Function1 onResultClick, Object composer, int changed) {
+        runtime.ComposerImpl comp = (runtime.ComposerImpl) composer;
+        comp.startReplaceGroup(-2016785729);
+        compose.host.Lazy.list(comp, "TvLazyColumn", compose.host.Layout.fillMaxSize(ui.ModifierCompanion.INSTANCE, 1.0F), (kotlin.jvm.functions.Function1) scope -> {
+            ((compose.host.Lazy) scope).items(results.size(), null, null, new lambdas.ButtonStyle(-2016779585, new app.search.CatalogItemContent(results, onResultClick, 0), true));
+            return kotlin.Unit.INSTANCE;
+        });
+        comp.end(false);
     }
 }
