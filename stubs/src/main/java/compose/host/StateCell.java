@@ -1,7 +1,7 @@
 // Part of the Compose stand-in: the one MutableState object (also the int and long states); a write that changes the value recomposes.
 package compose.host;
 
-public final class StateCell implements J.h0_2, androidx.compose.runtime.MutableLongState {
+public final class StateCell implements J.h0_2, androidx.compose.runtime.MutableLongState, ui.MutableValue {
     private volatile Object value;
     private final Policy policy;
 
