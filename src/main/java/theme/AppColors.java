@@ -96,6 +96,19 @@ public final class AppColors {
     // Series detail reaction buttons (favourite, like, dislike) and the live TV background glow
     // Live TV background glow
     public static long tertiary = 0xFF7A5CFFL;
+    // Settings account section (days-left bar) and playback/movie action buttons
+    public static long danger = 0xFFE94F4FL;
+    public static long onPrimaryColor = 0xFF0B0F1AL;
+    public static long accentColor = 0xFFFF7A1AL;
+    public static long surfaceMuted = 0xFF222A3DL;
+    // Home featured banner: scrim over the backdrop image, brand gradient without one
+    public static long scrimTop = 0xE60B0F1AL;
+    public static long scrimUpper = 0xB30B0F1AL;
+    public static long scrimLower = 0x660B0F1AL;
+    public static long scrimBottom = 0x1A0B0F1AL;
+    public static long brandPrimary = 0xFFFFB020L;
+    public static long brandSecondary = 0xFFFF7A1AL;
+    public static long brandTertiary = 0xFFE94F7BL;
     // Home cards and the favourites grid (card accent, rating star, focus highlight) and the favourites tab chips and episode rows
     public static long Accent = 0xFFFFB020L;
     public static long Inactive = 0xFF9AA3B5L;
@@ -114,4 +127,8 @@ public final class AppColors {
     public static long favorite = 0xFFE94F7BL;
     public static long labelColor = 0xFFFFFFFFL;
     public static long buttonText = 0xFFFFFFFFL;
+    // Channel action buttons (the EPG/live TV ActionButton): container, content and glow
+    public static long buttonColor = 0xFF1A2233L;
+    public static long buttonContentColor = 0xFFFFFFFFL;
+    public static long shadowColor = 0x66FFB020L;
 }

@@ -1,4 +1,4 @@
-// Stand-in for a minified holder of library statics; here okhttp3.MediaType's role: u = "...".toMediaType(); listOf = kotlin.collections.CollectionsKt.listOf; plus = CoroutineContext.plus; rememberScrollState/verticalScroll = androidx.compose.foundation.ScrollKt's; titleStyle/labelStyle/bodyStyle/secondaryStyle = MaterialTheme.typography getters; applyPadding = PaddingKt.padding(modifier, PaddingValues); screenPadding = the window insets' PaddingValues (none on this host); statusBadge/ratingStars (also Badge/Progress), section/itemsRow (the home rows) = the app's composables in UiHelpers; defaultTextStyle/smallTextStyle/episodeTitleStyle/durationStyle/arrowStyle = typography getters.
+// Stand-in for a minified holder of library statics; here okhttp3.MediaType's role: u = "...".toMediaType(); listOf = kotlin.collections.CollectionsKt.listOf; plus = CoroutineContext.plus; rememberScrollState/verticalScroll = androidx.compose.foundation.ScrollKt's; titleStyle/labelStyle/bodyStyle/secondaryStyle = MaterialTheme.typography getters; applyPadding = PaddingKt.padding(modifier, PaddingValues); screenPadding = the window insets' PaddingValues (none on this host); statusBadge/ratingStars = the app's composables in UiHelpers.
 package app.epg.ui;
 
 import okhttp3.MediaType;
@@ -91,6 +91,11 @@ public final class TextAlignHelper {
 
     public static void ratingStars(double rating, Object modifier, Object composer, int changed, int defaults) {
         app.epg.ui.UiHelpers.ratingStars(rating, modifier, composer, changed, defaults);
+    }
+
+    /** MaterialTheme.typography.bodyLarge, the settings rows' default style. */
+    public static D0.I defaultStyle() {
+        return new D0.I(16L, units.TextUnits.sp(16), null, null, 0L, 0, units.TextUnits.sp(24), 0);
     }
 
     public static void Badge(badges.BadgeKind kind, Object modifier, Object composer, int changed) {
