@@ -39,9 +39,12 @@ public final class NavCallback implements Function2 {
                     navController.navigate("expired/" + encode + "/" + longValue, new ChannelItem(4));
                     break;
                 case 1:
-                    ((Number) obj).intValue();
+                    int streamId = ((Number) obj).intValue();
                     Intrinsics.checkNotNullParameter("name", (String) obj2);
-                    ((NavController) this.target).popBackStack();
+                    NavController nav = (NavController) this.target;
+                    // A Mundial channel opens the player on its stream, resolved in the activity's scope.
+                    coroutines.CoroutineBuilders.launch(androidx.lifecycle.LifecycleOwners.getLifecycleScope((androidx.lifecycle.LifecycleOwner) nav.getContext()),
+                            null, null, new MundialChannelOpener(nav, streamId, (String) obj2), 3);
                     break;
                 default:
                     Channel channel = (Channel) obj;
