@@ -67,8 +67,8 @@ public final class ViewModelProviders implements ViewModelComponentBuilder {
                 new app.media.ContentRatingRepo(((com.selrario.core.database.SelraRioDatabase) graph.getDatabase().get()).getSeriesDao()),
                 (app.media.SessionManager) graph.sessionManagerProvider.get()));
         map.put(app.livetv.LiveTvViewModel.class.getName(), () -> new app.livetv.LiveTvViewModel(graph.connectionRepository(), catalog(graph),
-                ((com.selrario.core.database.SelraRioDatabase) graph.database.get()).getWatchHistoryDao(), graph.connectionRepository(),
-                ((com.selrario.core.database.SelraRioDatabase) graph.database.get()).getSearchHistoryDao(), new app.media.TrendingRepository()));
+                ((com.selrario.core.database.SelraRioDatabase) graph.getDatabase().get()).getWatchHistoryDao(), graph.connectionRepository(),
+                ((com.selrario.core.database.SelraRioDatabase) graph.getDatabase().get()).getSearchHistoryDao(), new app.media.TrendingRepository()));
         return map;
     }
 
