@@ -667,7 +667,7 @@ public final class ContentScreen implements n3.f_2 {
                         composerImpl.q(false);
                         UiHelpers.SortModeSelector(sortMode, (n3.c_2) onSortModeChanged, composerImpl, 0);
                         composerImpl.q(true);
-                        ContentType selectedType = ((FavoritesUiState) uiState.getValue()).selectedType;
+                        ContentType selectedType = ((FavoritesUiState) uiState.getValue()).selectedTab;
                         composerImpl.V(1247637960);
                         boolean tabChanged = composerImpl.i(viewModel);
                         Object rememberedTab = composerImpl.L();
@@ -680,26 +680,26 @@ public final class ContentScreen implements n3.f_2 {
                         }
                         n3.c_2 onTabSelected = (n3.c_2) rememberedTab;
                         composerImpl.q(false);
-                        UiHelpers.ContentTypeTabs(selectedType, (n3.c_2) onTabSelected, ((FavoritesUiState) uiState.getValue()).liveCount, ((FavoritesUiState) uiState.getValue()).vodCount,
+                        UiHelpers.ContentTypeTabs(selectedType, (n3.c_2) onTabSelected, ((FavoritesUiState) uiState.getValue()).channelCount, ((FavoritesUiState) uiState.getValue()).movieCount,
                                 ((FavoritesUiState) uiState.getValue()).seriesCount, composerImpl, 0);
                         z.b_2.b(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, 8));
                         // A null selected type means every content type is shown
-                        boolean showLive = ((FavoritesUiState) uiState.getValue()).selectedType == null || ((FavoritesUiState) uiState.getValue()).selectedType == ContentType.LIVE;
-                        boolean showVod = ((FavoritesUiState) uiState.getValue()).selectedType == null || ((FavoritesUiState) uiState.getValue()).selectedType == ContentType.VOD;
-                        boolean showSeries = ((FavoritesUiState) uiState.getValue()).selectedType == null || ((FavoritesUiState) uiState.getValue()).selectedType == ContentType.SERIES;
+                        boolean showLive = ((FavoritesUiState) uiState.getValue()).selectedTab == null || ((FavoritesUiState) uiState.getValue()).selectedTab == ContentType.LIVE;
+                        boolean showVod = ((FavoritesUiState) uiState.getValue()).selectedTab == null || ((FavoritesUiState) uiState.getValue()).selectedTab == ContentType.VOD;
+                        boolean showSeries = ((FavoritesUiState) uiState.getValue()).selectedTab == null || ((FavoritesUiState) uiState.getValue()).selectedTab == ContentType.SERIES;
                         // The lists are shown when at least one visible type has items. For
                         // example, with VOD selected and vodItems empty, the empty view is shown
                         // even if liveItems has entries.
-                        if (showLive && !((FavoritesUiState) uiState.getValue()).liveItems.isEmpty()
-                                || showVod && !((FavoritesUiState) uiState.getValue()).vodItems.isEmpty()
-                                || showSeries && !((FavoritesUiState) uiState.getValue()).seriesItems.isEmpty()) {
+                        if (showLive && !((FavoritesUiState) uiState.getValue()).favoriteChannels.isEmpty()
+                                || showVod && !((FavoritesUiState) uiState.getValue()).favoriteMovies.isEmpty()
+                                || showSeries && !((FavoritesUiState) uiState.getValue()).favoriteSeries.isEmpty()) {
                             composerImpl.V(23011111);
                             kotlin.collections.EmptyList emptyList = c3.u_2.d;
                             // A type that is filtered out passes emptyList instead of its items,
                             // so FavoritesLists receives all three slots on every path.
-                            List liveItems = showLive ? ((FavoritesUiState) uiState.getValue()).liveItems : emptyList;
-                            List vodItems = showVod ? ((FavoritesUiState) uiState.getValue()).vodItems : emptyList;
-                            List seriesItems = showSeries ? ((FavoritesUiState) uiState.getValue()).seriesItems : emptyList;
+                            List liveItems = showLive ? ((FavoritesUiState) uiState.getValue()).favoriteChannels : emptyList;
+                            List vodItems = showVod ? ((FavoritesUiState) uiState.getValue()).favoriteMovies : emptyList;
+                            List seriesItems = showSeries ? ((FavoritesUiState) uiState.getValue()).favoriteSeries : emptyList;
                             composerImpl.V(1247685739);
                             // Each of the three item handlers is keyed only on viewModel. The
                             // integers 0, 1 and 2 correspond to the live, VOD and series slots
@@ -738,7 +738,7 @@ public final class ContentScreen implements n3.f_2 {
                             composerImpl.V(23862774);
                             // EmptyFavorites receives selectedType as it is, including null when
                             // every type is selected.
-                            UiHelpers.EmptyFavorites(((FavoritesUiState) uiState.getValue()).selectedType, composerImpl, 0);
+                            UiHelpers.EmptyFavorites(((FavoritesUiState) uiState.getValue()).selectedTab, composerImpl, 0);
                             composerImpl.q(false);
                         }
                         composerImpl.q(true);
