@@ -131,7 +131,7 @@ public final class PlaybackSettingsSection implements n3.f_2 {
                         value = new SwitchedFunction0(onQuality, option, 5);
                         composerImpl2.f0(value);
                     }
-                    n3.a_2 function02 = (n3.a_2) value;
+                    kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) value;
                     composerImpl2.q(false);
                     ComposeHelpers.ClickableCard(label, option.description, selected, function02, $composer, 0);
                 }
@@ -156,7 +156,7 @@ public final class PlaybackSettingsSection implements n3.f_2 {
                         value2 = new SwitchedFunction0(onBuffer, option2, 6);
                         composerImpl3.f0(value2);
                     }
-                    n3.a_2 function03 = (n3.a_2) value2;
+                    kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) value2;
                     composerImpl3.q(false);
                     ComposeHelpers.ClickableCard(labelEs, option2.description, selected2, function03, $composer, 0);
                 }
@@ -197,7 +197,7 @@ public final class PlaybackSettingsSection implements n3.f_2 {
                     playValue = new SwitchedFunction0(onPlay, movie, 8);
                     composerImpl5.f0(playValue);
                 }
-                n3.a_2 onPlayClick = (n3.a_2) playValue;
+                kotlin.jvm.functions.Function0 onPlayClick = (kotlin.jvm.functions.Function0) playValue;
                 composerImpl5.q(false);
                 AppButtons.Button(onPlayClick, focusModifier, null, null, border, colors, null, null, PlayButtonLambdas.playButtonLambda, composerImpl5, 0, 384, 3900);
                 boolean favorite = this.optimizeForSlowWifi;
