@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * This coroutine calls owner.cleanup once and has no suspension point. invoke therefore finishes
  * the cleanup before returning Unit, and the scope argument is ignored.
  */
-public final class NodeCleanupCoroutine extends SuspendLambda implements Function2 {
+public final class NodeCleanupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppService owner;
 
     public NodeCleanupCoroutine(AppService appService, Continuation continuation) {

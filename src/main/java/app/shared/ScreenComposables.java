@@ -146,4 +146,17 @@ public final class ScreenComposables {
         }
         comp.end(false);
     }
+
+    /** A lazy column of the items, each in its own keyed group, handed to itemContent. */
+    public static final void ListSection(java.util.List items, Object modifier, kotlin.jvm.functions.Function1 itemContent, Object composer, int changed) {
+        runtime.ComposerImpl comp = (runtime.ComposerImpl) composer;
+        compose.host.Nodes.layout(comp, "lazy", modifier != null ? modifier : ui.ModifierCompanion.INSTANCE, () -> {
+            for (int i = 0; i < items.size(); i++) {
+                comp.startMovableGroup(-1517396745, i);
+                itemContent.invoke(items.get(i));
+                comp.end(false);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -492,4 +492,26 @@ public final class UiHelpers {
             };
         }
     }
+
+    /**
+     * A list entry: a clickable row (modifier defaults to none) with the title, each entry of items as a line of text and the
+     * trailing content after them; "selected" goes into the row's props.
+     */
+    public static final void ListItem(String title, java.util.List items, Object modifier, boolean selected, kotlin.jvm.functions.Function0 onClick,
+            Object trailing, Object composer, int changed, int defaults) {
+        Object mod = (defaults & 4) != 0 || modifier == null ? ui.ModifierCompanion.INSTANCE : modifier;
+        compose.host.UiNode row = compose.host.Widgets.clickable(composer, "row", onClick, mod, null, (kotlin.jvm.functions.Function0) () -> {
+            material.Text.text(title, null, theme.AppColors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, compose.host.Type.bodyLarge, composer, 0, 0, 65534);
+            if (items != null) {
+                for (Object item : items) {
+                    material.Text.text(String.valueOf(item), null, theme.AppColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, compose.host.Type.bodyMedium, composer, 0, 0, 65534);
+                }
+            }
+            compose.host.Widgets.invokeContent(trailing, null, composer);
+            return kotlin.Unit.INSTANCE;
+        }, null);
+        if (selected) {
+            row.props.put("selected", true);
+        }
+    }
 }

@@ -273,4 +273,20 @@ public final class ScreenComposables {
         });
         comp.end(false);
     }
+
+    /** The connection profiles: each by name (a click selects it) with "Eliminar" (onDeleteProfile), then "Editar" (onEditProfile). */
+    public static final void ProfileList(java.util.List profiles, kotlin.jvm.functions.Function1 onDeleteProfile, kotlin.jvm.functions.Function1 onProfileSelected,
+            kotlin.jvm.functions.Function0 onEditProfile, Object composer, int changed) {
+        runtime.ComposerImpl comp = (runtime.ComposerImpl) composer;
+        compose.host.Nodes.layout(comp, "column", ui.ModifierCompanion.INSTANCE, () -> {
+            for (Object item : profiles) {
+                app.model.Connection profile = (app.model.Connection) item;
+                comp.startMovableGroup(-1036717012, profile.getId());
+                SearchRow(profile.getName(), () -> onProfileSelected.invoke(profile), () -> onDeleteProfile.invoke(profile), comp, 0);
+                comp.end(false);
+            }
+            compose.host.Widgets.clickable(comp, "button", onEditProfile, ui.ModifierCompanion.INSTANCE, null, null, "Editar");
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

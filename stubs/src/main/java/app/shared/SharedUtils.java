@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.DelegatableNodeKt's visit helpers (pop, addLayoutNodeChildren) under a renamed merged name.
+// Stand-in for androidx.compose.ui.node.DelegatableNodeKt's visit helpers (pop, addLayoutNodeChildren) under a renamed merged name; throwOnFailure is kotlin.ResultKt's.
 package app.shared;
 
 import app.node.Node;
@@ -20,5 +20,9 @@ public final class SharedUtils {
         for (int i = node.children.size() - 1; i >= 0; i--) {
             vector.add(node.children.get(i));
         }
+    }
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 }

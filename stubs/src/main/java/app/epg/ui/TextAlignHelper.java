@@ -1,4 +1,4 @@
-// Stand-in for a minified holder of library statics; here okhttp3.MediaType's role: u = "...".toMediaType(); listOf = kotlin.collections.CollectionsKt.listOf; plus = CoroutineContext.plus; rememberScrollState/verticalScroll = androidx.compose.foundation.ScrollKt's; titleStyle/labelStyle/bodyStyle/secondaryStyle = MaterialTheme.typography getters; applyPadding = PaddingKt.padding(modifier, PaddingValues); screenPadding = the window insets' PaddingValues (none on this host); statusBadge/ratingStars = the app's composables in UiHelpers.
+// Stand-in for a minified holder of library statics; here okhttp3.MediaType's role: u = "...".toMediaType(); listOf = kotlin.collections.CollectionsKt.listOf; plus = CoroutineContext.plus; rememberScrollState/verticalScroll = androidx.compose.foundation.ScrollKt's; titleStyle/labelStyle/bodyStyle/secondaryStyle = MaterialTheme.typography getters; applyPadding = PaddingKt.padding(modifier, PaddingValues); screenPadding = the window insets' PaddingValues (none on this host); statusBadge/ratingStars/ListItem = the app's composables in UiHelpers.
 package app.epg.ui;
 
 import okhttp3.MediaType;
@@ -156,5 +156,10 @@ public final class TextAlignHelper {
 
     public static D0.I bodyTextStyle() {
         return bodyStyle();
+    }
+
+    public static void ListItem(String title, java.util.List items, Object modifier, boolean selected, kotlin.jvm.functions.Function0 onClick,
+            Object trailing, Object composer, int changed, int defaults) {
+        app.epg.ui.UiHelpers.ListItem(title, items, modifier, selected, onClick, trailing, composer, changed, defaults);
     }
 }
