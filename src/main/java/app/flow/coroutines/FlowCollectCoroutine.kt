@@ -13,7 +13,7 @@ import kotlinx.coroutines.channels.BufferOverflow
 class FlowCollectCoroutine(
     private val mode: ChannelsState,
     private val upstream: SubmitRatingContinuation,
-    private val stateFlow: MutableStateFlow<Any?>,
+    private val stateFlow: MutableStateFlow,
     private val marker: Float?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

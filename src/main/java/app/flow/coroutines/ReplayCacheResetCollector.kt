@@ -6,7 +6,7 @@ package app.flow.coroutines
  */
 class ReplayCacheResetCollector(
     private val upstream: SubmitRatingContinuation,
-    private val stateFlow: MutableStateFlow<Any?>,
+    private val stateFlow: MutableStateFlow,
     private val initialValue: Float?,
 ) : suspend (SharingMode) -> Unit {
     override suspend fun invoke(value: SharingMode) {
