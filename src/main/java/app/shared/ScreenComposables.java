@@ -159,4 +159,48 @@ public final class ScreenComposables {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /**
+     * Route "vod_detail/{streamId}": the movie's backdrop, its title, a line with year, genre, duration and rating, its
+     * overview (TMDB's where TMDB has one) and the action row (PlaybackSettingsSection kind 1): play, the
+     * favourite button and the like/dislike chips.
+     */
+    public static final void MovieDetails(app.model.Movie movie, boolean isFavorite, Integer userRating, n3.e_2 onPlay, n3.a_2 onToggleFavorite,
+            n3.c_2 onRate, Object modifier, Object composer, int changed) {
+        runtime.ComposerImpl comp = (runtime.ComposerImpl) composer;
+        comp.startReplaceGroup(-1526781373);
+        Object remembered = comp.rememberedValue();
+        if (remembered == J.l_2.a) {
+            remembered = new a0.n_2();
+            comp.updateRememberedValue(remembered);
+        }
+        a0.n_2 playFocus = (a0.n_2) remembered;
+        java.util.List<String> facts = new java.util.ArrayList<>();
+        if (movie.getReleaseDate().length() >= 4) {
+            facts.add(movie.getReleaseDate().substring(0, 4));
+        }
+        if (!movie.getGenre().isEmpty()) {
+            facts.add(movie.getGenre());
+        }
+        if (!movie.getDuration().isEmpty()) {
+            facts.add(movie.getDuration());
+        }
+        if (movie.getRating() > 0.0) {
+            facts.add(String.format(java.util.Locale.ROOT, "\u2605 %.1f", movie.getRating()));
+        }
+        compose.host.Nodes.layout(comp, "column", modifier != null ? modifier : androidx.compose.foundation.layout.c_2.c, () -> {
+            compose.host.Widgets.image(comp, movie.getBackdropUrl().isEmpty() ? movie.getPosterUrl() : movie.getBackdropUrl(), ui.ModifierCompanion.INSTANCE);
+            material.Text.text(movie.getName(), null, theme.AppColors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, compose.host.Type.headlineMedium, comp, 0, 3072, 57342);
+            if (!facts.isEmpty()) {
+                material.Text.text(String.join("  \u2022  ", facts), null, theme.AppColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, compose.host.Type.bodyMedium, comp, 0, 3072, 57342);
+            }
+            if (!movie.getPlot().isEmpty()) {
+                material.Text.text(movie.getPlot(), null, theme.AppColors.plotText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 6, 0, null, compose.host.Type.bodyMedium, comp, 0, 3072, 57342);
+            }
+            compose.host.Widgets.container(comp, "row", ui.ModifierCompanion.INSTANCE, compose.host.Scope.get(),
+                    new app.about.PlaybackSettingsSection(playFocus, onPlay, movie, isFavorite, onToggleFavorite, userRating, onRate));
+            return kotlin.Unit.INSTANCE;
+        });
+        comp.end(false);
+    }
 }

@@ -168,4 +168,30 @@ public final class SharedHelpersKt {
     public static final void SharedFrame(Object modifier, Object composer, int changed) {
         compose.host.Nodes.layout(composer, "frame", modifier, () -> kotlin.Unit.INSTANCE);
     }
+
+    /**
+     * Route "home": the home rows (HomeContent over the HomeViewModel's collected state) in the
+     * gradient background. A channel opens the player, a movie its detail, a series its detail; a continue-watching
+     * movie resumes (onResume). Each callback goes to the rows as one RowCallback.
+     */
+    public static final void contentNavigator(n3.c_2 onChannelClick, n3.c_2 onMovieClick, n3.c_2 onSeriesClick, n3.a_2 onMundialClick, n3.c_2 onResume,
+            Object modifier, app.home.HomeViewModel viewModel, Object composer, int changed) {
+        runtime.ComposerImpl comp = (runtime.ComposerImpl) composer;
+        comp.startRestartGroup(-1533421906);
+        app.home.HomeViewModel vm = viewModel != null ? viewModel : (app.home.HomeViewModel) screenViewModel(app.home.HomeViewModel.class, comp);
+        compose.host.StateCell uiState = compose.host.Effects.collectAsState(vm.uiState, comp);
+        app.home.RowCallback channel = new app.home.RowCallback(onChannelClick);
+        app.home.RowCallback movie = new app.home.RowCallback(onMovieClick);
+        app.home.RowCallback series = new app.home.RowCallback(onSeriesClick);
+        app.home.RowCallback resume = new app.home.RowCallback(onResume);
+        // The long press on a continue-watching card: (item, false) opens the item's page (a channel plays).
+        n3.e_2 onPlay = (item, autoResume) -> item instanceof app.model.Movie ? (Boolean.TRUE.equals(autoResume) ? onResume : onMovieClick).invoke(item)
+                : item instanceof app.model.Series ? onSeriesClick.invoke(item) : onChannelClick.invoke(item);
+        compose.host.Nodes.layout(comp, "column", modifier != null ? modifier : androidx.compose.foundation.layout.c_2.c, () -> {
+            compose.host.Widgets.container(comp, "gradient", androidx.compose.foundation.layout.c_2.c, compose.host.Scope.get(),
+                    new app.home.HomeContent(uiState, channel, vm, movie, series, resume, onPlay));
+            return kotlin.Unit.INSTANCE;
+        });
+        comp.endRestartGroup();
+    }
 }

@@ -514,4 +514,39 @@ public final class UiHelpers {
             row.props.put("selected", true);
         }
     }
+
+    /**
+     * Route "favorites": "Mis Favoritos" (ContentScreen screenType 3) over the FavoritesViewModel's collected state; a
+     * channel opens the player, a movie and a series their pages; a long press removes a favourite.
+     */
+    public static final void MainScreen(n3.c_2 onChannelClick, n3.c_2 onMovieClick, n3.c_2 onSeriesClick, Object modifier, Object composer, int changed) {
+        runtime.ComposerImpl comp = (runtime.ComposerImpl) composer;
+        comp.startRestartGroup(-1104002870);
+        app.catalog.ui.FavoritesViewModel viewModel = (app.catalog.ui.FavoritesViewModel) app.shared.SharedHelpersKt.screenViewModel(app.catalog.ui.FavoritesViewModel.class, comp);
+        compose.host.StateCell uiState = compose.host.Effects.collectAsState(viewModel.uiState, comp);
+        compose.host.Widgets.container(comp, "gradient", modifier != null ? modifier : androidx.compose.foundation.layout.c_2.c, compose.host.Scope.get(),
+                new app.connections.ui.ContentScreen(uiState, viewModel, onChannelClick, onMovieClick, onSeriesClick));
+        comp.endRestartGroup();
+    }
+
+    /** Route "epg": the EpgViewModel from the NavHost entry, then the guide (channelsRoute); a channel or programme opens onChannelClick. */
+    public static final void ChannelsRoute(n3.c_2 onChannelClick, Object modifier, Object composer, int changed) {
+        runtime.ComposerImpl comp = (runtime.ComposerImpl) composer;
+        comp.startReplaceGroup(-1436689218);
+        app.epg.EpgViewModel viewModel = (app.epg.EpgViewModel) app.shared.SharedHelpersKt.screenViewModel(app.epg.EpgViewModel.class, comp);
+        channelsRoute(onChannelClick, viewModel, comp, 0);
+        comp.end(false);
+    }
+
+    /** The guide screen: the EpgViewModel's state collected, then loading, error or the guide (ComposeLambda kind 6) in the gradient background. */
+    public static final void channelsRoute(kotlin.jvm.functions.Function1 onChannelClick, app.epg.EpgViewModel viewModel, Object composer, int changed) {
+        runtime.ComposerImpl comp = (runtime.ComposerImpl) composer;
+        comp.startRestartGroup(-1436672834);
+        compose.host.StateCell state = compose.host.Effects.collectAsState(viewModel.getState(), comp);
+        GradientBackground(null, new app.livetv.ComposeLambda(onChannelClick, viewModel, state, 6), comp, 0);
+        J.RecomposeScope scope = comp.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.login.MundialComposable(changed, 13, viewModel, onChannelClick);
+        }
+    }
 }

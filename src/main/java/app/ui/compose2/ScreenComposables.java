@@ -289,4 +289,23 @@ public final class ScreenComposables {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /**
+     * Route "search": the SearchViewModel's state collected and the search screen (SearchScreenLambda mode 1)
+     * in the gradient background. A channel result opens onChannelClick, a movie onMovieClick, a series
+     * onSeriesClick.
+     */
+    public static final void SearchScreen(n3.c_2 onChannelClick, n3.c_2 onMovieClick, n3.c_2 onSeriesClick, Object modifier, Object composer, int changed) {
+        runtime.ComposerImpl comp = (runtime.ComposerImpl) composer;
+        comp.startReplaceGroup(-2016812865);
+        app.search.SearchViewModel viewModel = (app.search.SearchViewModel) app.shared.SharedHelpersKt.screenViewModel(app.search.SearchViewModel.class, comp);
+        compose.host.StateCell state = compose.host.Effects.collectAsState(viewModel.uiState, comp);
+        Object focusRequester = comp.rememberedValue();
+        if (focusRequester == runtime.ComposerCompanion.Empty) {
+            focusRequester = new a0.n_2();
+            comp.updateRememberedValue(focusRequester);
+        }
+        app.epg.ui.UiHelpers.GradientBackground(modifier, new app.player.SearchScreenLambda(viewModel, (a0.n_2) focusRequester, onChannelClick, onMovieClick, onSeriesClick, state), comp, 0);
+        comp.end(false);
+    }
 }

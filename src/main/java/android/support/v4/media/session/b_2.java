@@ -110,4 +110,16 @@ public final class b_2 {
         compose.host.UiNode option = compose.host.Widgets.clickable(composer, "item", onClick, ui.ModifierCompanion.INSTANCE, null, null, selected ? "\u2713 " + label : label);
         option.props.put("selected", Boolean.valueOf(selected));
     }
+
+    /**
+     * Route "vod": "Pel\u00edculas" (ContentScreen screenType 1) over the VodListViewModel's state, its category row
+     * and sort chips; a movie opens its detail (onMovieClick), the header button opens search (onSearch).
+     */
+    public static final void r(n3.c_2 onMovieClick, n3.a_2 onSearch, Object modifier, Object composer, int changed) {
+        app.vod.VodListViewModel viewModel = (app.vod.VodListViewModel) app.shared.SharedHelpersKt.screenViewModel(app.vod.VodListViewModel.class, composer);
+        compose.host.StateCell uiState = compose.host.Effects.collectAsState(viewModel.uiState, composer);
+        java.util.List categories = ((app.vod.VodUiState) uiState.getValue()).categories;
+        compose.host.Widgets.container(composer, "gradient", modifier == null ? androidx.compose.foundation.layout.c_2.c : modifier, compose.host.Scope.get(),
+                new app.connections.ui.ContentScreen(uiState, categories, viewModel, onMovieClick, onSearch, 1));
+    }
 }

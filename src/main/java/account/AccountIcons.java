@@ -1,3 +1,21 @@
+// R8-merged holder: Material icon getters (Icons.Filled.Home with its cached backing field, Favorite, Refresh) and the app's series list route entry (accountScreen).
+package account;
+
+public final class AccountIcons {
+    /** Icons.Filled.Home's cache: built by the caller on first use and stored here. */
+    public static vector.ImageVectorHolder homeIcon;
+
+    private AccountIcons() {
+    }
+
+    public static compose.host.Vector favoritesIcon() {
+        return compose.host.IconSet.get("Favorite");
+    }
+
+    public static compose.host.Vector refreshIcon() {
+        return compose.host.IconSet.get("Refresh");
+    }
+
     /**
      * Route "series": "Series" (ContentScreen screenType 0) over the series list's state (ConnectionsViewModel), its
      * category row, sort chips and "N t\u00edtulos" count; a series opens its detail (onSeriesClick), the header
@@ -10,3 +28,4 @@
         compose.host.Widgets.container(composer, "gradient", modifier == null ? androidx.compose.foundation.layout.c_2.c : modifier, compose.host.Scope.get(),
                 new app.connections.ui.ContentScreen(uiState, categories, viewModel, onSeriesClick, onSearch, 0));
     }
+}
