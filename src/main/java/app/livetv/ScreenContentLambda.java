@@ -73,7 +73,7 @@ public final class ScreenContentLambda
     this.selection = selection;
   }
   
-  public ScreenContentLambda(List items, MutableState stateHolder, LiveTvViewModel selection, Function1 onSelect)
+  public ScreenContentLambda(List items, MutableState stateHolder, LiveTvViewModel selection, kotlin.jvm.functions.Function1 onSelect)
   {
     kind = 0;
     this.items = items;
@@ -109,7 +109,7 @@ public final class ScreenContentLambda
         HashUtils.addHeaderItem(localGridScope, new HeaderSpan(1), new ButtonStyle(592348637, new ComposeLambda(localMutableState2, localLiveTvViewModel, localList, 0), true));
       }
       boolean emptyRecent = ((LiveTvUiState)localMutableState2.getValue()).recentChannels.isEmpty();
-      Function1 localFunction1 = (Function1)onSelect;
+      kotlin.jvm.functions.Function1 localFunction1 = (kotlin.jvm.functions.Function1)onSelect;
       // The recent-channel header and row are added only when there are recent channels.
       if (!emptyRecent)
       {

@@ -63,8 +63,8 @@ public final class ListBuilderLambda implements n3.c_2 {
                 // The observer is registered on the owner from h(). The returned EffectLambda is
                 // built from that owner and this same observer instance.
                 ObserverLambda observerLambda = new ObserverLambda(1, (PlayerViewModel) state);
-                androidx.lifecycle.w_2 owner = (androidx.lifecycle.w_2) items;
-                owner.h().a(observerLambda);
+                androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) items;
+                owner.getLifecycle().addObserver(observerLambda);
                 return new EffectLambda(owner, observerLambda, 2);
             case 2:
                 I1.j TvLazyVerticalGrid = (I1.j) receiver;

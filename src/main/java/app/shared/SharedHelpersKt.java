@@ -168,4 +168,10 @@ public final class SharedHelpersKt {
     public static final void SharedFrame(Object modifier, Object composer, int changed) {
         compose.host.Nodes.layout(composer, "frame", modifier, () -> kotlin.Unit.INSTANCE);
     }
+
+    /** The admin banners row: one banner per message (HomeListItemContent); onDismiss gets a message id. */
+    public static final void featuredRow(java.util.ArrayList banners, kotlin.jvm.functions.Function1 onDismiss, Object composer, int changed) {
+        android.support.v4.media.session.b_2.q(ui.ModifierCompanion.INSTANCE, null, null, false, null, null, false, null,
+                new app.player.ListBuilderLambda(banners, onDismiss, 4), composer, 0, 250);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.focus.FocusStateImpl under a renamed name: the focus target states.
 package app.ui;
 
-public enum FocusState implements androidx.compose.ui.focus.FocusState {
+public enum FocusState implements a0.r_2 {
     Active, ActiveParent, Captured, Inactive;
 
     @Override

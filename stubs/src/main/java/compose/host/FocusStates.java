@@ -1,7 +1,7 @@
 // Part of the Compose stand-in: the FocusState values the host hands to onFocusChanged.
 package compose.host;
 
-public final class FocusStates implements androidx.compose.ui.focus.FocusState {
+public final class FocusStates implements a0.r_2 {
     private static final FocusStates ACTIVE = new FocusStates(true, true);
     private static final FocusStates ACTIVE_PARENT = new FocusStates(false, true);
     private static final FocusStates INACTIVE = new FocusStates(false, false);

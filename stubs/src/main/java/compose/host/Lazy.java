@@ -47,6 +47,11 @@ public class Lazy implements K1.w_2, K1.s_2, lazylist.LazyListScope, lazylist.Tv
         items(count, key, span, contentType, itemContent);
     }
 
+    /** The minified list items: b0(count, key, contentType, itemContent). */
+    public void b0(int count, Object key, Object contentType, Object itemContent) {
+        items(count, key, contentType, itemContent);
+    }
+
     /** The grid form of item: item(key, span, contentType, content). */
     public void item(Object key, Object span, Object contentType, Object content) {
         item(key, contentType, content);

@@ -2,5 +2,5 @@
 package androidx.compose.runtime;
 
 public class DisposableEffectScope {
-    public static final DisposableEffectScope INSTANCE = new runtime.DisposableEffectScope();
+    public static final DisposableEffectScope INSTANCE = new J.J_2();
 }

@@ -110,4 +110,58 @@ public final class b_2 {
         compose.host.UiNode option = compose.host.Widgets.clickable(composer, "item", onClick, ui.ModifierCompanion.INSTANCE, null, null, selected ? "\u2713 " + label : label);
         option.props.put("selected", Boolean.valueOf(selected));
     }
+
+    /**
+     * The live TV channel card: a clickable card (click opens the channel, long click toggles the favourite)
+     * whose content is the channel row (ScreenContent kind 0) with the "now" programme; the favourite icon
+     * shows while the card is focused or the channel is a favourite.
+     */
+    public static final void a(app.model.Channel channel, String programTitle, boolean isFavorite, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onFavoriteToggle, Object composer, int changed) {
+        runtime.ComposerImpl comp = (runtime.ComposerImpl) composer;
+        comp.startRestartGroup(-1094718310);
+        Object focused = comp.rememberedValue();
+        if (focused == J.l_2.a) {
+            focused = compose.host.Effects.mutableStateOf(Boolean.FALSE, null);
+            comp.updateRememberedValue(focused);
+        }
+        compose.host.StateCell focusedState = (compose.host.StateCell) focused;
+        Object cardModifier = compose.host.Mod.plus(compose.host.Mod.plus(ui.ModifierCompanion.INSTANCE, "onFocusChanged",
+                (kotlin.jvm.functions.Function1) state -> {
+                    focusedState.setValue(((androidx.compose.ui.focus.FocusState) state).isFocused());
+                    return kotlin.Unit.INSTANCE;
+                }), "onLongClick", onFavoriteToggle);
+        compose.host.Widgets.clickable(comp, "card", onClick, cardModifier, compose.host.Scope.get(),
+                new app.livetv.ScreenContent(isFavorite, channel, programTitle, focusedState, 0), null);
+        J.RecomposeScope scope = comp.endRestartGroup();
+        if (scope != null) {
+            scope.restartBlock = new app.livetv.ActionWrapper(channel, programTitle, isFavorite, onClick, onFavoriteToggle, changed, 0);
+        }
+    }
+
+    /**
+     * The player's live channel panel (its restart block is ActionWrapper kind 1): the channel title, the now and
+     * next programmes and a favourite button running onToggleFavorite; the flag marks the channel as favourite.
+     */
+    public static final void j(app.player.PlayerUiState state, kotlin.jvm.functions.Function0 onToggleFavorite, kotlin.jvm.functions.Function1 onLoadMore,
+            kotlin.jvm.functions.Function1 onPlayRelated, boolean isFavorite, Object composer, int changed) {
+        runtime.ComposerImpl comp = (runtime.ComposerImpl) composer;
+        comp.startRestartGroup(1410358121);
+        compose.host.Nodes.layout(comp, "column", ui.ModifierCompanion.INSTANCE, () -> {
+            compose.host.Widgets.text(comp, state.currentTitle, null, compose.host.Type.titleMedium);
+            if (state.currentProgramTitle != null) {
+                compose.host.Widgets.text(comp, state.currentProgramTitle, null, null);
+            }
+            if (state.nextProgramTitle != null) {
+                compose.host.Widgets.text(comp, "Siguiente: " + state.nextProgramTitle, null, null);
+            }
+            compose.host.Widgets.clickable(comp, "button", onToggleFavorite, ui.ModifierCompanion.INSTANCE, null, null,
+                    isFavorite ? "Quitar de favoritos" : "Agregar a favoritos");
+            return kotlin.Unit.INSTANCE;
+        });
+        J.RecomposeScope scope = comp.endRestartGroup();
+        if (scope != null) {
+            scope.restartBlock = new app.livetv.ActionWrapper(state, onToggleFavorite, onLoadMore, onPlayRelated, isFavorite, changed);
+        }
+    }
 }

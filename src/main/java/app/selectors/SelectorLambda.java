@@ -1,0 +1,29 @@
+package app.selectors;
+
+import app.model.AppMessage;
+
+/**
+ * Item keys picked by kind: 22 keys a home banner, 23 a news message, both by the message id.
+ */
+public final class SelectorLambda extends o3.l_2 implements n3.c_2 {
+    public final int kind;
+
+    public SelectorLambda(int kind) {
+        super(1);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        switch (this.kind) {
+            case 22:
+                AppMessage banner = (AppMessage) p0;
+                o3.k_2.f("it", banner);
+                return Long.valueOf(banner.getId());
+            default:
+                AppMessage message = (AppMessage) p0;
+                o3.k_2.f("it", message);
+                return Long.valueOf(message.getId());
+        }
+    }
+}
