@@ -40,4 +40,27 @@ public final class Layouts {
         }, null);
         comp.end(false);
     }
+
+    /** Route "novedades": the NovedadesViewModel from the NavHost entry, then the news panel. */
+    public static final void layoutScreen(n3.a_2 onBack, Object modifier, Object composer, int changed) {
+        app.home.NovedadesViewModel viewModel = (app.home.NovedadesViewModel) app.shared.SharedHelpersKt.screenViewModel(app.home.NovedadesViewModel.class, composer);
+        layoutContent(onBack, viewModel, modifier, composer, changed);
+    }
+
+    /** The news panel (ScreenLambda kind 14) over the collected NovedadesUiState in the gradient background; BACK leaves. */
+    public static final void layoutContent(kotlin.jvm.functions.Function0 onBack, app.home.NovedadesViewModel viewModel, Object modifier, Object composer, int changed) {
+        runtime.ComposerImpl comp = (runtime.ComposerImpl) composer;
+        comp.startRestartGroup(-2002535120);
+        compose.host.StateCell uiState = compose.host.Effects.collectAsState(viewModel.uiState, comp);
+        Object background = compose.host.Mod.plus(modifier != null ? modifier : androidx.compose.foundation.layout.c_2.c, "onKeyEvent", (kotlin.jvm.functions.Function1) event -> {
+            android.view.KeyEvent key = ((androidx.compose.ui.input.key.KeyEvent) event).getNativeKeyEvent();
+            if (key.getKeyCode() == android.view.KeyEvent.KEYCODE_BACK && key.getAction() == android.view.KeyEvent.ACTION_UP) {
+                onBack.invoke();
+                return Boolean.TRUE;
+            }
+            return Boolean.FALSE;
+        });
+        compose.host.Widgets.container(comp, "gradient", background, compose.host.Scope.get(), new app.livetv.ScreenLambda(uiState, viewModel, 14));
+        comp.endRestartGroup();
+    }
 }

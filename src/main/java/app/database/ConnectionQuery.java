@@ -7,7 +7,7 @@ import com.selrario.core.database.SelraRioDatabase_Impl;
 import java.util.concurrent.Callable;
 
 import app.data.entity.ConnectionEntity;
-import persistence.ComposeHelpers; // app.ui.compose.ComposeHelpers once it compiles
+import app.ui.compose.ComposeHelpers;
 import app.ui.compose2.ScreenComposables;
 import persistence.RoomSqlQuery;
 

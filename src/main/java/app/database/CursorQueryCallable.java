@@ -3,7 +3,7 @@ package app.database;
 import android.database.Cursor;
 
 import app.data.entity.AppMessageEntity;
-import persistence.ComposeHelpers; // app.ui.compose.ComposeHelpers once it compiles
+import app.ui.compose.ComposeHelpers;
 import app.ui.compose2.ScreenComposables;
 
 import com.selrario.core.database.SelraRioDatabase_Impl;

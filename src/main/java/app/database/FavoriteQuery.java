@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
 import app.data.entity.FavoriteEntity;
-import persistence.ComposeHelpers; // app.ui.compose.ComposeHelpers once it compiles
+import app.ui.compose.ComposeHelpers;
 import app.ui.compose2.ScreenComposables;
 import persistence.RoomSqlQuery;
 

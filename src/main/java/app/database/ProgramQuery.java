@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
 import app.data.entity.EpgProgramEntity;
-import persistence.ComposeHelpers; // app.ui.compose.ComposeHelpers once it compiles
+import app.ui.compose.ComposeHelpers;
 import app.ui.compose2.ScreenComposables;
 import persistence.RoomSqlQuery;
 

@@ -99,4 +99,9 @@ public final class ComposeHelpers {
         compose.host.Nodes.leaf(composer, "progress", null, modifier != null ? modifier : ui.ModifierCompanion.INSTANCE);
     }
 
+
+    /** A section's title area: a "title" container composing its content. */
+    public static final void SectionTitle(kotlin.jvm.functions.Function0 content, Object composer, int changed) {
+        compose.host.Widgets.container(composer, "title", ui.ModifierCompanion.INSTANCE, null, content);
+    }
 }

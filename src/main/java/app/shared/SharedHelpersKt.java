@@ -174,4 +174,9 @@ public final class SharedHelpersKt {
         android.support.v4.media.session.b_2.q(ui.ModifierCompanion.INSTANCE, null, null, false, null, null, false, null,
                 new app.player.ListBuilderLambda(banners, onDismiss, 4), composer, 0, 250);
     }
+
+    /** FeaturedRow is featuredRow (the admin banners row), under the name its restart lambda calls. */
+    public static final void FeaturedRow(java.util.ArrayList banners, kotlin.jvm.functions.Function1 onDismiss, Object composer, int changed) {
+        featuredRow(banners, onDismiss, composer, changed);
+    }
 }

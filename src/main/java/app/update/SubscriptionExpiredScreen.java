@@ -552,4 +552,9 @@ public abstract class SubscriptionExpiredScreen {
             scope.restartBlock = new SwitchComposable(i, 9);
         }
     }
+
+    /** A button over the modifier whose content is the given style's composable lambda. */
+    public static final void styledButton(androidx.compose.ui.Modifier modifier, app.style.ButtonStyle content, androidx.compose.runtime.Composer composer, int changed) {
+        compose.host.Widgets.clickable(composer, "button", null, modifier, compose.host.Scope.get(), content, null);
+    }
 }

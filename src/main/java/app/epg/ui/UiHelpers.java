@@ -492,4 +492,42 @@ public final class UiHelpers {
             };
         }
     }
+
+    /** Route "epg": the EpgViewModel from the NavHost entry, then the guide (channelsRoute); a channel or programme opens onChannelClick. */
+    public static final void ChannelsRoute(n3.c_2 onChannelClick, Object modifier, Object composer, int changed) {
+        runtime.ComposerImpl comp = (runtime.ComposerImpl) composer;
+        comp.startReplaceGroup(-1436689218);
+        app.epg.EpgViewModel viewModel = (app.epg.EpgViewModel) app.shared.SharedHelpersKt.screenViewModel(app.epg.EpgViewModel.class, comp);
+        channelsRoute(onChannelClick, viewModel, comp, 0);
+        comp.end(false);
+    }
+
+    /** The guide screen: the EpgViewModel's state collected, then loading, error or the guide (ComposeLambda kind 6) in the gradient background. */
+    public static final void channelsRoute(kotlin.jvm.functions.Function1 onChannelClick, app.epg.EpgViewModel viewModel, Object composer, int changed) {
+        runtime.ComposerImpl comp = (runtime.ComposerImpl) composer;
+        comp.startRestartGroup(-1436672834);
+        compose.host.StateCell state = compose.host.Effects.collectAsState(viewModel.getState(), comp);
+        GradientBackground(null, new app.livetv.ComposeLambda(onChannelClick, viewModel, state, 6), comp, 0);
+        J.RecomposeScope scope = comp.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.login.MundialComposable(changed, 13, viewModel, onChannelClick);
+        }
+    }
+
+    /** The sort choices (SortMode labels) as chips; the current one is marked selected, a click passes its mode to onSelect. */
+    public static final void SortOptions(app.catalog.ui.SortMode current, kotlin.jvm.functions.Function1 onSelect, Object composer, int changed) {
+        compose.host.Nodes.layout(composer, "row", ui.ModifierCompanion.INSTANCE, () -> {
+            for (app.catalog.ui.SortMode mode : app.catalog.ui.SortMode.values()) {
+                compose.host.UiNode chip = compose.host.Widgets.clickable(composer, "chip", (kotlin.jvm.functions.Function0) () -> onSelect.invoke(mode),
+                        ui.ModifierCompanion.INSTANCE, compose.host.Scope.get(), null, mode.getLabel());
+                chip.props.put("selected", Boolean.valueOf(mode == current));
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** A clickable badge over the given modifier; a click runs onClick. */
+    public static final void Badge(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, Object composer, int changed) {
+        compose.host.Widgets.clickable(composer, "badge", onClick, modifier, compose.host.Scope.get(), null, null);
+    }
 }

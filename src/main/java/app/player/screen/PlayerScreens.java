@@ -57,4 +57,19 @@ public final class PlayerScreens {
     public static i0.f_2 videoIcon() {
         return compose.host.IconSet.get("Videocam");
     }
+
+    /** The login screen's background: a full-size box behind the form. Restarts through SwitchComposable variant 0. */
+    public static final void AnimatedLoginBackground(int i, J.Composer composer) {
+        J.ComposerImpl composerImpl = (J.ComposerImpl) composer;
+        composerImpl.startRestartGroup(1148201563);
+        if (i == 0 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            compose.host.Nodes.layout(composerImpl, "box", androidx.compose.foundation.layout.c_2.c, null);
+        }
+        J.RecomposeScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.restartBlock = new app.login.SwitchComposable(i, 0);
+        }
+    }
 }

@@ -273,4 +273,109 @@ public final class ScreenComposables {
         });
         comp.end(false);
     }
+
+    /** The login's legal panes: terms of use and privacy policy side by side. Restarts through SwitchComposable variant 2. */
+    public static final void LegalPanes(int i, J.Composer composer) {
+        J.ComposerImpl composerImpl = (J.ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1597343780);
+        if (i == 0 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            compose.host.Nodes.layout(composerImpl, "row", androidx.compose.foundation.layout.c_2.d(ui.EmptyModifier.INSTANCE, 1.0F), () -> {
+                for (String title : new String[] {"T\u00e9rminos de uso", "Pol\u00edtica de privacidad"}) {
+                    compose.host.Nodes.layout(composerImpl, "column", compose.host.Mod.plus(ui.EmptyModifier.INSTANCE, "focusable"), () -> {
+                        compose.host.Widgets.text(composerImpl, title, null, null);
+                        return kotlin.Unit.INSTANCE;
+                    });
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        J.RecomposeScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.restartBlock = new app.login.SwitchComposable(i, 2);
+        }
+    }
+
+    /** The login's ambient backdrop: a full-size box behind the background. Restarts through SwitchComposable variant 6. */
+    public static final void AnimatedLoginAmbientBackdrop(int i, J.Composer composer) {
+        J.ComposerImpl composerImpl = (J.ComposerImpl) composer;
+        composerImpl.startRestartGroup(-482617109);
+        if (i == 0 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            compose.host.Nodes.layout(composerImpl, "box", androidx.compose.foundation.layout.c_2.c, null);
+        }
+        J.RecomposeScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.restartBlock = new app.login.SwitchComposable(i, 6);
+        }
+    }
+
+    /** One search result as a card: its name and category; a click runs onClick. */
+    public static final void ContentTypeCard(app.model.SearchResult result, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+        compose.host.Widgets.clickable(composer, "card", onClick, ui.ModifierCompanion.INSTANCE, compose.host.Scope.get(), (kotlin.jvm.functions.Function0) () -> {
+            compose.host.Widgets.text(composer, result.getName(), null, null);
+            if (!result.getCategory().isEmpty()) {
+                compose.host.Widgets.text(composer, result.getCategory(), null, null);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, null);
+    }
+
+    /** The channels as a list of cards with their names; a click passes the channel to onChannelClick. */
+    public static final void ChannelList(java.util.List channels, kotlin.jvm.functions.Function1 onChannelClick, Object composer, int changed) {
+        compose.host.Nodes.layout(composer, "lazy", ui.ModifierCompanion.INSTANCE, () -> {
+            for (Object item : channels) {
+                app.model.Channel channel = (app.model.Channel) item;
+                compose.host.Widgets.clickable(composer, "card", (kotlin.jvm.functions.Function0) () -> onChannelClick.invoke(channel),
+                        ui.ModifierCompanion.INSTANCE, compose.host.Scope.get(), null, channel.getName());
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * Route "vod_detail/{streamId}": the movie's backdrop, its title, a line with year, genre, duration and rating, its
+     * overview (TMDB's where TMDB has one) and the action row (PlaybackSettingsSection kind 1): play, the
+     * favourite button and the like/dislike chips.
+     */
+    public static final void MovieDetails(app.model.Movie movie, boolean isFavorite, Integer userRating, kotlin.jvm.functions.Function2 onPlay, n3.a_2 onToggleFavorite,
+            n3.c_2 onRate, Object modifier, Object composer, int changed) {
+        runtime.ComposerImpl comp = (runtime.ComposerImpl) composer;
+        comp.startReplaceGroup(-1526781373);
+        Object remembered = comp.rememberedValue();
+        if (remembered == J.l_2.a) {
+            remembered = new a0.n_2();
+            comp.updateRememberedValue(remembered);
+        }
+        a0.n_2 playFocus = (a0.n_2) remembered;
+        java.util.List<String> facts = new java.util.ArrayList<>();
+        if (movie.getReleaseDate().length() >= 4) {
+            facts.add(movie.getReleaseDate().substring(0, 4));
+        }
+        if (!movie.getGenre().isEmpty()) {
+            facts.add(movie.getGenre());
+        }
+        if (!movie.getDuration().isEmpty()) {
+            facts.add(movie.getDuration());
+        }
+        if (movie.getRating() > 0.0) {
+            facts.add(String.format(java.util.Locale.ROOT, "\u2605 %.1f", movie.getRating()));
+        }
+        compose.host.Nodes.layout(comp, "column", modifier != null ? modifier : androidx.compose.foundation.layout.c_2.c, () -> {
+            compose.host.Widgets.image(comp, movie.getBackdropUrl().isEmpty() ? movie.getPosterUrl() : movie.getBackdropUrl(), ui.ModifierCompanion.INSTANCE);
+            material.Text.text(movie.getName(), null, theme.AppColors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, compose.host.Type.headlineMedium, comp, 0, 3072, 57342);
+            if (!facts.isEmpty()) {
+                material.Text.text(String.join("  \u2022  ", facts), null, theme.AppColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, compose.host.Type.bodyMedium, comp, 0, 3072, 57342);
+            }
+            if (!movie.getPlot().isEmpty()) {
+                material.Text.text(movie.getPlot(), null, theme.AppColors.plotText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 6, 0, null, compose.host.Type.bodyMedium, comp, 0, 3072, 57342);
+            }
+            compose.host.Widgets.container(comp, "row", ui.ModifierCompanion.INSTANCE, compose.host.Scope.get(),
+                    new app.about.PlaybackSettingsSection(playFocus, (n3.e_2) onPlay, movie, isFavorite, onToggleFavorite, userRating, onRate));
+            return kotlin.Unit.INSTANCE;
+        });
+        comp.end(false);
+    }
 }

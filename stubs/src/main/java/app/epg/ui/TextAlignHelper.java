@@ -157,4 +157,9 @@ public final class TextAlignHelper {
     public static D0.I bodyTextStyle() {
         return bodyStyle();
     }
+
+    /** The app's aligned box: a box over the modifier carrying its text alignment. */
+    public static void alignText(O0.TextAlignment align, Object modifier, Object composer, int changed) {
+        compose.host.Nodes.layout(composer, "box", modifier, null).props.put("textAlign", Integer.valueOf(align.value));
+    }
 }
