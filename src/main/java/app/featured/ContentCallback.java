@@ -5,7 +5,7 @@ import app.home.HomeUiState;
 import app.model.Channel;
 
 import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 

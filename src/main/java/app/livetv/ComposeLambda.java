@@ -223,7 +223,7 @@ public final class ComposeLambda implements Function3 {
                 }
                 FunctionRef categorySelected = (FunctionRef) o5;
                 impl1.end(false);
-                Function1 onCategory = (Function1) categorySelected;
+                kotlin.jvm.functions.Function1 onCategory = (kotlin.jvm.functions.Function1) categorySelected;
                 impl1.startReplaceGroup(1197073044);
                 boolean changedVm1 = impl1.changedInstance(vm);
                 Object o6 = impl1.rememberedValue();
@@ -234,7 +234,7 @@ public final class ComposeLambda implements Function3 {
                 }
                 FunctionRef timeNavigate = (FunctionRef) o6;
                 impl1.end(false);
-                Function1 onTimeNavigate = (Function1) timeNavigate;
+                kotlin.jvm.functions.Function1 onTimeNavigate = (kotlin.jvm.functions.Function1) timeNavigate;
                 impl1.startReplaceGroup(1197074993);
                 boolean changedVm2 = impl1.changedInstance(vm);
                 Object o7 = impl1.rememberedValue();
@@ -247,9 +247,9 @@ public final class ComposeLambda implements Function3 {
                 }
                 FunctionRef jumpRef = (FunctionRef) o7;
                 impl1.end(false);
-                Function0 onJumpToNow = (Function0) jumpRef;
+                kotlin.jvm.functions.Function0 onJumpToNow = (kotlin.jvm.functions.Function0) jumpRef;
                 impl1.startReplaceGroup(1197076964);
-                Function1 callbackFn = (Function1) extra;
+                kotlin.jvm.functions.Function1 callbackFn = (kotlin.jvm.functions.Function1) extra;
                 // This key uses changed (equality), not identity. A new but equal callback keeps
                 // the remembered NavCallback.
                 boolean changedCb = impl1.changed(callbackFn);
@@ -261,7 +261,7 @@ public final class ComposeLambda implements Function3 {
                 Function2 onNavigate = (Function2) o8;
                 impl1.end(false);
                 // The raw extra callback and the NavCallback wrapping it are both passed on.
-                UiHelpers.epgGuide(value, (Function1) extra, onCategory, onTimeNavigate, onJumpToNow, onNavigate, impl1, 0);
+                UiHelpers.epgGuide(value, (kotlin.jvm.functions.Function1) extra, onCategory, onTimeNavigate, onJumpToNow, onNavigate, impl1, 0);
                 impl1.end(false);
             }
         }
@@ -849,7 +849,7 @@ public final class ComposeLambda implements Function3 {
                     }
                     FunctionRef qualityRef = (FunctionRef) o5;
                     impl.end(false);
-                    Function1 onQuality = (Function1) qualityRef;
+                    kotlin.jvm.functions.Function1 onQuality = (kotlin.jvm.functions.Function1) qualityRef;
                     impl.startReplaceGroup(-1914617186);
                     boolean changedB = impl.changedInstance(catalogVm);
                     Object o6 = impl.rememberedValue();
@@ -860,7 +860,7 @@ public final class ComposeLambda implements Function3 {
                     }
                     FunctionRef bufferRef = (FunctionRef) o6;
                     impl.end(false);
-                    Function1 onBuffer = (Function1) bufferRef;
+                    kotlin.jvm.functions.Function1 onBuffer = (kotlin.jvm.functions.Function1) bufferRef;
                     impl.startReplaceGroup(-1914614917);
                     boolean changedH = impl.changedInstance(catalogVm);
                     Object o7 = impl.rememberedValue();
@@ -870,7 +870,7 @@ public final class ComposeLambda implements Function3 {
                     }
                     FunctionRef hlsRef = (FunctionRef) o7;
                     impl.end(false);
-                    Function1 onHls = (Function1) hlsRef;
+                    kotlin.jvm.functions.Function1 onHls = (kotlin.jvm.functions.Function1) hlsRef;
                     impl.startReplaceGroup(-1914612642);
                     boolean changedSw = impl.changedInstance(catalogVm);
                     Object o8 = impl.rememberedValue();
@@ -881,7 +881,7 @@ public final class ComposeLambda implements Function3 {
                     }
                     FunctionRef slowRef = (FunctionRef) o8;
                     impl.end(false);
-                    ComposeHelpers.PlayerScreen(playerConfig, bufferPreset, slowWifi, onQuality, onBuffer, onHls, (Function1) slowRef, composer, 0);
+                    ComposeHelpers.PlayerScreen(playerConfig, bufferPreset, slowWifi, onQuality, onBuffer, onHls, (kotlin.jvm.functions.Function1) slowRef, composer, 0);
                     boolean isSyncing = ((SettingsUiState) settingsState.getValue()).isSyncing;
                     long lastSync = ((SettingsUiState) settingsState.getValue()).lastSyncTime;
                     String syncMessage = ((SettingsUiState) settingsState.getValue()).syncResultMessage;
@@ -895,7 +895,7 @@ public final class ComposeLambda implements Function3 {
                     }
                     FunctionRef syncRef = (FunctionRef) o10;
                     impl.end(false);
-                    Function0 onSync = (Function0) syncRef;
+                    kotlin.jvm.functions.Function0 onSync = (kotlin.jvm.functions.Function0) syncRef;
                     impl.startReplaceGroup(-1914598149);
                     boolean changedDismiss = impl.changedInstance(catalogVm);
                     Object o11 = impl.rememberedValue();
@@ -905,7 +905,7 @@ public final class ComposeLambda implements Function3 {
                     }
                     FunctionRef dismissRef = (FunctionRef) o11;
                     impl.end(false);
-                    ComposeHelpers.CatalogCard(isSyncing, lastSync, syncMessage, syncError, onSync, (Function0) dismissRef, composer, 0);
+                    ComposeHelpers.CatalogCard(isSyncing, lastSync, syncMessage, syncError, onSync, (kotlin.jvm.functions.Function0) dismissRef, composer, 0);
                     boolean screensaverEnabled = ((SettingsUiState) settingsState.getValue()).settings.getScreensaverEnabled();
                     int screensaverDelayMinutes = ((SettingsUiState) settingsState.getValue()).settings.getScreensaverDelayMinutes();
                     boolean autoUpdateEnabled = ((SettingsUiState) settingsState.getValue()).settings.getAutoUpdateEnabled();
@@ -918,7 +918,7 @@ public final class ComposeLambda implements Function3 {
                     }
                     FunctionRef ssRef = (FunctionRef) o12;
                     impl.end(false);
-                    Function1 onSs = (Function1) ssRef;
+                    kotlin.jvm.functions.Function1 onSs = (kotlin.jvm.functions.Function1) ssRef;
                     impl.startReplaceGroup(-1914583422);
                     boolean changedDelay = impl.changedInstance(catalogVm);
                     Object o13 = impl.rememberedValue();
@@ -929,7 +929,7 @@ public final class ComposeLambda implements Function3 {
                     }
                     FunctionRef delayRef = (FunctionRef) o13;
                     impl.end(false);
-                    Function1 onDelay = (Function1) delayRef;
+                    kotlin.jvm.functions.Function1 onDelay = (kotlin.jvm.functions.Function1) delayRef;
                     impl.startReplaceGroup(-1914580996);
                     boolean changedAu = impl.changedInstance(catalogVm);
                     Object o14 = impl.rememberedValue();
@@ -939,7 +939,7 @@ public final class ComposeLambda implements Function3 {
                     }
                     FunctionRef auRef = (FunctionRef) o14;
                     impl.end(false);
-                    Function1 onAu = (Function1) auRef;
+                    kotlin.jvm.functions.Function1 onAu = (kotlin.jvm.functions.Function1) auRef;
                     impl.startReplaceGroup(-1914578723);
                     boolean changedSpeed = impl.changedInstance(catalogVm);
                     Object o15 = impl.rememberedValue();
@@ -950,19 +950,19 @@ public final class ComposeLambda implements Function3 {
                     FunctionRef speedRef = (FunctionRef) o15;
                     impl.end(false);
                     ComposeHelpers.GeneralSettings(screensaverEnabled, screensaverDelayMinutes, autoUpdateEnabled, onSs, onDelay, onAu,
-                            (Function0) speedRef, composer, 0);
+                            (kotlin.jvm.functions.Function0) speedRef, composer, 0);
                     impl.startReplaceGroup(-1914574148);
                     // The back action is rebuilt when either the view model or the back callback
                     // changes.
                     boolean changedBack = impl.changedInstance(catalogVm);
-                    Function0 backCallback = (Function0) callbacks1;
+                    kotlin.jvm.functions.Function0 backCallback = (kotlin.jvm.functions.Function0) callbacks1;
                     boolean changedBack1 = changedBack | impl.changed(backCallback);
                     Object o16 = impl.rememberedValue();
                     if (changedBack1 || o16 == emptyMarker) {
                         o16 = new SwitchedFunction0(catalogVm, backCallback, 7);
                         impl.updateRememberedValue(o16);
                     }
-                    Function0 onBack = (Function0) o16;
+                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) o16;
                     impl.end(false);
                     ComposeHelpers.AboutScreen(onBack, composer, 0);
                     SpacerLayout.spacer(composer, androidx.compose.foundation.layout.c_2.e(companion, 32));
@@ -1075,7 +1075,7 @@ public final class ComposeLambda implements Function3 {
                     boolean changedF = impl.changed(featured);
                     MutableState vsState = (MutableState) viewState1;
                     boolean changedV = changedF | impl.changed(vsState);
-                    Function1 callbackFn = (Function1) callbacks1;
+                    kotlin.jvm.functions.Function1 callbackFn = (kotlin.jvm.functions.Function1) callbacks1;
                     boolean changedC = changedV | impl.changed(callbackFn);
                     Object o5 = impl.rememberedValue();
                     if (changedC || o5 == emptyMarker) {
@@ -1093,7 +1093,7 @@ public final class ComposeLambda implements Function3 {
     /**
      * Always builds kind 8.
      */
-    public ComposeLambda(MutableState viewState, Function1 callbacks, FeaturedContent extra) {
+    public ComposeLambda(MutableState viewState, kotlin.jvm.functions.Function1 callbacks, FeaturedContent extra) {
         this.kind = 8;
         this.extra = extra;
         this.viewState = viewState;

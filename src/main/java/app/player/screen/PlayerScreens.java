@@ -72,4 +72,28 @@ public final class PlayerScreens {
             scope.restartBlock = new app.login.SwitchComposable(i, 0);
         }
     }
+
+    /**
+     * Route "login": the LoginViewModel from the NavHost factory, its state collected, the two
+     * effects keyed on loginSuccess / loginExpired, and the welcome panel (ScreenLambda kind 2).
+     */
+    public static final void loginScreen(kotlin.jvm.functions.Function0 onLoginSuccess, kotlin.jvm.functions.Function2 onLoginExpired,
+            Object modifier, Object composer, int changed) {
+        androidx.lifecycle.ViewModelStoreOwner owner = s1.b_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        V2.f_2 factory = app.shared.ComposeHelpers.rememberViewModelFactory(owner, composer);
+        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : r1.a_2.b;
+        app.login.LoginViewModel viewModel = (app.login.LoginViewModel) P0.q_2.b0(app.login.LoginViewModel.class, owner, factory, extras, composer);
+        compose.host.StateCell uiState = compose.host.Effects.collectAsState(viewModel.uiState, composer);
+        app.login.LoginUiState state = (app.login.LoginUiState) uiState.getValue();
+        compose.host.Effects.launchedEffect(composer, new Object[]{Boolean.valueOf(state.loginSuccess)},
+                new app.login.LoginSuccessEffect(onLoginSuccess, uiState, null));
+        compose.host.Effects.launchedEffect(composer, new Object[]{Boolean.valueOf(state.loginExpired)},
+                new app.login.LoginExpiredEffect(onLoginExpired, uiState, null));
+        Object surfaceModifier = modifier == null ? ui.ModifierCompanion.INSTANCE : modifier;
+        compose.host.Widgets.container(composer, "surface", surfaceModifier, null, new app.livetv.ScreenLambda(viewModel, uiState, 2));
+    }
 }
