@@ -10,6 +10,6 @@ public final class Layouts {
     }
 
     public static void roundedPanel(Object modifier, float radius, Object content, Object composer, int changed) {
-        compose.host.Widgets.container(composer, "surface", modifier, null, content);
+        compose.host.Widgets.container(composer, "surface", modifier, compose.host.Scope.get(), content);
     }
 }
