@@ -94,6 +94,6 @@ public final class PlayerScreens {
         compose.host.Effects.launchedEffect(composer, new Object[]{Boolean.valueOf(state.loginExpired)},
                 new app.login.LoginExpiredEffect(onLoginExpired, uiState, null));
         Object surfaceModifier = modifier == null ? ui.ModifierCompanion.INSTANCE : modifier;
-        compose.host.Widgets.container(composer, "surface", surfaceModifier, null, new app.livetv.ScreenLambda(viewModel, uiState, 2));
+        compose.host.Widgets.container(composer, "surface", surfaceModifier, compose.host.Scope.get(), new app.livetv.ScreenLambda(viewModel, uiState, 2));
     }
 }
