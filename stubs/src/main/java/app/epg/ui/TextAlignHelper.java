@@ -162,4 +162,9 @@ public final class TextAlignHelper {
     public static void alignText(O0.TextAlignment align, Object modifier, Object composer, int changed) {
         compose.host.Nodes.layout(composer, "box", modifier, null).props.put("textAlign", Integer.valueOf(align.value));
     }
+
+    public static void ListItem(String title, java.util.List items, Object modifier, boolean selected, kotlin.jvm.functions.Function0 onClick,
+            Object trailing, Object composer, int changed, int defaults) {
+        app.epg.ui.UiHelpers.ListItem(title, items, modifier, selected, onClick, trailing, composer, changed, defaults);
+    }
 }
