@@ -7,6 +7,7 @@ public final class Popups {
 
     public static void popup(Object positionProvider, Object onDismiss, PopupProperties properties, Object content,
             Object composer, int changed, int defaults) {
-        compose.host.Widgets.container(composer, "popup", null, null, content);
+        // Popup's content is a () -> Unit composable: called with (composer, changed) only.
+        compose.host.Nodes.layout(composer, "popup", null, () -> ((kotlin.jvm.functions.Function2) content).invoke(composer, Integer.valueOf(0)));
     }
 }
