@@ -1,4 +1,4 @@
-// Stand-in for a minified holder of library statics; here okhttp3.MediaType's role: u = "...".toMediaType(); listOf = kotlin.collections.CollectionsKt.listOf; plus = CoroutineContext.plus; rememberScrollState/verticalScroll = androidx.compose.foundation.ScrollKt's; titleStyle/labelStyle/bodyStyle/secondaryStyle = MaterialTheme.typography getters; applyPadding = PaddingKt.padding(modifier, PaddingValues); screenPadding = the window insets' PaddingValues (none on this host); statusBadge/ratingStars/ListItem = the app's composables in UiHelpers.
+// Stand-in for a minified holder of library statics; here okhttp3.MediaType's role: u = "...".toMediaType(); listOf = kotlin.collections.CollectionsKt.listOf; plus = CoroutineContext.plus; rememberScrollState/verticalScroll = androidx.compose.foundation.ScrollKt's; titleStyle/labelStyle/bodyStyle/secondaryStyle = MaterialTheme.typography getters; applyPadding = PaddingKt.padding(modifier, PaddingValues); screenPadding = the window insets' PaddingValues (none on this host); statusBadge/ratingStars = the app's composables in UiHelpers.
 package app.epg.ui;
 
 import okhttp3.MediaType;
@@ -156,6 +156,11 @@ public final class TextAlignHelper {
 
     public static D0.I bodyTextStyle() {
         return bodyStyle();
+    }
+
+    /** The app's aligned box: a box over the modifier carrying its text alignment. */
+    public static void alignText(O0.TextAlignment align, Object modifier, Object composer, int changed) {
+        compose.host.Nodes.layout(composer, "box", modifier, null).props.put("textAlign", Integer.valueOf(align.value));
     }
 
     public static void ListItem(String title, java.util.List items, Object modifier, boolean selected, kotlin.jvm.functions.Function0 onClick,

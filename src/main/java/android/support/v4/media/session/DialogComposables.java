@@ -44,4 +44,13 @@ public final class DialogComposables {
             scope.restartBlock = new SwitchComposable(i, 1);
         }
     }
+
+    /** An icon followed by its text, in a row. */
+    public static final void IconText(app.graphics.ImageVectorHolder icon, String text, Object composer, int changed) {
+        compose.host.Nodes.layout(composer, "row", ui.ModifierCompanion.INSTANCE, () -> {
+            compose.host.Widgets.icon(composer, icon, null, null);
+            compose.host.Widgets.text(composer, text, null, null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }
