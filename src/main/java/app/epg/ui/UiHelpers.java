@@ -549,4 +549,21 @@ public final class UiHelpers {
             scope.block = new app.login.MundialComposable(changed, 13, viewModel, onChannelClick);
         }
     }
+    /** The sort choices (SortMode labels) as chips; the current one is marked selected, a click passes its mode to onSelect. */
+    public static final void SortOptions(app.catalog.ui.SortMode current, kotlin.jvm.functions.Function1 onSelect, Object composer, int changed) {
+        compose.host.Nodes.layout(composer, "row", ui.ModifierCompanion.INSTANCE, () -> {
+            for (app.catalog.ui.SortMode mode : app.catalog.ui.SortMode.values()) {
+                compose.host.UiNode chip = compose.host.Widgets.clickable(composer, "chip", (kotlin.jvm.functions.Function0) () -> onSelect.invoke(mode),
+                        ui.ModifierCompanion.INSTANCE, compose.host.Scope.get(), null, mode.getLabel());
+                chip.props.put("selected", Boolean.valueOf(mode == current));
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** A clickable badge over the given modifier; a click runs onClick. */
+    public static final void Badge(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, Object composer, int changed) {
+        compose.host.Widgets.clickable(composer, "badge", onClick, modifier, compose.host.Scope.get(), null, null);
+    }
+
 }
