@@ -92,10 +92,12 @@ public final class ActivityContent implements n3.e_2, n3.a_2 {
         boolean sidebar = route != null && !route.equals("splash") && !route.equals("login")
                 && !route.startsWith("expired/") && !route.startsWith("player/");
         n3.c_2 builder = (n3.c_2) graphBuilder;
+        Object navigate = onNavigate;
+        Object refresh = onRefresh;
         Nodes.layout(composer, "row", Mod.plus(ModifierCompanion.INSTANCE, "background", AppColors.background), () -> {
             if (sidebar) {
                 composer.V(1517045621);
-                MundialNavigationKt.MundialScreen(route, (kotlin.jvm.functions.Function1) onNavigate, (kotlin.jvm.functions.Function0) onRefresh, ModifierCompanion.INSTANCE, composer, 0);
+                MundialNavigationKt.MundialScreen(route, (kotlin.jvm.functions.Function1) navigate, (kotlin.jvm.functions.Function0) refresh, ModifierCompanion.INSTANCE, composer, 0);
                 composer.q(false);
             } else {
                 composer.V(1517061013);

@@ -18,7 +18,7 @@ class AppContext(val context: Context)
  * The app-wide component (also spelled AppComponent / StartupGraph): one shared instance per
  * binding, each built once by ProviderFactory on first use.
  */
-class Container(val app: AppContext) {
+class Container(val app: AppContext) : builders.ActivityComponentBuilder {
 
     @Suppress("UNCHECKED_CAST")
     private fun <T> single(id: Int): LazyValue<T> = LazyValue { ProviderFactory(this, id).get() as T }
@@ -38,4 +38,7 @@ class Container(val app: AppContext) {
 
     // The connection repository is not shared: each caller gets its own over the one database.
     fun connectionRepository(): TypedDelegate = TypedDelegate(database.get())
+
+    // The activity component of MainActivity, built over this container.
+    override fun activityComponent(activity: android.app.Activity): Any = ViewModelEntryPoint(this, activity as activity.ComponentActivity)
 }
