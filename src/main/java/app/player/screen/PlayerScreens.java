@@ -96,4 +96,117 @@ public final class PlayerScreens {
         Object surfaceModifier = modifier == null ? ui.ModifierCompanion.INSTANCE : modifier;
         compose.host.Widgets.container(composer, "surface", surfaceModifier, compose.host.Scope.get(), new app.livetv.ScreenLambda(viewModel, uiState, 2));
     }
+
+    /**
+     * The player route (and its restart through ContentRecomposeAction): the ExoPlayer is built for
+     * the URL (ScreenContentLambda kind 1, released on leaving), the content's resume/favourite/EPG
+     * state is loaded, channels (when given) are the zapping list, and the overlay (PlayerOverlay.Screen
+     * plus the two key-driven action rows) shows until 12 s pass without a key. Keys go to
+     * KeyEventHandler; the resume prompt and errors show over the video.
+     */
+    public static final void playerScreen(String streamUrl, String title, n3.a_2 onBack, java.util.List channels, int channelIndex, int contentId, String contentType, boolean autoResume,
+            app.player.PlayerViewModel viewModelArg, Object composer, int changed) {
+        runtime.ComposerImpl c = ((runtime.ComposerImpl) composer).startRestartGroup(-1609326233);
+        app.player.PlayerViewModel viewModel = viewModelArg;
+        if (viewModel == null) {
+            androidx.lifecycle.ViewModelStoreOwner owner = s1.b_2.a(c);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                    : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            viewModel = (app.player.PlayerViewModel) P0.q_2.b0(app.player.PlayerViewModel.class, owner, app.shared.ComposeHelpers.rememberViewModelFactory(owner, c), extras, c);
+        }
+        app.player.PlayerViewModel vm = viewModel;
+        J.d0_2 uiState = compose.host.Effects.collectAsState(vm.getUiState(), c);
+        Object remembered = c.rememberedValue();
+        Object[] found = remembered instanceof Object[] ? (Object[]) remembered : null;
+        if (found == null) {
+            // player, overlayVisible, selectionPending, focusedColumn, focusedIndex, dragDirection, draggedItem, clock, interactions, resume choice, resume focus
+            found = new Object[]{compose.host.Effects.mutableStateOf(null, null), compose.host.Effects.mutableStateOf(Boolean.TRUE, null), compose.host.Effects.mutableStateOf(Boolean.FALSE, null),
+                    compose.host.Effects.mutableStateOf(0, null), compose.host.Effects.mutableStateOf(0, null), compose.host.Effects.mutableStateOf(app.player.DragDirection.DOWN, null),
+                    compose.host.Effects.mutableStateOf(null, null), compose.host.Effects.mutableStateOf(app.util.TimeFormatKt.formatCurrentTime(), null), compose.host.Effects.mutableStateOf(0, null),
+                    compose.host.Effects.mutableStateOf(0, null), new a0.n_2()};
+            c.updateRememberedValue(found);
+        }
+        Object[] slots = found;
+        J.d0_2 overlayVisible = (J.d0_2) slots[1];
+        J.h0_2 interactions = (J.h0_2) slots[8];
+        J.d0_2 clock = (J.d0_2) slots[7];
+        compose.host.Effects.disposableEffect(c, new Object[]{streamUrl}, new app.livetv.ScreenContentLambda(vm, streamUrl, title, (runtime.MutableState) slots[0]));
+        compose.host.Effects.launchedEffect(c, new Object[]{streamUrl}, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+            if (channels != null) {
+                vm.channelsFlow.setValue(channels);
+                vm.channelIndexFlow.setValue(channelIndex);
+            }
+            vm.loadContent(autoResume, contentType, contentId);
+            return new app.player.ClockTicker(clock).run((kotlin.coroutines.Continuation) continuation);
+        });
+        compose.host.Effects.launchedEffect(c, new Object[]{overlayVisible.getValue(), interactions.g()}, (kotlin.jvm.functions.Function2) (scope, continuation) ->
+                app.player.ClearFlagAfterTimeoutKt.clearFlagAfterTimeout(overlayVisible, (kotlin.coroutines.Continuation) continuation));
+        kotlin.jvm.functions.Function0 onKeyHandled = () -> {
+            overlayVisible.setValue(Boolean.TRUE);
+            interactions.h(interactions.g() + 1);
+            return kotlin.Unit.INSTANCE;
+        };
+        java.util.List actions = java.util.Arrays.asList("play_pause", "seek_back", "seek_fwd", "seek_back_30", "seek_fwd_30");
+        java.util.ArrayList options = new java.util.ArrayList(java.util.Arrays.asList("aspect", "sleep", "info", "audio", "subtitles", "favorite", "dual", "back"));
+        app.player.KeyEventHandler keys = new app.player.KeyEventHandler(actions, options, onKeyHandled, vm, onBack, uiState, overlayVisible, (J.d0_2) slots[2], (J.h0_2) slots[3], (J.h0_2) slots[4],
+                (J.d0_2) slots[5], (J.d0_2) slots[6]);
+        Object rootModifier = compose.host.Mod.plus(compose.host.Mod.plus(ui.ModifierCompanion.INSTANCE, "onKeyEvent", keys), "focusable");
+        compose.host.Nodes.layout(c, "box", rootModifier, () -> {
+            app.player.PlayerUiState state = (app.player.PlayerUiState) uiState.getValue();
+            if (state.errorMessage != null) {
+                material.Text.text(state.errorMessage, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 65534);
+                compose.host.Widgets.clickable(c, "button", new app.player.PlayerActionLambda(vm, 4), ui.ModifierCompanion.INSTANCE, null, null, "Reintentar");
+            }
+            if (state.showResumeDialog) {
+                new app.player.ResumePromptContent((focus.AppService) slots[10], new app.player.PlayerActionLambda(vm, 5), new app.player.PlayerActionLambda(vm, 6), state.resumePositionMs,
+                        (runtime.MutableState) slots[9], app.ui.PlayerOverlay.formatPosition(state.resumePositionMs)).invoke(c, 0);
+            }
+            if ((Boolean) overlayVisible.getValue()) {
+                compose.host.Nodes.layout(c, "column", ui.ModifierCompanion.INSTANCE, () -> {
+                    material.Text.text((String) clock.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 65534);
+                    if (state.currentProgramTitle != null && !state.currentProgramTitle.isEmpty()) {
+                        material.Text.text(state.currentProgramTime + " " + state.currentProgramTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 65534);
+                    }
+                    if (state.qualityChangeMessage != null) {
+                        material.Text.text(state.qualityChangeMessage, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 65534);
+                    }
+                    app.ui.PlayerOverlay.Screen(state.isPlaying, state.currentTitle.isEmpty() ? title : state.currentTitle, state.isBuffering, state.isLive, state.isFavorite, state.currentPositionMs,
+                            state.durationMs, state.qualityMode, state.aspectRatioMode, state.sleepTimerOption, state.sleepTimerRemainingMs, new app.player.PlayerActionLambda(vm, 10),
+                            new app.player.PlayerActionLambda(vm, 11), new app.player.PlayerActionLambda(vm, 12), null, (kotlin.jvm.functions.Function0) () -> {
+                                vm.previousChannel();
+                                return kotlin.Unit.INSTANCE;
+                            }, (kotlin.jvm.functions.Function0) () -> {
+                                vm.nextChannel();
+                                return kotlin.Unit.INSTANCE;
+                            }, state.hasNextEpisode,
+                            new app.player.PlayerActionLambda(vm, 14), new app.player.PlayerActionLambda(vm, 3), new app.player.PlayerActionLambda(vm, 9), new app.player.PlayerActionLambda(vm, 13),
+                            new app.player.PlayerActionLambda(vm, 18), new app.player.PlayerActionLambda(vm, 19), new app.player.PlayerActionLambda(vm, 20), new app.player.PlayerActionLambda(vm, 4), onBack,
+                            new app.player.PlayerActionLambda(vm, 7), state.audioTracks.size(), state.subtitleTracks.size(), state.isDualStreamActive, null, null, null, state.secondaryStreamTitle,
+                            ui.ModifierCompanion.INSTANCE, c, 0, 0, 0, 0);
+                    int column = ((J.h0_2) slots[3]).g();
+                    int index = ((J.h0_2) slots[4]).g();
+                    material.Text.text(actionRow(actions, column == 0 ? index : -1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 65534);
+                    material.Text.text(actionRow(options, column == 1 ? index : -1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 65534);
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        J.RecomposeScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.restartBlock = new app.player.ContentRecomposeAction(streamUrl, title, onBack, channels, channelIndex, contentId, contentType, autoResume, viewModelArg, changed);
+        }
+    }
+
+    /** One overlay row of actions, the focused one in brackets. */
+    private static String actionRow(java.util.List actions, int focused) {
+        StringBuilder row = new StringBuilder();
+        for (int i = 0; i < actions.size(); i++) {
+            row.append(i == focused ? "[" + actions.get(i) + "] " : actions.get(i) + " ");
+        }
+        return row.toString().trim();
+    }
 }

@@ -164,4 +164,46 @@ public final class b_2 {
             scope.restartBlock = new app.livetv.ActionWrapper(state, onToggleFavorite, onLoadMore, onPlayRelated, isFavorite, changed);
         }
     }
+
+    /**
+     * Route "livetv": the LiveTvViewModel from the NavHost entry (its init starts the loading jobs), its state
+     * collected, the typed channel number and its pill flag, then LiveTvScreenContent in the gradient background.
+     * The typed number opens its channel after the pause (channelNumberJump); a card opens the player.
+     */
+    public static final void h(n3.c_2 onChannelSelected, n3.a_2 onBack, Object modifier, Object composer, int changed) {
+        runtime.ComposerImpl comp = (runtime.ComposerImpl) composer;
+        comp.startRestartGroup(-1921407318);
+        app.livetv.LiveTvViewModel viewModel = (app.livetv.LiveTvViewModel) app.shared.SharedHelpersKt.screenViewModel(app.livetv.LiveTvViewModel.class, comp);
+        compose.host.StateCell uiState = compose.host.Effects.collectAsState(viewModel.getUiStateFlow(), comp);
+        Object focusRequester = comp.rememberedValue();
+        if (focusRequester == J.l_2.a) {
+            focusRequester = new focus.FocusRequester();
+            comp.updateRememberedValue(focusRequester);
+        }
+        Object searchQuery = comp.rememberedValue();
+        if (searchQuery == J.l_2.a) {
+            searchQuery = compose.host.Effects.mutableStateOf("", null);
+            comp.updateRememberedValue(searchQuery);
+        }
+        Object isSearchVisible = comp.rememberedValue();
+        if (isSearchVisible == J.l_2.a) {
+            isSearchVisible = compose.host.Effects.mutableStateOf(Boolean.FALSE, null);
+            comp.updateRememberedValue(isSearchVisible);
+        }
+        compose.host.StateCell number = (compose.host.StateCell) searchQuery;
+        compose.host.StateCell searching = (compose.host.StateCell) isSearchVisible;
+        // Each digit restarts the wait, so the channel opens 1.8 s after the last one.
+        compose.host.Effects.launchedEffect(comp, new Object[]{number.getValue()}, (kotlin.jvm.functions.Function2) (scope, continuation) ->
+                app.livetv.ChannelNumberJumpKt.channelNumberJump(number, searching, uiState, (kotlin.jvm.functions.Function1) onChannelSelected, (kotlin.coroutines.Continuation) continuation));
+        compose.host.Widgets.container(comp, "gradient", modifier != null ? modifier : ui.ModifierCompanion.INSTANCE, compose.host.Scope.get(),
+                new app.livetv.LiveTvScreenContent(uiState, (focus.FocusRequester) focusRequester, number,
+                        ((app.livetv.LiveTvUiState) uiState.getValue()).categories, viewModel, onChannelSelected, onBack, searching));
+        J.RecomposeScope scope = comp.endRestartGroup();
+        if (scope != null) {
+            scope.restartBlock = (c, flags) -> {
+                h(onChannelSelected, onBack, modifier, c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }
