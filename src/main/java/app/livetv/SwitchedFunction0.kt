@@ -47,7 +47,7 @@ class SwitchedFunction0(
     val first: Any?,
     val second: Any?,
     val kind: Int,
-) : () -> Any? {
+) : n3.a_2 {
     /**
      * Each branch casts first and second to the types its kind expects; a mismatched pair fails
      * with ClassCastException only when invoked, not at construction. Every branch except 10 and

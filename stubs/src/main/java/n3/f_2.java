@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function3 under its minified name: extends the real type.
+// Stand-in for kotlin.jvm.functions.Function3 under its minified name: extends the real type. Extends n3.Function3.
 package n3;
 
-public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, b3.e_2<Object> {
+public interface f_2 extends n3.Function3 {
 }

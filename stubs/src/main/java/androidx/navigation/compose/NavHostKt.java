@@ -61,6 +61,10 @@ public final class NavHostKt {
      * Builds the graph once, starts at startRoute, and composes the top entry's destination (its content
      * is a Function4 of scope, entry, composer, changed) with the entry as the ViewModelStoreOwner.
      */
+    /** The destination's AnimatedContentScope receiver (no transitions on this host). */
+    private static final t.g_2 DESTINATION_SCOPE = new t.g_2() {
+    };
+
     public static void NavHost(v1.D_2 nav, String startRoute, Object modifier, Function1 builder, Object composer) {
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
         c.startReplaceGroup(1568553170);
@@ -81,7 +85,7 @@ public final class NavHostKt {
             if (entry != null) {
                 c.startMovableGroup(-1930452151, entry.id);
                 c.provide(new Object[]{HostLocals.VIEW_MODEL_STORE_OWNER, entry},
-                        () -> ((Function4) entry.destination.content).invoke(null, entry, c, 0));
+                        () -> ((Function4) entry.destination.content).invoke(DESTINATION_SCOPE, entry, c, 0));
                 c.end(false);
             }
             return kotlin.Unit.INSTANCE;
