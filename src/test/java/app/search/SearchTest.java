@@ -55,17 +55,15 @@ public class SearchTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> catalog.syncSeries(connection, c));
 
         Activity a = HostSession.launch(app);
-        HostSession.step(a, "wait 1500");
+        waitFor(a, s -> s.contains("Buscar"));
         HostSession.step(a, "click Buscar");
-        HostSession.step(a, "wait 1000");
-        String screen = ComposeHost.of(a).render();
+        String screen = waitFor(a, s -> s.contains("Buscar canales, peliculas o series"));
         // An empty query shows no results.
         assertFalse(screen, screen.contains("Ruta de Fuego"));
 
         // "de" names a channel, two movies and a series, matched case-insensitively.
         HostSession.step(a, "type de");
-        HostSession.step(a, "wait 1500");
-        screen = ComposeHost.of(a).render();
+        screen = waitFor(a, s -> s.contains("Ruta de Fuego") && s.contains("Andes Salvajes"));
         assertTrue(screen, screen.contains("Ruta de Fuego") && screen.contains("La Boda de Mi Primo"));
         assertTrue(screen, screen.contains("Deportes HD") && screen.contains("Andes Salvajes"));
         synchronized (app.analytics.queueLock) {
@@ -74,28 +72,36 @@ public class SearchTest {
 
         // The movie filter hides the channel and the series.
         HostSession.step(a, "click Películas");
-        HostSession.step(a, "wait 500");
-        screen = ComposeHost.of(a).render();
+        screen = waitFor(a, s -> !s.contains("Deportes HD") && !s.contains("Andes Salvajes"));
         assertTrue(screen, screen.contains("Ruta de Fuego"));
         assertFalse(screen, screen.contains("Deportes HD") || screen.contains("Andes Salvajes"));
 
         // The query is in the history: it shows under the recent searches once the field is cleared.
+        for (int i = 0; i < 100 && historyCount(graph, "de") == 0; i++) HostSession.step(a, "wait 100");
         assertEquals(1, historyCount(graph, "de"));
         HostSession.step(a, "click Limpiar busqueda");
-        HostSession.step(a, "wait 1500");
-        screen = ComposeHost.of(a).render();
-        assertTrue(screen, screen.contains("Busquedas recientes")
-                && java.util.Arrays.stream(screen.split("\n")).anyMatch(line -> line.trim().equals("de")));
+        screen = waitFor(a, s -> s.contains("Busquedas recientes"));
+        assertTrue(screen, java.util.Arrays.stream(screen.split("\n")).anyMatch(line -> line.trim().equals("de")));
         HostSession.step(a, "click Eliminar busqueda");
-        HostSession.step(a, "wait 1000");
+        screen = waitFor(a, s -> !s.contains("Busquedas recientes"));
+        assertFalse(screen, screen.contains("Busquedas recientes"));
         assertEquals(0, historyCount(graph, "de"));
-        assertFalse(ComposeHost.of(a).render().contains("Busquedas recientes"));
 
-        // Selecting a movie leaves the search for the movie's screen.
+        // Selecting a movie opens it where the search route sends movies: the player.
         HostSession.step(a, "type ruta");
-        HostSession.step(a, "wait 1500");
+        waitFor(a, s -> s.contains("Ruta de Fuego"));
         HostSession.step(a, "click Ruta de Fuego");
-        HostSession.step(a, "wait 1000");
-        assertFalse(ComposeHost.of(a).render().contains("Buscar canales, peliculas o series"));
+        screen = waitFor(a, s -> s.contains("Reproducir"));
+        assertTrue(screen, screen.contains("Ruta de Fuego") && !screen.contains("Buscar canales, peliculas o series"));
+    }
+
+    /** Steps the host 100 ms at a time, up to 10 s, until the screen satisfies the check; returns the last screen. */
+    private static String waitFor(Activity a, java.util.function.Predicate<String> check) {
+        String screen = ComposeHost.of(a).render();
+        for (int i = 0; i < 100 && !check.test(screen); i++) {
+            HostSession.step(a, "wait 100");
+            screen = ComposeHost.of(a).render();
+        }
+        return screen;
     }
 }
