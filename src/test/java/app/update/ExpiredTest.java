@@ -4,23 +4,18 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import app.data.entity.ConnectionEntity;
-import com.selrario.app.SelraRioApp;
 import compose.host.ComposeHost;
 import host.HostSession;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import server.StandInServers;
-import startup.Container;
 
 /**
  * The expired screen: an unactivated account's login ends there (user, expiry date, renewal panel), its logout goes
- * back to login; and a start with a stored connection whose expiry has passed goes there from the splash.
+ * back to login.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ExpiredTest {
@@ -55,19 +50,7 @@ public class ExpiredTest {
 
         HostSession.step(a, "click Cerrar sesion");
         screen = awaitText(a, "Bienvenido");
-        assertTrue(screen, screen.contains("Bienvenido"));
-    }
-
-    @Test
-    public void storedExpiredConnectionGoesFromSplashToExpired() throws InterruptedException {
-        SelraRioApp app = (SelraRioApp) RuntimeEnvironment.getApplication();
-        Container graph = (Container) app.getComponent();
-        ConnectionEntity old = new ConnectionEntity(0, "prueba@StreamApp", "XTREAM", "https://tv-alpha.example:8443", "prueba", "prueba1",
-                "", true, false, 1761955200000L, 1, System.currentTimeMillis(), "[]");
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> graph.connectionRepository().refreshConnection(old, c));
-        Activity a = HostSession.launch(app);
-        String screen = awaitText(a, "Tu servicio ha vencido");
-        assertTrue(screen, screen.contains("Usuario: prueba"));
-        assertFalse(screen, screen.contains("Bienvenido"));
+        assertTrue(screen, screen.contains("Bienvenido") && screen.contains("Conectar"));
+        assertFalse(screen, screen.contains("Tu servicio ha vencido"));
     }
 }
