@@ -40,7 +40,7 @@ public class LoginTest {
         SelraRioApp app = (SelraRioApp) RuntimeEnvironment.getApplication();
         StandInServers.get().markActive("demo");
         Activity a = HostSession.launch(app);
-        String screen = awaitText(a, "Bienvenido");
+        String screen = awaitText(a, "Tu nombre de usuario");
         assertTrue(screen, screen.contains("Usuario") && screen.contains("Codigo") && screen.contains("M3U"));
 
         HostSession.step(a, "type demo");
@@ -48,9 +48,9 @@ public class LoginTest {
         HostSession.step(a, "type demo123");
         HostSession.step(a, "click Conectar");
         screen = awaitText(a, "Inicio");
-        // Home: the sidebar is shown, the login form is gone.
+        // Home: the sidebar is shown, the login form is gone (home's own messages may greet with "Bienvenido").
         assertTrue(screen, screen.contains("Inicio") && screen.contains("TV en Vivo"));
-        assertFalse(screen, screen.contains("Bienvenido"));
+        assertFalse(screen, screen.contains("Tu nombre de usuario") || screen.contains("Conectar"));
 
         Container graph = (Container) app.getComponent();
         assertEquals(1, count(graph, "SELECT COUNT(*) FROM connections WHERE name = ? AND is_default = 1 AND is_active = 1", "demo@StreamApp"));

@@ -37,7 +37,7 @@ public class ExpiredTest {
     public void unactivatedLoginShowsExpiredThenLogout() {
         StandInServers.get().reset();
         Activity a = HostSession.launch(RuntimeEnvironment.getApplication());
-        awaitText(a, "Bienvenido");
+        awaitText(a, "Tu nombre de usuario");
         HostSession.step(a, "type demo");
         HostSession.step(a, "key DPAD_DOWN");
         HostSession.step(a, "type demo123");
@@ -49,8 +49,8 @@ public class ExpiredTest {
         assertFalse(screen, screen.contains("TV en Vivo"));
 
         HostSession.step(a, "click Cerrar sesion");
-        screen = awaitText(a, "Bienvenido");
-        assertTrue(screen, screen.contains("Bienvenido") && screen.contains("Conectar"));
+        screen = awaitText(a, "Tu nombre de usuario");
+        assertTrue(screen, screen.contains("Tu nombre de usuario") && screen.contains("Conectar"));
         assertFalse(screen, screen.contains("Tu servicio ha vencido"));
     }
 }
