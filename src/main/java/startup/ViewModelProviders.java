@@ -69,6 +69,8 @@ public final class ViewModelProviders implements ViewModelComponentBuilder {
         map.put(app.livetv.LiveTvViewModel.class.getName(), () -> new app.livetv.LiveTvViewModel(graph.connectionRepository(), catalog(graph),
                 ((com.selrario.core.database.SelraRioDatabase) graph.getDatabase().get()).getWatchHistoryDao(), graph.connectionRepository(),
                 ((com.selrario.core.database.SelraRioDatabase) graph.getDatabase().get()).getSearchHistoryDao(), new app.media.TrendingRepository()));
+        map.put(app.epg.EpgViewModel.class.getName(), () -> new app.epg.EpgViewModel(graph.connectionRepository(), catalog(graph),
+                ((com.selrario.core.database.SelraRioDatabase) graph.getDatabase().get()).getWatchHistoryDao()));
         return map;
     }
 
