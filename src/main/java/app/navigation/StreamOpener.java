@@ -4,7 +4,7 @@ import b3.z_2;
 
 import v1.D_2;
 
-public final class StreamOpener implements n3.f_2 {
+public final class StreamOpener implements functions.Function3 {
 
     public final D_2 navController;
 
