@@ -36,6 +36,16 @@ public class SeriesTest {
         return ComposeHost.of(a).render();
     }
 
+    /** The screen once ok holds, waiting up to 10 s in steps of 100 ms. */
+    private static String until(Activity a, java.util.function.Predicate<String> ok) {
+        String s = screen(a);
+        for (int i = 0; i < 100 && !ok.test(s); i++) {
+            HostSession.step(a, "wait 100");
+            s = screen(a);
+        }
+        return s;
+    }
+
     @Test
     public void listDetailSeasonsAndEpisodePlays() throws InterruptedException {
         SelraRioApp app = (SelraRioApp) RuntimeEnvironment.getApplication();
@@ -51,25 +61,20 @@ public class SeriesTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> catalog.syncSeries(connection, c));
 
         Activity a = HostSession.launch(app);
-        HostSession.step(a, "wait 1500");
+        until(a, x -> x.contains("Series"));
         HostSession.step(a, "click Series");
-        HostSession.step(a, "wait 1000");
-        String s = screen(a);
+        String s = until(a, x -> x.contains("2 t\u00edtulos"));
         assertTrue(s, s.contains("Puerto Sur") && s.contains("Andes Salvajes") && s.contains("2 t\u00edtulos"));
 
         // The detail loads get_series_info: both seasons, and the first season's episodes only.
         HostSession.step(a, "click Puerto Sur");
-        for (int i = 0; i < 20 && !screen(a).contains("Temporada 2"); i++) {
-            HostSession.step(a, "wait 250");
-        }
+        s = until(a, x -> x.contains("Temporada 2"));
         assertFalse(servers.requests("get_series_info").isEmpty());
-        s = screen(a);
         assertTrue(s, s.contains("Temporada 1") && s.contains("1. La llegada") && s.contains("2. El contrato") && !s.contains("Marea alta"));
 
         // The season row switches the episode list.
         HostSession.step(a, "click Temporada 2");
-        HostSession.step(a, "wait 500");
-        s = screen(a);
+        s = until(a, x -> x.contains("1. Marea alta"));
         assertTrue(s, s.contains("1. Marea alta") && !s.contains("La llegada"));
 
         // An episode opens the player, whose ExoPlayer asks the provider for that episode's stream.

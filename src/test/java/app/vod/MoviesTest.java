@@ -45,6 +45,16 @@ public class MoviesTest {
         return ComposeHost.of(a).render();
     }
 
+    /** The screen once ok holds, waiting up to 10 s in steps of 100 ms. */
+    private static String until(Activity a, java.util.function.Predicate<String> ok) {
+        String s = screen(a);
+        for (int i = 0; i < 100 && !ok.test(s); i++) {
+            HostSession.step(a, "wait 100");
+            s = screen(a);
+        }
+        return s;
+    }
+
     @Test
     public void listFilterSortDetailFavouriteLikeAndPlay() throws InterruptedException {
         SelraRioApp app = (SelraRioApp) RuntimeEnvironment.getApplication();
@@ -60,43 +70,40 @@ public class MoviesTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> catalog.syncMovies(connection, c));
 
         Activity a = HostSession.launch(app);
-        HostSession.step(a, "wait 1500");
+        until(a, x -> x.contains("Peliculas"));
         HostSession.step(a, "click Peliculas");
-        HostSession.step(a, "wait 1000");
-        String s = screen(a);
+        String s = until(a, x -> x.contains("3 t\u00edtulos"));
         assertTrue(s, s.contains("Ruta de Fuego") && s.contains("\u00daltima Misi\u00f3n") && s.contains("La Boda de Mi Primo") && s.contains("3 t\u00edtulos"));
 
         // A category narrows the grid; "Todos" brings every movie back.
         HostSession.step(a, "click Comedia");
-        HostSession.step(a, "wait 500");
-        s = screen(a);
+        s = until(a, x -> x.contains("1 t\u00edtulos"));
         assertTrue(s, s.contains("La Boda de Mi Primo") && !s.contains("Ruta de Fuego") && s.contains("1 t\u00edtulos"));
         HostSession.step(a, "click Todos");
-        HostSession.step(a, "wait 500");
+        until(a, x -> x.contains("3 t\u00edtulos"));
 
         // Z-A orders the grid by name, descending.
         HostSession.step(a, "click Z-A");
-        HostSession.step(a, "wait 500");
-        s = screen(a);
+        s = until(a, x -> x.indexOf("\u00daltima Misi\u00f3n") < x.indexOf("Ruta de Fuego"));
         assertTrue(s, s.indexOf("\u00daltima Misi\u00f3n") < s.indexOf("Ruta de Fuego") && s.indexOf("Ruta de Fuego") < s.indexOf("La Boda de Mi Primo"));
 
         // The detail shows the title and TMDB's overview.
         HostSession.step(a, "click Ruta de Fuego");
-        HostSession.step(a, "wait 1500");
-        s = screen(a);
+        s = until(a, x -> x.contains("desierto de Atacama"));
         assertTrue(s, s.contains("Ruta de Fuego") && s.contains("desierto de Atacama") && s.contains("\u2661  Favorito"));
 
         // Favourite and like are stored locally, the like is posted to the ratings server, and both show again on reopening.
         HostSession.step(a, "click \u2661  Favorito");
         HostSession.step(a, "click Me gusta");
-        HostSession.step(a, "wait 1000");
+        for (int i = 0; i < 100 && servers.rating("demo", "VOD", 201) == null; i++) {
+            HostSession.step(a, "wait 100");
+        }
         assertEquals(1, count(graph, "SELECT COUNT(*) FROM favorites WHERE content_type = 'VOD' AND content_id = 201"));
         assertEquals(Integer.valueOf(1), servers.rating("demo", "VOD", 201));
         HostSession.step(a, "key BACK");
-        HostSession.step(a, "wait 500");
+        until(a, x -> x.contains("3 t\u00edtulos"));
         HostSession.step(a, "click Ruta de Fuego");
-        HostSession.step(a, "wait 1500");
-        s = screen(a);
+        s = until(a, x -> x.contains("\u2665  Favorito"));
         assertTrue(s, s.contains("\u2665  Favorito"));
 
         // Play opens the player, whose ExoPlayer asks the provider for the movie's stream.
