@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder: lifecycle-viewmodel-compose's default factory, CornerRadius(x, y), and DelegatableNode.findNearestAncestor by traverse key.
+// Stand-in for an R8-merged holder: hiltViewModel's factory (the app's ViewModel component), CornerRadius(x, y), and DelegatableNode.findNearestAncestor by traverse key.
 package helpers;
 
 public final class NodeHelpers {
@@ -8,10 +8,7 @@ public final class NodeHelpers {
     /** The owner's default factory where it has one, else none (the provider then uses its own). */
     public static factories.ViewModelFactory viewModelFactory(androidx.lifecycle.ViewModelStoreOwner owner,
             Object composer) {
-        return owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                ? new factories.ViewModelFactory(
-                        ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory())
-                : null;
+        return new factories.ViewModelFactory(app.shared.ComposeHelpers.rememberViewModelFactory(owner, composer));
     }
 
     public static long cornerRadius(float x, float y) {
