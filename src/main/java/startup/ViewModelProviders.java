@@ -39,8 +39,7 @@ public final class ViewModelProviders implements ViewModelComponentBuilder {
         map.put(app.login.LoginViewModel.class.getName(), () -> new app.login.LoginViewModel(catalog(graph),
                 graph.connectionRepository(), (analytics.AnalyticsService) graph.analyticsProvider.get(),
                 (app.media.MessagePoller) graph.messagePollerProvider.get(), (app.media.SessionManager) graph.sessionManagerProvider.get()));
-        map.put(app.about.CatalogViewModel.class.getName(), () -> new app.about.CatalogViewModel(graph.getApp().getContext(), graph.connectionRepository(),
-                ((com.selrario.core.database.SelraRioDatabase) graph.getDatabase().get()).getChannelDao()));
+        map.put(app.about.CatalogViewModel.class.getName(), () -> new app.about.CatalogViewModel(graph.getApp().getContext(), graph.connectionRepository(), catalog(graph)));
         map.put(com.selrario.feature.mundial.MundialViewModel.class.getName(), () -> com.selrario.feature.mundial.MundialViewModel_Factory.newInstance((com.selrario.feature.mundial.MundialApi) graph.mundialApiProvider.get()));
         map.put(app.home.HomeViewModel.class.getName(), () -> new app.home.HomeViewModel(graph.connectionRepository(), catalog(graph),
                 new app.media.TrendingRepository(), ((com.selrario.core.database.SelraRioDatabase) graph.getDatabase().get()).getSearchHistoryDao(),
