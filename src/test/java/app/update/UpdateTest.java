@@ -1,0 +1,51 @@
+package app.update;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import compose.host.ComposeHost;
+import host.HostSession;
+import java.io.File;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import server.StandInServers;
+
+/** From the start, a higher versionCode on the updates stand-in offers the update; "Actualizar ahora" downloads and installs it. */
+@RunWith(RobolectricTestRunner.class)
+public class UpdateTest {
+    private static boolean waitFor(Activity activity, String text) {
+        for (int i = 0; i < 100; i++) {
+            if (ComposeHost.of(activity).render().contains(text)) return true;
+            HostSession.step(activity, "wait 100");
+        }
+        return false;
+    }
+
+    @Test
+    public void offersDownloadsAndInstalls() {
+        StandInServers servers = StandInServers.start();
+        servers.reset();
+        servers.setUpdateVersionCode(3);
+        Activity activity = HostSession.launch(RuntimeEnvironment.getApplication());
+        assertTrue(ComposeHost.of(activity).render(), waitFor(activity, "Actualizar ahora"));
+        assertTrue(ComposeHost.of(activity).render().contains("1.1.0"));
+
+        HostSession.step(activity, "click Actualizar ahora");
+        Intent install = null;
+        for (int i = 0; i < 100 && install == null; i++) {
+            HostSession.step(activity, "wait 100");
+            install = Shadows.shadowOf(activity).getNextStartedActivity();
+        }
+        assertFalse(servers.requests("/selrario-1.1.0.apk").isEmpty());
+        File apk = new File(activity.getCacheDir(), "app-update.apk");
+        assertTrue(apk.length() > 0);
+        assertTrue(String.valueOf(install), install != null && install.getData().toString().startsWith("content://com.selrario.app.fileprovider/"));
+        assertEquals("application/vnd.android.package-archive", install.getType());
+    }
+}
