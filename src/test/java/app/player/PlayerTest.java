@@ -24,7 +24,7 @@ import startup.Container;
 /**
  * The player (route "player/{streamUrl}/{title}?...") from the app's start: opening a live channel shows the
  * player with its title and the ExoPlayer loads the channel's stream URL from the stand-in provider; the
- * aspect action changes what the overlay says.
+ * aspect action changes what the overlay says; BACK leaves the player.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerTest {
@@ -64,5 +64,10 @@ public class PlayerTest {
         HostSession.step(a, "wait 300");
         screen = ComposeHost.of(a).render();
         assertTrue(screen, screen.contains("Aspecto: Recortar"));
+
+        HostSession.step(a, "key BACK");
+        HostSession.step(a, "wait 300");
+        screen = ComposeHost.of(a).render();
+        assertFalse(screen, screen.contains("Aspecto: Recortar"));
     }
 }
