@@ -294,7 +294,6 @@ public abstract class MundialNavigationKt {
         // The last entry here is rendered after the refresh entry, so keep it last to keep it at
         // the bottom.
         secondaryNavItems = Lists.listOf(new NavItem[]{navItem5, navItem6, navItem7, new NavItem(settingsScreen, "Ajustes", settingsIcon)});
-        CollectionUtils.addAll(mainNavItems, secondaryNavItems);
     }
 
     /**

@@ -33,7 +33,7 @@ import u.s0_2;
  * d3.b_2 or a J.d0_2, $onPlay a Function1 or a HomeViewModel, and $onAction a Function1 or a
  * Function2.
  */
-public final class HomeScreenContent implements Function1 {
+public final class HomeScreenContent implements n3.c_2 {
     public final Function1 $onFavorite;
     public final b3.e_2 $onAction;
     public final Function1 $onMore;
