@@ -82,6 +82,9 @@ public class LiveTvTest {
         int before = count(ComposeHost.of(a).render(), "Canal 12");
         HostSession.step(a, "key 1");
         HostSession.step(a, "key 2");
+        for (int i = 0; i < 10 && count(ComposeHost.of(a).render(), "Canal 12") <= before; i++) {
+            HostSession.step(a, "wait 100");
+        }
         assertTrue(count(ComposeHost.of(a).render(), "Canal 12") > before);
         HostSession.step(a, "wait 2500");
         screen = ComposeHost.of(a).render();

@@ -207,6 +207,12 @@ public final class b_2 {
         // Each digit restarts the wait, so the channel opens 1.8 s after the last one.
         compose.host.Effects.launchedEffect(comp, new Object[]{number.getValue()}, (kotlin.jvm.functions.Function2) (scope, continuation) ->
                 app.livetv.ChannelNumberJumpKt.channelNumberJump(number, searching, uiState, (kotlin.jvm.functions.Function1) onChannelSelected, (kotlin.coroutines.Continuation) continuation));
+        // The screen takes the focus once its channels show, so the remote's digits reach its key handler.
+        focus.FocusRequester screenFocus = (focus.FocusRequester) focusRequester;
+        compose.host.Effects.launchedEffect(comp, new Object[]{((app.livetv.LiveTvUiState) uiState.getValue()).isLoading}, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+            screenFocus.requestFocus();
+            return kotlin.Unit.INSTANCE;
+        });
         compose.host.Widgets.container(comp, "gradient", modifier != null ? modifier : ui.ModifierCompanion.INSTANCE, compose.host.Scope.get(),
                 new app.livetv.LiveTvScreenContent(uiState, (focus.FocusRequester) focusRequester, number,
                         ((app.livetv.LiveTvUiState) uiState.getValue()).categories, viewModel, onChannelSelected, onBack, searching));
