@@ -57,9 +57,9 @@ public class EpgTest {
         insert.join();
 
         Activity a = HostSession.launch(app);
-        HostSession.step(a, "wait 1500");
+        waitFor(a, "Guia TV");
         HostSession.step(a, "click Guia TV");
-        HostSession.step(a, "wait 1500");
+        waitFor(a, "Futbol en Vivo");
         String screen = ComposeHost.of(a).render();
         assertTrue(screen, screen.contains("Noticias 24") && screen.contains("Noticiero Central") && screen.contains("EN VIVO"));
         assertTrue(screen, screen.contains("Deportes HD") && screen.contains("Futbol en Vivo"));
@@ -87,5 +87,12 @@ public class EpgTest {
         HostSession.step(a, "click Futbol en Vivo");
         HostSession.step(a, "wait 1000");
         assertFalse(ComposeHost.of(a).render().contains("Guia de programacion"));
+    }
+
+    /** Steps "wait 100" until the screen shows text (at most 10 s). */
+    private static void waitFor(Activity a, String text) {
+        for (int i = 0; i < 100 && !ComposeHost.of(a).render().contains(text); i++) {
+            HostSession.step(a, "wait 100");
+        }
     }
 }

@@ -48,9 +48,9 @@ public class LiveTvTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> catalog.syncLiveChannels(connection, c));
 
         Activity a = HostSession.launch(app);
-        HostSession.step(a, "wait 1500");
+        waitFor(a, "Guia TV");
         HostSession.step(a, "click TV en Vivo");
-        HostSession.step(a, "wait 1500");
+        waitFor(a, "5 canales");
         String screen = ComposeHost.of(a).render();
         assertFalse(screen, screen.contains("Cargando canales..."));
         assertTrue(screen, screen.contains("5 canales") && screen.contains("Noticias 24") && screen.contains("Kids Club"));
@@ -74,7 +74,7 @@ public class LiveTvTest {
         HostSession.step(a, "key BACK");
         HostSession.step(a, "wait 500");
         HostSession.step(a, "click TV en Vivo");
-        HostSession.step(a, "wait 1500");
+        waitFor(a, "Quitar de favoritos");
         assertTrue(ComposeHost.of(a).render().contains("Quitar de favoritos"));
 
         // Typing 1 and 2 shows the "Canal 12" pill (beside the card's own "Canal 12"); after the pause the player opens on
@@ -118,5 +118,12 @@ public class LiveTvTest {
             }
         }
         return false;
+    }
+
+    /** Steps "wait 100" until the screen shows text (at most 10 s). */
+    private static void waitFor(Activity a, String text) {
+        for (int i = 0; i < 100 && !ComposeHost.of(a).render().contains(text); i++) {
+            HostSession.step(a, "wait 100");
+        }
     }
 }
