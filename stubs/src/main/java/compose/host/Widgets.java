@@ -28,8 +28,11 @@ public final class Widgets {
             invokeContent(content, scope, composer);
             return kotlin.Unit.INSTANCE;
         });
-        if (word != null && n.label().isEmpty()) {
-            n.text = word;
+        if (word != null) {
+            n.text = null; // a reused node still holds the word of the last pass
+            if (n.label().isEmpty()) {
+                n.text = word;
+            }
         }
         return n;
     }
