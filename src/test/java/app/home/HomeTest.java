@@ -52,6 +52,7 @@ public class HomeTest {
         // Catalog names (channel, movie, series) and the stand-in's trending with its viewer counts.
         String screen = awaitText(a, "Trending Ahora");
         assertTrue(screen, screen.contains("Trending Ahora") && screen.contains("Puerto Sur") && screen.contains("80 viendo"));
+        screen = awaitText(a, "Canales Populares");
         assertTrue(screen, screen.contains("Canales Populares") && screen.contains("Deportes HD"));
         assertFalse(StandInServers.get().requests("trending").isEmpty());
 
