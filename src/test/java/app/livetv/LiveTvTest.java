@@ -55,7 +55,12 @@ public class LiveTvTest {
         assertFalse(screen, screen.contains("Cargando canales..."));
         assertTrue(screen, screen.contains("5 canales") && screen.contains("Noticias 24") && screen.contains("Kids Club"));
 
-        // A category chip narrows the grid; "Todos" brings every channel back.
+        // A category chip narrows the grid; "Todos" brings every channel back. The chips come with the categories: until
+        // then "Deportes" would only match the "Deportes HD" card.
+        java.util.regex.Pattern chip = java.util.regex.Pattern.compile("(?m)^[\\s>\\[]*Deportes\\]?\\s*$");
+        for (int i = 0; i < 100 && !chip.matcher(ComposeHost.of(a).render()).find(); i++) {
+            HostSession.step(a, "wait 100");
+        }
         HostSession.step(a, "click Deportes");
         HostSession.step(a, "wait 300");
         screen = ComposeHost.of(a).render();
