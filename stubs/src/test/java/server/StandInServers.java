@@ -18,6 +18,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executors;
@@ -49,6 +50,8 @@ public final class StandInServers {
     final Map<String, String> messageActions;
     /** versionCode update.json reports; 0 keeps the file's value. */
     final AtomicInteger updateVersionCode;
+    /** url parts a test made the servers refuse (503). */
+    final Set<String> refused;
 
     @SuppressWarnings("unchecked")
     private StandInServers(Map<String, Object> state) {
@@ -57,6 +60,7 @@ public final class StandInServers {
         ratings = (Map<String, Integer>) state.get("ratings");
         messageActions = (Map<String, String>) state.get("messageActions");
         updateVersionCode = (AtomicInteger) state.get("updateVersionCode");
+        refused = (Set<String>) state.get("refused");
     }
 
     /** Starts the servers once per JVM (idempotent) and returns this class loader's handle on them. */
@@ -76,6 +80,7 @@ public final class StandInServers {
                 state.put("ratings", new ConcurrentHashMap<String, Integer>());
                 state.put("messageActions", new ConcurrentHashMap<String, String>());
                 state.put("updateVersionCode", new AtomicInteger());
+                state.put("refused", ConcurrentHashMap.newKeySet());
                 props.put(STATE_KEY, state);
             }
         }
@@ -118,13 +123,20 @@ public final class StandInServers {
         updateVersionCode.set(versionCode);
     }
 
-    /** Forgets active marks, requests, ratings, message actions and the update override. */
+    /** While on, requests whose url contains urlPart are answered 503 (recorded, not acted on). */
+    public void refuse(String urlPart, boolean on) {
+        if (on) refused.add(urlPart);
+        else refused.remove(urlPart);
+    }
+
+    /** Forgets active marks, requests, ratings, message actions, the update override and refusals. */
     public void reset() {
         active.clear();
         requests.clear();
         ratings.clear();
         messageActions.clear();
         updateVersionCode.set(0);
+        refused.clear();
     }
 
     // ---- serving ----
@@ -192,6 +204,12 @@ public final class StandInServers {
                 if (v != null) r.put(h, v);
             }
             requests.add(Collections.unmodifiableMap(r));
+            for (String part : refused) {
+                if (r.get("url").contains(part)) {
+                    send(ex, 503, "text/plain", "refused".getBytes(StandardCharsets.UTF_8));
+                    return;
+                }
+            }
             if (host.startsWith("tv-") || host.endsWith(".relay.example")) {
                 ProviderServer.handle(this, ex, host + ":" + port, r);
             } else {
