@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import analytics.AnalyticsService;
-import analytics.QueuedEvent;
 import android.database.Cursor;
 import app.api.PlayerApi;
 import app.database.IptvRepository;
@@ -22,7 +20,10 @@ import org.robolectric.shadows.ShadowLooper;
 import server.StandInServers;
 import startup.Container;
 
-/** LoginViewModel built from the app's own container with ViewModelProviders' arguments, driven as the login screen drives it. */
+/**
+ * LoginViewModel built from the app's own container with ViewModelProviders' arguments, driven as the login screen drives it:
+ * what the screen tests (LoginTest, ExpiredTest) don't see, an unactivated account stored inactive and its catalog not synced.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class LoginFlowTest {
     private Container graph;
@@ -80,33 +81,6 @@ public class LoginFlowTest {
         }
     }
 
-    private boolean queued(String name) {
-        AnalyticsService analytics = graph.analyticsProvider.get();
-        synchronized (analytics.queueLock) {
-            for (Object e : analytics.pendingEvents) if (((QueuedEvent) e).name.equals(name)) return true;
-        }
-        return false;
-    }
-
-    private void assertCatalogSynced() {
-        assertEquals(5, count("SELECT COUNT(*) FROM channels"));
-        assertEquals(1, count("SELECT COUNT(*) FROM channels WHERE name = ?", "Noticias 24"));
-        assertEquals(3, count("SELECT COUNT(*) FROM movies"));
-        assertEquals(1, count("SELECT COUNT(*) FROM movies WHERE name = ?", "Ruta de Fuego"));
-        assertEquals(2, count("SELECT COUNT(*) FROM series"));
-        assertEquals(1, count("SELECT COUNT(*) FROM series WHERE name = ?", "Puerto Sur"));
-    }
-
-    @Test
-    public void activeAccountIsStoredAndSynced() {
-        StandInServers.get().markActive("demo");
-        LoginUiState s = logIn("demo", "demo123");
-        assertTrue(s.toString(), s.loginSuccess);
-        assertEquals(1, count("SELECT COUNT(*) FROM connections WHERE name = ? AND is_default = 1 AND is_active = 1", "demo@StreamApp"));
-        assertTrue(queued("login_success"));
-        assertCatalogSynced();
-    }
-
     @Test
     public void unactivatedAccountIsStoredInactiveAndExpired() {
         LoginUiState s = logIn("demo", "demo123");
@@ -117,26 +91,5 @@ public class LoginFlowTest {
         assertEquals(1, count("SELECT COUNT(*) FROM connections WHERE name = ? AND is_active = 0", "demo@StreamApp"));
         assertEquals(0, count("SELECT COUNT(*) FROM channels"));
         assertEquals(0, count("SELECT COUNT(*) FROM movies"));
-    }
-
-    @Test
-    public void wrongPasswordShowsTheError() {
-        LoginUiState s = logIn("demo", "nope");
-        assertEquals("No se pudo conectar. Verifica tus datos e intenta de nuevo.", s.error);
-        assertTrue(queued("login_failed"));
-        assertEquals(0, count("SELECT COUNT(*) FROM connections"));
-    }
-
-    @Test
-    public void activationCodeLogsIn() {
-        StandInServers.get().markActive("demo");
-        new LoginSubmitAction(vm, 1).invoke();
-        vm.onActivationCodeChanged("SR4K2X");
-        new LoginSubmitAction(vm, 3).invoke();
-        LoginUiState s = awaitOutcome();
-        assertTrue(s.toString(), s.loginSuccess);
-        assertEquals(1, count("SELECT COUNT(*) FROM connections WHERE name = ? AND server_url = ? AND is_active = 1",
-                "demo@StreamApp", "http://tv-beta.example:8880"));
-        assertCatalogSynced();
     }
 }

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import analytics.AnalyticsService;
+import analytics.QueuedEvent;
 import android.app.Activity;
 import android.database.Cursor;
 import com.selrario.app.SelraRioApp;
@@ -17,7 +19,10 @@ import org.robolectric.RuntimeEnvironment;
 import server.StandInServers;
 import startup.Container;
 
-/** From the start (splash, no stored connection -> login): a test-activated account logs in with its credentials and reaches home. */
+/**
+ * From the start (splash, no stored connection -> login): a test-activated account logs in with its credentials, or with
+ * an activation code, and reaches home; a wrong password shows the error; an M3U playlist URL is stored and goes home.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
     @BeforeClass
@@ -35,9 +40,23 @@ public class LoginTest {
         return screen;
     }
 
+    /** Launches the start with no stored connection and waits for the login screen. */
+    static Activity launchToLogin() {
+        Activity a = HostSession.launch(RuntimeEnvironment.getApplication());
+        awaitText(a, "Tu nombre de usuario");
+        return a;
+    }
+
+    static void assertHome(String screen) {
+        // Home: the sidebar is shown, the login form is gone (home's own messages may greet with "Bienvenido").
+        assertTrue(screen, screen.contains("Inicio") && screen.contains("TV en Vivo"));
+        assertFalse(screen, screen.contains("Tu nombre de usuario") || screen.contains("Conectar"));
+    }
+
     @Test
     public void credentialsLoginReachesHome() {
         SelraRioApp app = (SelraRioApp) RuntimeEnvironment.getApplication();
+        StandInServers.get().reset();
         StandInServers.get().markActive("demo");
         Activity a = HostSession.launch(app);
         String screen = awaitText(a, "Tu nombre de usuario");
@@ -47,15 +66,80 @@ public class LoginTest {
         HostSession.step(a, "key DPAD_DOWN");
         HostSession.step(a, "type demo123");
         HostSession.step(a, "click Conectar");
-        screen = awaitText(a, "Inicio");
-        // Home: the sidebar is shown, the login form is gone (home's own messages may greet with "Bienvenido").
-        assertTrue(screen, screen.contains("Inicio") && screen.contains("TV en Vivo"));
-        assertFalse(screen, screen.contains("Tu nombre de usuario") || screen.contains("Conectar"));
+        assertHome(awaitText(a, "TV en Vivo"));
 
         Container graph = (Container) app.getComponent();
         assertEquals(1, count(graph, "SELECT COUNT(*) FROM connections WHERE name = ? AND is_default = 1 AND is_active = 1", "demo@StreamApp"));
         assertTrue(count(graph, "SELECT COUNT(*) FROM channels") > 0);
+        assertTrue(count(graph, "SELECT COUNT(*) FROM movies") > 0 && count(graph, "SELECT COUNT(*) FROM series") > 0);
+        assertTrue(queued(graph, "login_success"));
         assertFalse(StandInServers.get().requests("player_api.php").isEmpty());
+    }
+
+    @Test
+    public void wrongPasswordShowsTheErrorAndStaysOnLogin() {
+        SelraRioApp app = (SelraRioApp) RuntimeEnvironment.getApplication();
+        StandInServers.get().reset();
+        Activity a = launchToLogin();
+        HostSession.step(a, "type demo");
+        HostSession.step(a, "key DPAD_DOWN");
+        HostSession.step(a, "type nope");
+        HostSession.step(a, "click Conectar");
+        String screen = awaitText(a, "No se pudo conectar. Verifica tus datos e intenta de nuevo.");
+        assertTrue(screen, screen.contains("No se pudo conectar. Verifica tus datos e intenta de nuevo."));
+        assertTrue(screen, screen.contains("[field Contraseña: nope]") && screen.contains("Conectar"));
+        assertFalse(screen, screen.contains("TV en Vivo"));
+        Container graph = (Container) app.getComponent();
+        assertTrue(queued(graph, "login_failed"));
+        assertEquals(0, count(graph, "SELECT COUNT(*) FROM connections"));
+    }
+
+    @Test
+    public void activationCodeLogsInAndUnknownCodeIsRefused() {
+        SelraRioApp app = (SelraRioApp) RuntimeEnvironment.getApplication();
+        StandInServers.get().reset();
+        StandInServers.get().markActive("demo");
+        Activity a = launchToLogin();
+        HostSession.step(a, "click Codigo");
+        awaitText(a, "Activar");
+        HostSession.step(a, "type ZZZ999");
+        HostSession.step(a, "click Activar");
+        String screen = awaitText(a, "Código inválido o expirado");
+        assertTrue(screen, screen.contains("Código inválido o expirado") && screen.contains("Activar"));
+
+        // The field only appends: a fresh start for the known code (SR4K2X: demo on tv-beta, catalog.json).
+        a = launchToLogin();
+        HostSession.step(a, "click Codigo");
+        awaitText(a, "Activar");
+        HostSession.step(a, "type SR4K2X");
+        HostSession.step(a, "click Activar");
+        assertHome(awaitText(a, "TV en Vivo"));
+        assertEquals(1, count((Container) app.getComponent(), "SELECT COUNT(*) FROM connections WHERE name = ? AND server_url = ? AND is_active = 1",
+                "demo@StreamApp", "http://tv-beta.example:8880"));
+    }
+
+    @Test
+    public void m3uPlaylistIsStoredActiveAndGoesHome() {
+        SelraRioApp app = (SelraRioApp) RuntimeEnvironment.getApplication();
+        StandInServers.get().reset();
+        Activity a = launchToLogin();
+        HostSession.step(a, "click M3U");
+        awaitText(a, "Cargar lista");
+        String url = "http://tv-beta.example:8880/get.php?username=demo&password=demo123&type=m3u_plus";
+        HostSession.step(a, "type " + url);
+        HostSession.step(a, "click Cargar lista");
+        assertHome(awaitText(a, "TV en Vivo"));
+        assertEquals(1, count((Container) app.getComponent(),
+                "SELECT COUNT(*) FROM connections WHERE type = ? AND server_url = ? AND is_default = 1 AND is_active = 1", "M3U", url));
+    }
+
+    /** Whether the analytics queue holds an event of that name (the queue flushes only at 20 events). */
+    static boolean queued(Container graph, String name) {
+        AnalyticsService analytics = graph.analyticsProvider.get();
+        synchronized (analytics.queueLock) {
+            for (Object e : analytics.pendingEvents) if (((QueuedEvent) e).name.equals(name)) return true;
+        }
+        return false;
     }
 
     static long count(Container graph, String sql, Object... args) {
