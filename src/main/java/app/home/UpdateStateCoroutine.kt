@@ -10,6 +10,9 @@ import app.model.Connection
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
 /**
@@ -49,10 +52,13 @@ suspend fun UpdateStateCoroutine(viewModel: HomeViewModel, scope: CoroutineScope
     // Load active messages
     scope.launch { viewModel.loadActiveMessages(connection.username) }
 
-    // Load the latest 10 entries
+    // Load the latest 10 entries, again whenever the catalog lists the loader looks their titles up in change
     scope.launch {
         CatchingFlow(
-            viewModel.favoritesStore.observeRecent(10, connection.id),
+            combine(
+                viewModel.favoritesStore.observeRecent(10, connection.id),
+                uiState.map { listOf(it.favoriteChannels, it.allChannels, it.allMovies, it.paraTiMovies, it.allSeries, it.paraTiSeries) }.distinctUntilChanged(),
+            ) { history, _ -> history },
             ErrorLogSuspendLambda(3, null, 17),
         ).collect(ContinueWatchingLoader(viewModel, connection.id))
     }

@@ -48,6 +48,8 @@ public class HomeTest {
     public void homeShowsTheCatalogRowsAndOpensAMovie() throws InterruptedException {
         SelraRioApp app = (SelraRioApp) RuntimeEnvironment.getApplication();
         long connectionId = activeDemo(app);
+        // "Ruta de Fuego" (201) left at 40 % (inside the 5-95 % the loader keeps) before home opens.
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.appGraph.saveProgress(connectionId, 201, "VOD", 40_000L, 100_000L, c));
         Activity a = HostSession.launch(app);
         // Catalog names (channel, movie, series) and the stand-in's trending with its viewer counts.
         String screen = awaitText(a, "Trending Ahora");
@@ -56,14 +58,7 @@ public class HomeTest {
         assertTrue(screen, screen.contains("Canales Populares") && screen.contains("Deportes HD"));
         assertFalse(StandInServers.get().requests("trending").isEmpty());
 
-        // "Ruta de Fuego" (201) left at 40 % (inside the 5-95 % the loader keeps). The row takes titles from
-        // the catalog in the state, which the first open loads only after its sync, in no fixed order with the
-        // history: the progress is saved again (as the player does while playing) until the row shows it.
-        for (int i = 0; i < 30 && !screen.contains("Seguir Viendo"); i++) {
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.appGraph.saveProgress(connectionId, 201, "VOD", 40_000L, 100_000L, c));
-            HostSession.step(a, "wait 500");
-            screen = ComposeHost.of(a).render();
-        }
+        screen = awaitText(a, "Seguir Viendo");
         assertTrue(screen, screen.contains("Seguir Viendo") && screen.contains("Ruta de Fuego"));
 
         // A movie card opens the movie's detail page.
