@@ -55,9 +55,10 @@ class MessageStore(@JvmField val database: SelraRioDatabase_Impl) {
         return CoroutinesRoom.createFlow(database, arrayOf("app_messages"), CursorQueryCallable(this, query, 1)) as Flow<List<AppMessageEntity>>
     }
 
+    /** Unread (never seen) active, undismissed, unexpired messages for the user and broadcasts. */
     @Suppress("UNCHECKED_CAST")
     fun observeActiveCount(username: String, now: Long): Flow<Int> {
-        val query = boundQuery("SELECT COUNT(*) FROM app_messages WHERE is_active = 1 AND is_dismissed = 0 AND (target_username IS NULL OR target_username = ?) AND (expires_at IS NULL OR expires_at > ?)", username, now)
+        val query = boundQuery("SELECT COUNT(*) FROM app_messages WHERE is_active = 1 AND is_dismissed = 0 AND seen_at IS NULL AND (target_username IS NULL OR target_username = ?) AND (expires_at IS NULL OR expires_at > ?)", username, now)
         return CoroutinesRoom.createFlow(database, arrayOf("app_messages"), CursorQueryCallable(this, query, 2)) as Flow<Int>
     }
 }

@@ -3,8 +3,8 @@ package app.home
 import kotlinx.coroutines.flow.combine
 
 /**
- * Observes the messages for the default connection's user together with the number of active,
- * undismissed and unexpired ones. Does nothing without a connection or username.
+ * Observes the messages for the default connection's user together with the number of unread
+ * (never seen), active, undismissed and unexpired ones. Does nothing without a connection or username.
  */
 internal class AppMessagesLoader(val repository: NovipoolViewModel) { suspend operator fun invoke() {
     // The username is read once here. Later changes to the default connection do not restart the

@@ -73,9 +73,10 @@ public class FavoritesNewsTest {
         String screen = HomeTest.awaitText(a, "3 sin leer");
         assertTrue(screen, screen.contains("Bienvenido") && screen.contains("Mantenimiento") && screen.contains("3 sin leer"));
 
-        // Opening one marks it seen on the server (the "sin leer" count is MessageStore.observeActiveCount,
-        // active undismissed messages, so seeing one does not lower it).
+        // Opening one marks it seen, locally (the count drops) and on the server.
         HostSession.step(a, "click Bienvenido");
+        screen = HomeTest.awaitText(a, "2 sin leer");
+        assertTrue(screen, screen.contains("2 sin leer"));
         for (int i = 0; i < 40 && StandInServers.get().messageAction("demo", 9001) == null; i++) {
             HostSession.step(a, "wait 100");
         }
