@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import com.selrario.app.MainActivity;
 import compose.host.ComposeHost;
 import host.HostSession;
 import java.io.File;
@@ -16,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import server.StandInServers;
 
-/** From the start, a higher versionCode on the updates stand-in offers the update; "Actualizar ahora" downloads and installs it. */
+/** From the start, a higher versionCode on the updates stand-in offers the update; "Actualizar ahora" downloads and installs it; the same versionCode offers nothing. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateTest {
     private static boolean waitFor(Activity activity, String text) {
@@ -47,5 +48,19 @@ public class UpdateTest {
         assertTrue(apk.length() > 0);
         assertTrue(String.valueOf(install), install != null && install.getData().toString().startsWith("content://com.selrario.app.fileprovider/"));
         assertEquals("application/vnd.android.package-archive", install.getType());
+    }
+
+    @Test
+    public void sameVersionOffersNothing() {
+        StandInServers servers = StandInServers.start();
+        servers.reset();
+        servers.setUpdateVersionCode(2);
+        MainActivity activity = (MainActivity) HostSession.launch(RuntimeEnvironment.getApplication());
+        for (int i = 0; i < 100 && activity.autoUpdateManager.updateStateFlow.getValue() != UpdateState.UpToDate; i++) {
+            HostSession.step(activity, "wait 100");
+        }
+        assertEquals(UpdateState.UpToDate, activity.autoUpdateManager.updateStateFlow.getValue());
+        HostSession.step(activity, "wait 500");
+        assertFalse(ComposeHost.of(activity).render().contains("Actualizar ahora"));
     }
 }

@@ -81,7 +81,7 @@ final class ServiceServer {
                 StandInServers.sendJson(ex, 202, new JSONObject().put("accepted", 1));
                 return;
             case "apiv2.sports-service.example GET /api/v1/public/mundial":
-                StandInServers.sendJson(ex, 200, mundial());
+                StandInServers.sendJson(ex, 200, mundial(s));
                 return;
             case "updates.example GET /update.json":
                 StandInServers.send(ex, 200, "application/json", updateJson(s).getBytes(StandardCharsets.UTF_8));
@@ -158,9 +158,10 @@ final class ServiceServer {
         return new JSONObject().put("trending", new JSONArray(content)).put("channels", new JSONArray(channels)).put("active_viewers", total);
     }
 
-    /** The Mundial config with each match's status worked out from its kickoff and the clock. */
-    private static JSONObject mundial() throws JSONException {
+    /** The Mundial config with the test's flags and each match's status worked out from its kickoff and the clock. */
+    private static JSONObject mundial(StandInServers s) throws JSONException {
         JSONObject config = StandInServers.data("mundial.json");
+        for (Map.Entry<String, Boolean> flag : s.mundialFlags.entrySet()) config.put(flag.getKey(), (boolean) flag.getValue());
         JSONArray matches = config.getJSONArray("matches");
         long now = System.currentTimeMillis();
         for (int i = 0; i < matches.length(); i++) {

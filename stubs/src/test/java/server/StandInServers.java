@@ -49,6 +49,8 @@ public final class StandInServers {
     final Map<String, String> messageActions;
     /** versionCode update.json reports; 0 keeps the file's value. */
     final AtomicInteger updateVersionCode;
+    /** Mundial config flags ("enabled", "teaser_enabled") a test set over mundial.json's. */
+    final Map<String, Boolean> mundialFlags;
 
     @SuppressWarnings("unchecked")
     private StandInServers(Map<String, Object> state) {
@@ -57,6 +59,7 @@ public final class StandInServers {
         ratings = (Map<String, Integer>) state.get("ratings");
         messageActions = (Map<String, String>) state.get("messageActions");
         updateVersionCode = (AtomicInteger) state.get("updateVersionCode");
+        mundialFlags = (Map<String, Boolean>) state.get("mundialFlags");
     }
 
     /** Starts the servers once per JVM (idempotent) and returns this class loader's handle on them. */
@@ -76,6 +79,7 @@ public final class StandInServers {
                 state.put("ratings", new ConcurrentHashMap<String, Integer>());
                 state.put("messageActions", new ConcurrentHashMap<String, String>());
                 state.put("updateVersionCode", new AtomicInteger());
+                state.put("mundialFlags", new ConcurrentHashMap<String, Boolean>());
                 props.put(STATE_KEY, state);
             }
         }
@@ -118,13 +122,20 @@ public final class StandInServers {
         updateVersionCode.set(versionCode);
     }
 
-    /** Forgets active marks, requests, ratings, message actions and the update override. */
+    /** Sets the Mundial config's enabled and teaser_enabled flags (until reset: mundial.json's). */
+    public void setMundial(boolean enabled, boolean teaserEnabled) {
+        mundialFlags.put("enabled", enabled);
+        mundialFlags.put("teaser_enabled", teaserEnabled);
+    }
+
+    /** Forgets active marks, requests, ratings, message actions and the update and Mundial overrides. */
     public void reset() {
         active.clear();
         requests.clear();
         ratings.clear();
         messageActions.clear();
         updateVersionCode.set(0);
+        mundialFlags.clear();
     }
 
     // ---- serving ----
