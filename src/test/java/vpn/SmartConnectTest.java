@@ -1,56 +1,72 @@
 package vpn;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import androidx.lifecycle.LifecycleOwners;
 import app.data.entity.ConnectionEntity;
-import app.login.LoginViewModel;
-import app.vpn.VpnManager;
 import com.selrario.app.MainActivity;
 import com.selrario.app.SelraRioApp;
+import compose.host.ComposeHost;
+import host.HostSession;
 import java.util.Collections;
 import java.util.List;
 import java.util.stream.Collectors;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.sequences.SequencesKt;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 import server.StandInServers;
 import startup.VpnInitializer;
 
-/** Smart connect at start: with the stand-in up it names a server that answers, stored ones first; with none answering it logs nothing. */
+/** Smart connect at start: with the stand-in up it names a server that answers, stored ones first; with none answering the start logs nothing and reaches login. */
 @RunWith(RobolectricTestRunner.class)
 public class SmartConnectTest {
     private static final String STORED = "http://tv-delta.example:8089";
 
-    private static List<String> smartConnectLines() {
+    private static List<String> initializerLines() {
         return ShadowLog.getLogsForTag("MainActivity").stream().map(l -> l.msg)
-                .filter(m -> m.startsWith("Smart connect")).collect(Collectors.toList());
+                .filter(m -> m.startsWith("Smart connect") || m.startsWith("VPN init")).collect(Collectors.toList());
     }
 
     @Test
-    public void namesAnAnsweringServerOrNothing() throws Exception {
+    public void namesAnAnsweringServer() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).get();
         SelraRioApp app = (SelraRioApp) activity.getApplication();
-        VpnManager vpn = VpnManager.Companion.getInstance(activity);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> app.appGraph.refreshConnection(new ConnectionEntity(0, "Demo",
                 "XTREAM", STORED, "demo", "demo123", "", true, true, null, null, System.currentTimeMillis(), "[]"), cont));
-        // A list that doesn't resolve gives no choice.
-        assertNull(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                new SelectServerTask(Collections.emptyList(), Collections.singletonList("http://nowhere.invalid:8880"), vpn)));
-        // Before the stand-in starts (unless an earlier test in this JVM started it) no provider host answers:
-        // the initializer logs no choice and returns.
-        boolean noneAnswers = LoginViewModel.Companion.getServerUrls().stream().allMatch(u -> vpn.measure(u) == null);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new VpnInitializer(activity));
-        if (noneAnswers) assertEquals(Collections.emptyList(), smartConnectLines());
-
-        StandInServers.start();
+        StandInServers.start().reset();
         ShadowLog.clear();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new VpnInitializer(activity));
-        assertEquals(Collections.singletonList("Smart connect: using " + STORED + " (VPN: disconnected)"), smartConnectLines());
+        assertEquals(Collections.singletonList("Smart connect: using " + STORED + " (VPN: disconnected)"), initializerLines());
+    }
+
+    @Test
+    public void noServerAnsweringLogsNothingAndStarts() {
+        StandInServers servers = StandInServers.start();
+        servers.reset();
+        servers.setAnswering(false);
+        try {
+            Activity a = HostSession.launch(RuntimeEnvironment.getApplication());
+            // The start's coroutines (update check, smart connect) end; the splash routes to login.
+            Job start = JobKt.getJob(LifecycleOwners.getLifecycleScope((MainActivity) a).getCoroutineContext());
+            String screen = "";
+            for (int i = 0; i < 100 && (SequencesKt.any(start.getChildren()) || !screen.contains("Tu nombre de usuario")); i++) {
+                HostSession.step(a, "wait 100");
+                screen = ComposeHost.of(a).render();
+            }
+            assertTrue(screen, screen.contains("Tu nombre de usuario") && !SequencesKt.any(start.getChildren()));
+            assertEquals(Collections.emptyList(), initializerLines());
+        } finally {
+            servers.setAnswering(true);
+        }
     }
 }

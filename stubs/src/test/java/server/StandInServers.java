@@ -51,6 +51,8 @@ public final class StandInServers {
     final AtomicInteger updateVersionCode;
     /** Mundial config flags ("enabled", "teaser_enabled") a test set over mundial.json's. */
     final Map<String, Boolean> mundialFlags;
+    /** The listening servers; empty while a test has them not answering. */
+    final List<HttpServer> listening;
 
     @SuppressWarnings("unchecked")
     private StandInServers(Map<String, Object> state) {
@@ -60,6 +62,7 @@ public final class StandInServers {
         messageActions = (Map<String, String>) state.get("messageActions");
         updateVersionCode = (AtomicInteger) state.get("updateVersionCode");
         mundialFlags = (Map<String, Boolean>) state.get("mundialFlags");
+        listening = (List<HttpServer>) state.get("listening");
     }
 
     /** Starts the servers once per JVM (idempotent) and returns this class loader's handle on them. */
@@ -80,6 +83,7 @@ public final class StandInServers {
                 state.put("messageActions", new ConcurrentHashMap<String, String>());
                 state.put("updateVersionCode", new AtomicInteger());
                 state.put("mundialFlags", new ConcurrentHashMap<String, Boolean>());
+                state.put("listening", new CopyOnWriteArrayList<HttpServer>());
                 props.put(STATE_KEY, state);
             }
         }
@@ -128,8 +132,21 @@ public final class StandInServers {
         mundialFlags.put("teaser_enabled", teaserEnabled);
     }
 
-    /** Forgets active marks, requests, ratings, message actions and the update and Mundial overrides. */
+    /** false closes every port (no host answers, connections are refused); true opens them again. */
+    public void setAnswering(boolean answering) {
+        synchronized (listening) {
+            if (!answering) {
+                for (HttpServer server : listening) server.stop(0);
+                listening.clear();
+            } else if (listening.isEmpty()) {
+                bind();
+            }
+        }
+    }
+
+    /** Forgets active marks, requests, ratings, message actions and the update and Mundial overrides; answers again. */
     public void reset() {
+        setAnswering(true);
         active.clear();
         requests.clear();
         ratings.clear();
@@ -183,6 +200,7 @@ public final class StandInServers {
         }));
         server.createContext("/", this::handle);
         server.start();
+        listening.add(server);
     }
 
     private void handle(HttpExchange ex) throws IOException {
