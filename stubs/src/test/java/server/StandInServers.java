@@ -52,6 +52,10 @@ public final class StandInServers {
     final AtomicInteger updateVersionCode;
     /** url parts a test made the servers refuse (503). */
     final Set<String> refused;
+    /** Mundial config flags ("enabled", "teaser_enabled") a test set over mundial.json's. */
+    final Map<String, Boolean> mundialFlags;
+    /** The listening servers; empty while a test has them not answering. */
+    final List<HttpServer> listening;
 
     @SuppressWarnings("unchecked")
     private StandInServers(Map<String, Object> state) {
@@ -61,6 +65,8 @@ public final class StandInServers {
         messageActions = (Map<String, String>) state.get("messageActions");
         updateVersionCode = (AtomicInteger) state.get("updateVersionCode");
         refused = (Set<String>) state.get("refused");
+        mundialFlags = (Map<String, Boolean>) state.get("mundialFlags");
+        listening = (List<HttpServer>) state.get("listening");
     }
 
     /** Starts the servers once per JVM (idempotent) and returns this class loader's handle on them. */
@@ -81,6 +87,8 @@ public final class StandInServers {
                 state.put("messageActions", new ConcurrentHashMap<String, String>());
                 state.put("updateVersionCode", new AtomicInteger());
                 state.put("refused", ConcurrentHashMap.newKeySet());
+                state.put("mundialFlags", new ConcurrentHashMap<String, Boolean>());
+                state.put("listening", new CopyOnWriteArrayList<HttpServer>());
                 props.put(STATE_KEY, state);
             }
         }
@@ -129,14 +137,34 @@ public final class StandInServers {
         else refused.remove(urlPart);
     }
 
-    /** Forgets active marks, requests, ratings, message actions, the update override and refusals. */
+    /** Sets the Mundial config's enabled and teaser_enabled flags (until reset: mundial.json's). */
+    public void setMundial(boolean enabled, boolean teaserEnabled) {
+        mundialFlags.put("enabled", enabled);
+        mundialFlags.put("teaser_enabled", teaserEnabled);
+    }
+
+    /** false closes every port (no host answers, connections are refused); true opens them again. */
+    public void setAnswering(boolean answering) {
+        synchronized (listening) {
+            if (!answering) {
+                for (HttpServer server : listening) server.stop(0);
+                listening.clear();
+            } else if (listening.isEmpty()) {
+                bind();
+            }
+        }
+    }
+
+    /** Forgets active marks, requests, ratings, message actions, the update and Mundial overrides and refusals; answers again. */
     public void reset() {
+        setAnswering(true);
         active.clear();
         requests.clear();
         ratings.clear();
         messageActions.clear();
         updateVersionCode.set(0);
         refused.clear();
+        mundialFlags.clear();
     }
 
     // ---- serving ----
@@ -184,6 +212,7 @@ public final class StandInServers {
         }));
         server.createContext("/", this::handle);
         server.start();
+        listening.add(server);
     }
 
     private void handle(HttpExchange ex) throws IOException {
