@@ -20,12 +20,10 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 import server.StandInServers;
-import startup.VpnInitializer;
 
 /** Smart connect at start: with the stand-in up it names a server that answers, stored ones first; with none answering the start logs nothing and reaches login. */
 @RunWith(RobolectricTestRunner.class)
@@ -39,13 +37,13 @@ public class SmartConnectTest {
 
     @Test
     public void namesAnAnsweringServer() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).get();
-        SelraRioApp app = (SelraRioApp) activity.getApplication();
+        SelraRioApp app = (SelraRioApp) RuntimeEnvironment.getApplication();
+        StandInServers.start().reset();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> app.appGraph.refreshConnection(new ConnectionEntity(0, "Demo",
                 "XTREAM", STORED, "demo", "demo123", "", true, true, null, null, System.currentTimeMillis(), "[]"), cont));
-        StandInServers.start().reset();
         ShadowLog.clear();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new VpnInitializer(activity));
+        Activity a = HostSession.launch(app);
+        for (int i = 0; i < 100 && initializerLines().isEmpty(); i++) HostSession.step(a, "wait 100");
         assertEquals(Collections.singletonList("Smart connect: using " + STORED + " (VPN: disconnected)"), initializerLines());
     }
 

@@ -130,7 +130,8 @@ public class AppStartTest {
         int before = servers.requests("/telemetry/crashes").size();
         Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), new IllegalStateException("boom"));
         List<Map<String, String>> posts = servers.requests("/telemetry/crashes");
-        assertEquals(before + 1, posts.size());
+        // Every earlier test's app chained its handler behind this one's: the first new post is this app's.
+        assertTrue(posts.size() > before);
         JSONObject crash = new JSONObject(posts.get(before).get("body"));
         assertEquals("java.lang.IllegalStateException", crash.getString("exception_type"));
         assertEquals("boom", crash.getString("exception_message"));
