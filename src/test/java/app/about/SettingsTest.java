@@ -9,16 +9,12 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
 import app.api.PlayerApi;
-import app.data.entity.ConnectionEntity;
 import app.database.IptvRepository;
 import app.model.BufferPreset;
+import com.selrario.app.DemoAccount;
 import com.selrario.app.SelraRioApp;
-import compose.host.ComposeHost;
 import host.HostSession;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,25 +28,11 @@ import startup.Container;
 public class SettingsTest {
     private SelraRioApp app;
 
-    @BeforeClass
-    public static void startServers() {
-        StandInServers.start();
-    }
-
     @Before
     public void storeActiveAccount() throws InterruptedException {
-        StandInServers.get().reset();
-        StandInServers.get().markActive("demo");
         app = (SelraRioApp) RuntimeEnvironment.getApplication();
         // An active default connection that expires in 20 days, as a finished login leaves it.
-        ConnectionEntity demo = new ConnectionEntity(0, "demo@StreamApp", "XTREAM", "https://tv-alpha.example:8443", "demo", "demo123",
-                "", true, true, System.currentTimeMillis() + 20L * 86_400_000L + 3_600_000L, 1, System.currentTimeMillis(), "[]");
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.appGraph.refreshConnection(demo, c));
-    }
-
-    private static String waitFor(Activity a, String text) {
-        for (int i = 0; i < 100 && !ComposeHost.of(a).render().contains(text); i++) HostSession.step(a, "wait 100");
-        return ComposeHost.of(a).render();
+        DemoAccount.store(app, System.currentTimeMillis() + 20L * 86_400_000L + 3_600_000L);
     }
 
     @Test
@@ -58,7 +40,7 @@ public class SettingsTest {
         Activity a = HostSession.launch(RuntimeEnvironment.getApplication());
         HostSession.step(a, "wait 500");
         HostSession.step(a, "click Ajustes");
-        String screen = waitFor(a, "Quedan");
+        String screen = HostSession.await(a, "Quedan");
         assertTrue(screen, screen.contains("demo") && screen.contains("Quedan 20 dias"));
 
         // Buffer STABLE and slow Wi-Fi on are stored where the player reads them.
@@ -71,18 +53,18 @@ public class SettingsTest {
 
         // The speed test runs against the stand-in: a HEAD to the provider host and the timed download.
         HostSession.step(a, "click Test de velocidad");
-        screen = waitFor(a, "Mbps");
+        screen = HostSession.await(a, "Mbps");
         assertTrue(screen, screen.contains("Mbps"));
         assertFalse(StandInServers.get().requests("/__down").isEmpty());
         HostSession.step(a, "click Cerrar");
 
         HostSession.step(a, "click Actualizar catalogo ahora");
-        screen = waitFor(a, "Catalogo actualizado correctamente");
+        screen = HostSession.await(a, "Catalogo actualizado correctamente");
         assertTrue(screen, screen.contains("Catalogo actualizado correctamente"));
         assertTrue(app.getSharedPreferences("catalog_sync_prefs", Context.MODE_PRIVATE).getLong("last_sync_time", 0) > 0);
 
         HostSession.step(a, "click Cerrar sesion");
-        screen = waitFor(a, "Usuario");
+        screen = HostSession.await(a, "Usuario");
         assertTrue(screen, screen.contains("Usuario"));
     }
 

@@ -4,23 +4,17 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import app.api.PlayerApi;
-import app.data.entity.ConnectionEntity;
 import app.data.entity.EpgProgramEntity;
 import app.database.IptvRepository;
 import app.database.MultiTableInsertAdapter;
-import app.model.Connection;
+import com.selrario.app.DemoAccount;
 import com.selrario.app.SelraRioApp;
 import compose.host.ComposeHost;
 import host.HostSession;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import server.StandInServers;
 import startup.Container;
 
 /**
@@ -29,22 +23,11 @@ import startup.Container;
  */
 @RunWith(RobolectricTestRunner.class)
 public class EpgTest {
-    @BeforeClass
-    public static void startServers() {
-        StandInServers.start();
-    }
-
     @Test
     public void guideShowsMovesFiltersAndOpens() throws InterruptedException {
         SelraRioApp app = (SelraRioApp) RuntimeEnvironment.getApplication();
         Container graph = (Container) app.getComponent();
-        StandInServers.get().markActive("demo");
-        ConnectionEntity demo = new ConnectionEntity(0, "demo@StreamApp", "XTREAM", "https://tv-alpha.example:8443", "demo", "demo123",
-                "", true, true, System.currentTimeMillis() + 30L * 24 * 3600 * 1000, 2, System.currentTimeMillis(), "[]");
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> graph.connectionRepository().refreshConnection(demo, c));
-        Connection connection = (Connection) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> graph.connectionRepository().getDefaultConnection(c));
-        IptvRepository catalog = new IptvRepository(graph.getRetrofit().get().create(PlayerApi.class), graph.getDatabase().get());
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> catalog.syncLiveChannels(connection, c));
+        DemoAccount.storeSynced(app, IptvRepository::syncLiveChannels);
         long now = System.currentTimeMillis();
         long hour = 3600000L;
         MultiTableInsertAdapter programs = new MultiTableInsertAdapter(graph.getDatabase().get(), 6);
@@ -57,10 +40,9 @@ public class EpgTest {
         insert.join();
 
         Activity a = HostSession.launch(app);
-        waitFor(a, "Guia TV");
+        HostSession.await(a, "Guia TV");
         HostSession.step(a, "click Guia TV");
-        waitFor(a, "Futbol en Vivo");
-        String screen = ComposeHost.of(a).render();
+        String screen = HostSession.await(a, "Futbol en Vivo");
         assertTrue(screen, screen.contains("Noticias 24") && screen.contains("Noticiero Central") && screen.contains("EN VIVO"));
         assertTrue(screen, screen.contains("Deportes HD") && screen.contains("Futbol en Vivo"));
         assertFalse(screen, screen.contains("Madrugada Informativa"));
@@ -87,12 +69,5 @@ public class EpgTest {
         HostSession.step(a, "click Futbol en Vivo");
         HostSession.step(a, "wait 1000");
         assertFalse(ComposeHost.of(a).render().contains("Guia de programacion"));
-    }
-
-    /** Steps "wait 100" until the screen shows text (at most 10 s). */
-    private static void waitFor(Activity a, String text) {
-        for (int i = 0; i < 100 && !ComposeHost.of(a).render().contains(text); i++) {
-            HostSession.step(a, "wait 100");
-        }
     }
 }

@@ -7,13 +7,13 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import app.data.entity.FavoriteEntity;
 import app.database.FavoriteDao;
+import com.selrario.app.DemoAccount;
 import com.selrario.app.SelraRioApp;
 import com.selrario.core.database.SelraRioDatabase;
 import compose.host.ComposeHost;
 import host.HostSession;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,11 +24,6 @@ import startup.Container;
 /** "Favoritos" and "Novedades" (issue 13) through the program's start, for a test-activated demo account. */
 @RunWith(RobolectricTestRunner.class)
 public class FavoritesNewsTest {
-    @BeforeClass
-    public static void startServers() {
-        StandInServers.start();
-    }
-
     private static FavoriteDao favorites(SelraRioApp app) {
         return ((SelraRioDatabase) ((Container) app.getComponent()).getDatabase().get()).getSearchHistoryDao();
     }
@@ -36,16 +31,16 @@ public class FavoritesNewsTest {
     @Test
     public void favouritesListFilterAndRemove() throws InterruptedException {
         SelraRioApp app = (SelraRioApp) RuntimeEnvironment.getApplication();
-        long connectionId = HomeTest.activeDemo(app);
+        long connectionId = DemoAccount.store(app);
         FavoriteDao dao = favorites(app);
         // The channel "Deportes HD" (105) and the movie "Ruta de Fuego" (201) marked favourite.
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> dao.insertFavorite(new FavoriteEntity(105, 0, 0L, connectionId, 1000L, "LIVE"), c));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> dao.insertFavorite(new FavoriteEntity(201, 0, 0L, connectionId, 2000L, "VOD"), c));
 
         Activity a = HostSession.launch(app);
-        HomeTest.awaitText(a, "Favoritos");
+        HostSession.await(a, "Favoritos");
         HostSession.step(a, "click Favoritos");
-        String screen = HomeTest.awaitText(a, "Ruta de Fuego");
+        String screen = HostSession.await(a, "Ruta de Fuego");
         assertTrue(screen, screen.contains("Mis Favoritos") && screen.contains("Deportes HD") && screen.contains("Ruta de Fuego"));
 
         // The movie tab shows only the movie.
@@ -65,17 +60,17 @@ public class FavoritesNewsTest {
     @Test
     public void novedadesListsTheMessagesAndMarksOneSeen() throws InterruptedException {
         SelraRioApp app = (SelraRioApp) RuntimeEnvironment.getApplication();
-        HomeTest.activeDemo(app);
+        DemoAccount.store(app);
         Activity a = HostSession.launch(app);
         // The poller stores demo's messages: the two broadcasts and the one aimed at demo, all unread.
-        HomeTest.awaitText(a, "Novedades");
+        HostSession.await(a, "Novedades");
         HostSession.step(a, "click Novedades");
-        String screen = HomeTest.awaitText(a, "3 sin leer");
+        String screen = HostSession.await(a, "3 sin leer");
         assertTrue(screen, screen.contains("Bienvenido") && screen.contains("Mantenimiento") && screen.contains("3 sin leer"));
 
         // Opening one marks it seen, locally (the count drops) and on the server.
         HostSession.step(a, "click Bienvenido");
-        screen = HomeTest.awaitText(a, "2 sin leer");
+        screen = HostSession.await(a, "2 sin leer");
         assertTrue(screen, screen.contains("2 sin leer"));
         for (int i = 0; i < 40 && StandInServers.get().messageAction("demo", 9001) == null; i++) {
             HostSession.step(a, "wait 100");

@@ -4,24 +4,18 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import app.api.PlayerApi;
-import app.data.entity.ConnectionEntity;
 import app.database.IptvRepository;
-import app.model.Connection;
+import com.selrario.app.DemoAccount;
 import com.selrario.app.SelraRioApp;
 import compose.host.ComposeHost;
 import compose.host.Mod;
 import compose.host.UiNode;
 import host.HostSession;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import server.StandInServers;
-import startup.Container;
 
 /**
  * Live TV (route "livetv") from the app's start: the stand-in's channels are listed, a category chip narrows them,
@@ -30,37 +24,22 @@ import startup.Container;
  */
 @RunWith(RobolectricTestRunner.class)
 public class LiveTvTest {
-    @BeforeClass
-    public static void startServers() {
-        StandInServers.start();
-    }
-
     @Test
     public void listsFiltersSortsFavouritesAndJumps() throws InterruptedException {
         SelraRioApp app = (SelraRioApp) RuntimeEnvironment.getApplication();
-        Container graph = (Container) app.getComponent();
-        StandInServers.get().markActive("demo");
-        ConnectionEntity demo = new ConnectionEntity(0, "demo@StreamApp", "XTREAM", "https://tv-alpha.example:8443", "demo", "demo123",
-                "", true, true, System.currentTimeMillis() + 30L * 24 * 3600 * 1000, 2, System.currentTimeMillis(), "[]");
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> graph.connectionRepository().refreshConnection(demo, c));
-        Connection connection = (Connection) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> graph.connectionRepository().getDefaultConnection(c));
-        IptvRepository catalog = new IptvRepository(graph.getRetrofit().get().create(PlayerApi.class), graph.getDatabase().get());
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> catalog.syncLiveChannels(connection, c));
+        DemoAccount.storeSynced(app, IptvRepository::syncLiveChannels);
 
         Activity a = HostSession.launch(app);
-        waitFor(a, "Guia TV");
+        HostSession.await(a, "Guia TV");
         HostSession.step(a, "click TV en Vivo");
-        waitFor(a, "5 canales");
-        String screen = ComposeHost.of(a).render();
+        String screen = HostSession.await(a, "5 canales");
         assertFalse(screen, screen.contains("Cargando canales..."));
         assertTrue(screen, screen.contains("5 canales") && screen.contains("Noticias 24") && screen.contains("Kids Club"));
 
         // A category chip narrows the grid; "Todos" brings every channel back. The chips come with the categories: until
         // then "Deportes" would only match the "Deportes HD" card.
         java.util.regex.Pattern chip = java.util.regex.Pattern.compile("(?m)^[\\s>\\[]*Deportes\\]?\\s*$");
-        for (int i = 0; i < 100 && !chip.matcher(ComposeHost.of(a).render()).find(); i++) {
-            HostSession.step(a, "wait 100");
-        }
+        HostSession.await(a, s -> chip.matcher(s).find());
         HostSession.step(a, "click Deportes");
         HostSession.step(a, "wait 300");
         screen = ComposeHost.of(a).render();
@@ -79,8 +58,7 @@ public class LiveTvTest {
         HostSession.step(a, "key BACK");
         HostSession.step(a, "wait 500");
         HostSession.step(a, "click TV en Vivo");
-        waitFor(a, "Quitar de favoritos");
-        assertTrue(ComposeHost.of(a).render().contains("Quitar de favoritos"));
+        assertTrue(HostSession.await(a, "Quitar de favoritos").contains("Quitar de favoritos"));
 
         // Typing 1 and 2 shows the "Canal 12" pill (beside the card's own "Canal 12"); after the pause the player opens on
         // Kids Club's stream.
@@ -123,12 +101,5 @@ public class LiveTvTest {
             }
         }
         return false;
-    }
-
-    /** Steps "wait 100" until the screen shows text (at most 10 s). */
-    private static void waitFor(Activity a, String text) {
-        for (int i = 0; i < 100 && !ComposeHost.of(a).render().contains(text); i++) {
-            HostSession.step(a, "wait 100");
-        }
     }
 }

@@ -9,7 +9,6 @@ import analytics.QueuedEvent;
 import android.app.Activity;
 import android.database.Cursor;
 import com.selrario.app.SelraRioApp;
-import compose.host.ComposeHost;
 import host.HostSession;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -30,20 +29,10 @@ public class LoginTest {
         StandInServers.start();
     }
 
-    /** Waits (idling the main looper) until the screen shows the text; returns the screen. */
-    static String awaitText(Activity a, String text) {
-        String screen = ComposeHost.of(a).render();
-        for (int i = 0; i < 60 && !screen.contains(text); i++) {
-            HostSession.step(a, "wait 250");
-            screen = ComposeHost.of(a).render();
-        }
-        return screen;
-    }
-
     /** Launches the start with no stored connection and waits for the login screen. */
     static Activity launchToLogin() {
         Activity a = HostSession.launch(RuntimeEnvironment.getApplication());
-        awaitText(a, "Tu nombre de usuario");
+        HostSession.await(a, "Tu nombre de usuario");
         return a;
     }
 
@@ -59,14 +48,14 @@ public class LoginTest {
         StandInServers.get().reset();
         StandInServers.get().markActive("demo");
         Activity a = HostSession.launch(app);
-        String screen = awaitText(a, "Tu nombre de usuario");
+        String screen = HostSession.await(a, "Tu nombre de usuario");
         assertTrue(screen, screen.contains("Usuario") && screen.contains("Codigo") && screen.contains("M3U"));
 
         HostSession.step(a, "type demo");
         HostSession.step(a, "key DPAD_DOWN");
         HostSession.step(a, "type demo123");
         HostSession.step(a, "click Conectar");
-        assertHome(awaitText(a, "TV en Vivo"));
+        assertHome(HostSession.await(a, "TV en Vivo"));
 
         Container graph = (Container) app.getComponent();
         assertEquals(1, count(graph, "SELECT COUNT(*) FROM connections WHERE name = ? AND is_default = 1 AND is_active = 1", "demo@StreamApp"));
@@ -85,7 +74,7 @@ public class LoginTest {
         HostSession.step(a, "key DPAD_DOWN");
         HostSession.step(a, "type nope");
         HostSession.step(a, "click Conectar");
-        String screen = awaitText(a, "No se pudo conectar. Verifica tus datos e intenta de nuevo.");
+        String screen = HostSession.await(a, "No se pudo conectar. Verifica tus datos e intenta de nuevo.");
         assertTrue(screen, screen.contains("No se pudo conectar. Verifica tus datos e intenta de nuevo."));
         assertTrue(screen, screen.contains("[field Contraseña: nope]") && screen.contains("Conectar"));
         assertFalse(screen, screen.contains("TV en Vivo"));
@@ -101,19 +90,19 @@ public class LoginTest {
         StandInServers.get().markActive("demo");
         Activity a = launchToLogin();
         HostSession.step(a, "click Codigo");
-        awaitText(a, "Activar");
+        HostSession.await(a, "Activar");
         HostSession.step(a, "type ZZZ999");
         HostSession.step(a, "click Activar");
-        String screen = awaitText(a, "Código inválido o expirado");
+        String screen = HostSession.await(a, "Código inválido o expirado");
         assertTrue(screen, screen.contains("Código inválido o expirado") && screen.contains("Activar"));
 
         // The field only appends: a fresh start for the known code (SR4K2X: demo on tv-beta, catalog.json).
         a = launchToLogin();
         HostSession.step(a, "click Codigo");
-        awaitText(a, "Activar");
+        HostSession.await(a, "Activar");
         HostSession.step(a, "type SR4K2X");
         HostSession.step(a, "click Activar");
-        assertHome(awaitText(a, "TV en Vivo"));
+        assertHome(HostSession.await(a, "TV en Vivo"));
         assertEquals(1, count((Container) app.getComponent(), "SELECT COUNT(*) FROM connections WHERE name = ? AND server_url = ? AND is_active = 1",
                 "demo@StreamApp", "http://tv-beta.example:8880"));
     }
@@ -124,11 +113,11 @@ public class LoginTest {
         StandInServers.get().reset();
         Activity a = launchToLogin();
         HostSession.step(a, "click M3U");
-        awaitText(a, "Cargar lista");
+        HostSession.await(a, "Cargar lista");
         String url = "http://tv-beta.example:8880/get.php?username=demo&password=demo123&type=m3u_plus";
         HostSession.step(a, "type " + url);
         HostSession.step(a, "click Cargar lista");
-        assertHome(awaitText(a, "TV en Vivo"));
+        assertHome(HostSession.await(a, "TV en Vivo"));
         assertEquals(1, count((Container) app.getComponent(),
                 "SELECT COUNT(*) FROM connections WHERE type = ? AND server_url = ? AND is_default = 1 AND is_active = 1", "M3U", url));
     }

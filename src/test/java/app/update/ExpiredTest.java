@@ -4,7 +4,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import compose.host.ComposeHost;
 import host.HostSession;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -24,32 +23,23 @@ public class ExpiredTest {
         StandInServers.start();
     }
 
-    static String awaitText(Activity a, String text) {
-        String screen = ComposeHost.of(a).render();
-        for (int i = 0; i < 60 && !screen.contains(text); i++) {
-            HostSession.step(a, "wait 250");
-            screen = ComposeHost.of(a).render();
-        }
-        return screen;
-    }
-
     @Test
     public void unactivatedLoginShowsExpiredThenLogout() {
         StandInServers.get().reset();
         Activity a = HostSession.launch(RuntimeEnvironment.getApplication());
-        awaitText(a, "Tu nombre de usuario");
+        HostSession.await(a, "Tu nombre de usuario");
         HostSession.step(a, "type demo");
         HostSession.step(a, "key DPAD_DOWN");
         HostSession.step(a, "type demo123");
         HostSession.step(a, "click Conectar");
-        String screen = awaitText(a, "Tu servicio ha vencido");
+        String screen = HostSession.await(a, "Tu servicio ha vencido");
         assertTrue(screen, screen.contains("Usuario: demo"));
         assertTrue(screen, screen.contains("Venció el: "));
         assertTrue(screen, screen.contains("Renueva tu servicio"));
         assertFalse(screen, screen.contains("TV en Vivo"));
 
         HostSession.step(a, "click Cerrar sesion");
-        screen = awaitText(a, "Tu nombre de usuario");
+        screen = HostSession.await(a, "Tu nombre de usuario");
         assertTrue(screen, screen.contains("Tu nombre de usuario") && screen.contains("Conectar"));
         assertFalse(screen, screen.contains("Tu servicio ha vencido"));
     }

@@ -20,22 +20,14 @@ import server.StandInServers;
 /** From the start, a higher versionCode on the updates stand-in offers the update; "Actualizar ahora" downloads and installs it; the same versionCode offers nothing. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateTest {
-    private static boolean waitFor(Activity activity, String text) {
-        for (int i = 0; i < 100; i++) {
-            if (ComposeHost.of(activity).render().contains(text)) return true;
-            HostSession.step(activity, "wait 100");
-        }
-        return false;
-    }
-
     @Test
     public void offersDownloadsAndInstalls() {
         StandInServers servers = StandInServers.start();
         servers.reset();
         servers.setUpdateVersionCode(3);
         Activity activity = HostSession.launch(RuntimeEnvironment.getApplication());
-        assertTrue(ComposeHost.of(activity).render(), waitFor(activity, "Actualizar ahora"));
-        assertTrue(ComposeHost.of(activity).render().contains("1.1.0"));
+        String screen = HostSession.await(activity, "Actualizar ahora", "1.1.0");
+        assertTrue(screen, screen.contains("Actualizar ahora") && screen.contains("1.1.0"));
 
         HostSession.step(activity, "click Actualizar ahora");
         Intent install = null;

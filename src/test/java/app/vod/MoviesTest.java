@@ -6,16 +6,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.database.Cursor;
-import app.api.PlayerApi;
-import app.data.entity.ConnectionEntity;
 import app.database.IptvRepository;
-import app.model.Connection;
+import com.selrario.app.DemoAccount;
 import com.selrario.app.SelraRioApp;
-import compose.host.ComposeHost;
 import host.HostSession;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,11 +23,6 @@ import startup.Container;
  */
 @RunWith(RobolectricTestRunner.class)
 public class MoviesTest {
-    @BeforeClass
-    public static void startServers() {
-        StandInServers.start();
-    }
-
     private static long count(Container graph, String sql, Object... args) {
         try (Cursor c = graph.getDatabase().get().getOpenHelper().getReadableDatabase().query(sql, args)) {
             c.moveToFirst();
@@ -41,55 +30,35 @@ public class MoviesTest {
         }
     }
 
-    private static String screen(Activity a) {
-        return ComposeHost.of(a).render();
-    }
-
-    /** The screen once ok holds, waiting up to 10 s in steps of 100 ms. */
-    private static String until(Activity a, java.util.function.Predicate<String> ok) {
-        String s = screen(a);
-        for (int i = 0; i < 100 && !ok.test(s); i++) {
-            HostSession.step(a, "wait 100");
-            s = screen(a);
-        }
-        return s;
-    }
-
     @Test
     public void listFilterSortDetailFavouriteLikeAndPlay() throws InterruptedException {
         SelraRioApp app = (SelraRioApp) RuntimeEnvironment.getApplication();
         Container graph = (Container) app.getComponent();
-        StandInServers servers = StandInServers.get();
         // An active default connection with its movies synced, as a successful login leaves them.
-        servers.markActive("demo");
-        ConnectionEntity demo = new ConnectionEntity(0, "demo@StreamApp", "XTREAM", "https://tv-alpha.example:8443", "demo", "demo123",
-                "", true, true, System.currentTimeMillis() + 30L * 24 * 3600 * 1000, 2, System.currentTimeMillis(), "[]");
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> graph.connectionRepository().refreshConnection(demo, c));
-        Connection connection = (Connection) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> graph.connectionRepository().getDefaultConnection(c));
-        IptvRepository catalog = new IptvRepository(graph.getRetrofit().get().create(PlayerApi.class), graph.getDatabase().get());
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> catalog.syncMovies(connection, c));
+        DemoAccount.storeSynced(app, IptvRepository::syncMovies);
+        StandInServers servers = StandInServers.get();
 
         Activity a = HostSession.launch(app);
-        until(a, x -> x.contains("Peliculas"));
+        HostSession.await(a, "Peliculas");
         HostSession.step(a, "click Peliculas");
-        String s = until(a, x -> x.contains("3 t\u00edtulos"));
+        String s = HostSession.await(a, "3 t\u00edtulos");
         assertTrue(s, s.contains("Ruta de Fuego") && s.contains("\u00daltima Misi\u00f3n") && s.contains("La Boda de Mi Primo") && s.contains("3 t\u00edtulos"));
 
         // A category narrows the grid; "Todos" brings every movie back.
         HostSession.step(a, "click Comedia");
-        s = until(a, x -> x.contains("1 t\u00edtulos"));
+        s = HostSession.await(a, "1 t\u00edtulos");
         assertTrue(s, s.contains("La Boda de Mi Primo") && !s.contains("Ruta de Fuego") && s.contains("1 t\u00edtulos"));
         HostSession.step(a, "click Todos");
-        until(a, x -> x.contains("3 t\u00edtulos"));
+        HostSession.await(a, "3 t\u00edtulos");
 
         // Z-A orders the grid by name, descending.
         HostSession.step(a, "click Z-A");
-        s = until(a, x -> x.indexOf("\u00daltima Misi\u00f3n") < x.indexOf("Ruta de Fuego"));
+        s = HostSession.await(a, x -> x.indexOf("\u00daltima Misi\u00f3n") < x.indexOf("Ruta de Fuego"));
         assertTrue(s, s.indexOf("\u00daltima Misi\u00f3n") < s.indexOf("Ruta de Fuego") && s.indexOf("Ruta de Fuego") < s.indexOf("La Boda de Mi Primo"));
 
         // The detail shows the title and TMDB's overview.
         HostSession.step(a, "click Ruta de Fuego");
-        s = until(a, x -> x.contains("desierto de Atacama"));
+        s = HostSession.await(a, "desierto de Atacama");
         assertTrue(s, s.contains("Ruta de Fuego") && s.contains("desierto de Atacama") && s.contains("\u2661  Favorito"));
 
         // Favourite and like are stored locally, the like is posted to the ratings server, and both show again on reopening.
@@ -101,9 +70,9 @@ public class MoviesTest {
         assertEquals(1, count(graph, "SELECT COUNT(*) FROM favorites WHERE content_type = 'VOD' AND content_id = 201"));
         assertEquals(Integer.valueOf(1), servers.rating("demo", "VOD", 201));
         HostSession.step(a, "key BACK");
-        until(a, x -> x.contains("3 t\u00edtulos"));
+        HostSession.await(a, "3 t\u00edtulos");
         HostSession.step(a, "click Ruta de Fuego");
-        s = until(a, x -> x.contains("\u2665  Favorito"));
+        s = HostSession.await(a, "\u2665  Favorito");
         assertTrue(s, s.contains("\u2665  Favorito"));
 
         // Play opens the player, whose ExoPlayer asks the provider for the movie's stream.

@@ -10,6 +10,8 @@ import android.view.KeyEvent;
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
+import java.util.Arrays;
+import java.util.function.Predicate;
 
 import compose.host.ComposeHost;
 
@@ -171,6 +173,21 @@ public class HostSession {
             default:
                 System.out.println("commands: show, key NAME, click TEXT, type TEXT, wait MS, quit");
         }
+    }
+
+    /** Steps "wait 100" until the screen shows every text (about 15 s at most); the last screen. */
+    public static String await(Activity activity, String... texts) {
+        return await(activity, screen -> Arrays.stream(texts).allMatch(screen::contains));
+    }
+
+    /** Steps "wait 100" until the screen passes the check (about 15 s at most); the last screen. */
+    public static String await(Activity activity, Predicate<String> check) {
+        String screen = ComposeHost.of(activity).render();
+        for (int i = 0; i < 150 && !check.test(screen); i++) {
+            step(activity, "wait 100");
+            screen = ComposeHost.of(activity).render();
+        }
+        return screen;
     }
 
     public static void show(Activity activity) {

@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 
 import analytics.QueuedEvent;
 import analytics.StartupContinuation;
-import app.data.entity.ConnectionEntity;
 import app.model.AppMessage;
 import java.io.File;
 import java.nio.file.Files;
@@ -52,9 +51,7 @@ public class AppStartTest {
         assertNull(app.messagePoller.pollJob);
 
         // With a stored active default connection, the start's polling step polls for its user.
-        ConnectionEntity demo = new ConnectionEntity(0, "Demo", "XTREAM", "https://tv-alpha.example:8443", "demo", "demo123",
-                "", true, true, null, null, System.currentTimeMillis(), "[]");
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.appGraph.refreshConnection(demo, c));
+        DemoAccount.store(app);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new StartMessagePolling(app));
         assertEquals("demo", app.messagePoller.username);
         StandInServers servers = StandInServers.get();
