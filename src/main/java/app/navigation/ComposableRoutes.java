@@ -317,7 +317,15 @@ public final class ComposableRoutes implements n3.g_2 {
                 // The decoded url and title are passed here, and the raw bundle text is used only
                 // where decoding failed. contentId, contentType and autoResume carry their
                 // fallbacks when absent.
-                PlayerScreens.playerScreen(url, title, function02, null, 0, i, string3, z3, null, comp2, 0);
+                // A channel opened from live TV zaps through the list shown there (the entry under the player's).
+                v1.l_2 previous = navController2.getPreviousBackStackEntry();
+                java.util.List channels = previous != null && previous.destination.route.equals("livetv")
+                        ? ((app.livetv.LiveTvUiState) ((app.livetv.LiveTvViewModel) P0.q_2.b0(app.livetv.LiveTvViewModel.class, previous, null, null, comp2)).getUiStateFlow().getValue()).filteredChannels : null;
+                int channelIndex = -1;
+                for (int k = 0; channels != null && k < channels.size(); k++) {
+                    channelIndex = ((app.model.Channel) channels.get(k)).getStreamId() == i ? k : channelIndex;
+                }
+                PlayerScreens.playerScreen(url, title, function02, channels, channelIndex, i, string3, z3, null, comp2, 0);
                 return z_2.a;
             case 5:
                 t.g_2 composableScope4 = (t.g_2) obj;

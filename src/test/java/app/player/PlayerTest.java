@@ -1,18 +1,22 @@
 package app.player;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import androidx.media3.common.Player;
 import app.api.PlayerApi;
 import app.data.entity.ConnectionEntity;
 import app.database.IptvRepository;
 import app.model.Connection;
 import com.selrario.app.SelraRioApp;
 import compose.host.ComposeHost;
+import compose.host.UiNode;
 import host.HostSession;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,7 +28,9 @@ import startup.Container;
 /**
  * The player (route "player/{streamUrl}/{title}?...") from the app's start: opening a live channel shows the
  * player with its title and the ExoPlayer loads the channel's stream URL from the stand-in provider; the
- * aspect action changes what the overlay says; BACK leaves the player.
+ * aspect and sleep actions change what the overlay says; BACK leaves the player. Channel up/down stage the
+ * next/previous channel of the live TV list with the 2 s preview, then switch. A movie seeks from the overlay's
+ * action row, the remote's media keys and the overlay's buttons; reopened after leaving, it offers to resume.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerTest {
@@ -33,41 +39,193 @@ public class PlayerTest {
         StandInServers.start();
     }
 
-    @Test
-    public void openingAChannelPlaysItsStream() throws InterruptedException {
+    @Before
+    public void resetServers() {
+        StandInServers.get().reset();
+    }
+
+    /** The app started with an active default connection whose channels and movies are synced. */
+    private static Activity start() throws InterruptedException {
         SelraRioApp app = (SelraRioApp) RuntimeEnvironment.getApplication();
         Container graph = (Container) app.getComponent();
-        StandInServers servers = StandInServers.get();
-        servers.markActive("demo");
+        StandInServers.get().markActive("demo");
         ConnectionEntity demo = new ConnectionEntity(0, "demo@StreamApp", "XTREAM", "https://tv-alpha.example:8443", "demo", "demo123",
                 "", true, true, System.currentTimeMillis() + 30L * 24 * 3600 * 1000, 2, System.currentTimeMillis(), "[]");
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> graph.connectionRepository().refreshConnection(demo, c));
         Connection connection = (Connection) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> graph.connectionRepository().getDefaultConnection(c));
         IptvRepository catalog = new IptvRepository(graph.getRetrofit().get().create(PlayerApi.class), graph.getDatabase().get());
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> catalog.syncLiveChannels(connection, c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> catalog.syncMovies(connection, c));
+        return HostSession.launch(app);
+    }
 
-        Activity a = HostSession.launch(app);
-        HostSession.step(a, "wait 1500");
-        HostSession.step(a, "click TV en Vivo");
-        HostSession.step(a, "wait 1500");
-        assertTrue(servers.requests("/live/demo/demo123/101").isEmpty());
-        HostSession.step(a, "click Noticias 24");
-        for (int i = 0; i < 20 && servers.requests("/live/demo/demo123/101").isEmpty(); i++) {
-            HostSession.step(a, "wait 250");
+    /** The screen once ok holds, waiting up to 10 s in steps of 100 ms. */
+    private static String until(Activity a, java.util.function.Predicate<String> ok) {
+        String s = ComposeHost.of(a).render();
+        for (int i = 0; i < 100 && !ok.test(s); i++) {
+            HostSession.step(a, "wait 100");
+            s = ComposeHost.of(a).render();
         }
+        return s;
+    }
+
+    /** Waits up to 10 s for a request whose url contains urlPart. */
+    private static boolean requested(Activity a, String urlPart) {
+        for (int i = 0; i < 100 && StandInServers.get().requests(urlPart).isEmpty(); i++) {
+            HostSession.step(a, "wait 100");
+        }
+        return !StandInServers.get().requests(urlPart).isEmpty();
+    }
+
+    /** The ExoPlayer the player screen holds (its key handler's view model's), or null. */
+    private static Player player(UiNode n) {
+        for (compose.host.Mod.Element e : n.elements()) {
+            if (e.name.equals("onKeyEvent") && e.value(0) instanceof KeyEventHandler) {
+                return ((KeyEventHandler) e.value(0)).controls.mainPlayer;
+            }
+        }
+        for (UiNode c : n.children) {
+            Player p = player(c);
+            if (p != null) {
+                return p;
+            }
+        }
+        return null;
+    }
+
+    private static PlayerViewModel vmOf(UiNode n) {
+        for (compose.host.Mod.Element e : n.elements()) {
+            if (e.name.equals("onKeyEvent") && e.value(0) instanceof KeyEventHandler) {
+                return ((KeyEventHandler) e.value(0)).controls;
+            }
+        }
+        for (UiNode c : n.children) {
+            PlayerViewModel p = vmOf(c);
+            if (p != null) {
+                return p;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void openingAChannelPlaysItsStream() throws InterruptedException {
+        Activity a = start();
+        until(a, s -> s.contains("TV en Vivo"));
+        HostSession.step(a, "click TV en Vivo");
+        until(a, s -> s.contains("Noticias 24"));
+        assertTrue(StandInServers.get().requests("/live/demo/demo123/101").isEmpty());
+        HostSession.step(a, "click Noticias 24");
         // The ExoPlayer built for the route asked the provider for channel 101's stream.
-        assertFalse(servers.requests("/live/demo/demo123/101").isEmpty());
+        assertTrue(requested(a, "/live/demo/demo123/101"));
         String screen = ComposeHost.of(a).render();
         assertTrue(screen, screen.contains("Noticias 24") && screen.contains("Aspecto: Ajustar"));
 
         HostSession.step(a, "click Aspecto: Ajustar");
-        HostSession.step(a, "wait 300");
-        screen = ComposeHost.of(a).render();
+        screen = until(a, s -> s.contains("Aspecto: Recortar"));
         assertTrue(screen, screen.contains("Aspecto: Recortar"));
 
+        // The sleep timer steps off, 30 min, 1, 2 and 3 hours, and off again.
+        for (String label : new String[]{"Sleep: 30 min (30:00)", "Sleep: 1 hora", "Sleep: 2 horas", "Sleep: 3 horas", "Sleep: Apagado"}) {
+            HostSession.step(a, "click Sleep:");
+            screen = until(a, s -> s.contains(label));
+            assertTrue(screen, screen.contains(label));
+        }
+
+        // BACK hides the overlay, a second BACK leaves the player.
         HostSession.step(a, "key BACK");
-        HostSession.step(a, "wait 300");
+        HostSession.step(a, "key BACK");
+        screen = until(a, s -> s.contains("5 canales"));
+        assertTrue(screen, screen.contains("5 canales") && !screen.contains("Aspecto:"));
+    }
+
+    @Test
+    public void channelUpAndDownSwitchThroughTheLiveList() throws InterruptedException {
+        Activity a = start();
+        until(a, s -> s.contains("TV en Vivo"));
+        HostSession.step(a, "click TV en Vivo");
+        until(a, s -> s.contains("Noticias 24"));
+        HostSession.step(a, "click Noticias 24");
+        assertTrue(requested(a, "/live/demo/demo123/101"));
+
+        // Channel down stages the next channel of the live TV list (Fútbol Total, 106), previews it, and
+        // switches to it once the 2 s countdown runs out.
+        HostSession.step(a, "key CHANNEL_DOWN");
+        String screen = ComposeHost.of(a).render();
+        assertTrue(screen, screen.contains("\u25BC 6  F\u00fatbol Total") && screen.contains("Cambiando en"));
+        assertTrue(StandInServers.get().requests("/live/demo/demo123/106").isEmpty());
+        assertTrue(requested(a, "/live/demo/demo123/106"));
+        screen = until(a, s -> !s.contains("Cambiando en"));
+        HostSession.step(a, "key DPAD_UP");
         screen = ComposeHost.of(a).render();
-        assertFalse(screen, screen.contains("Aspecto: Recortar"));
+        assertTrue(screen, screen.contains("F\u00fatbol Total") && !screen.contains("Noticias 24"));
+
+        // Channel up stages the previous one; OK switches at once.
+        int before = StandInServers.get().requests("/live/demo/demo123/101").size();
+        HostSession.step(a, "key CHANNEL_UP");
+        screen = ComposeHost.of(a).render();
+        assertTrue(screen, screen.contains("\u25B2 1  Noticias 24"));
+        HostSession.step(a, "key DPAD_CENTER");
+        screen = ComposeHost.of(a).render();
+        assertFalse(screen, screen.contains("Cambiando en"));
+        for (int i = 0; i < 100 && StandInServers.get().requests("/live/demo/demo123/101").size() == before; i++) {
+            HostSession.step(a, "wait 100");
+        }
+        assertTrue(StandInServers.get().requests("/live/demo/demo123/101").size() > before);
+    }
+
+    @Test
+    public void seekingAMovieAndReopeningItOffersToResume() throws InterruptedException {
+        StandInServers.get().servePlayableVod();
+        Activity a = start();
+        until(a, s -> s.contains("Peliculas"));
+        HostSession.step(a, "click Peliculas");
+        until(a, s -> s.contains("Ruta de Fuego"));
+        HostSession.step(a, "click Ruta de Fuego");
+        until(a, s -> s.contains("Reproducir"));
+        HostSession.step(a, "click Reproducir");
+        String screen = until(a, s -> s.contains("Reproduciendo") && s.contains("/ 10:00"));
+        assertTrue(screen, screen.contains("Ruta de Fuego") && screen.contains("/ 10:00"));
+
+        // OK on the action row's first entry pauses; the row's entries, the remote's media keys and the
+        // overlay's buttons then seek.
+        Player p = player(ComposeHost.of(a).root);
+        HostSession.step(a, "key DPAD_CENTER");
+        screen = until(a, s -> s.contains("Pausa"));
+        long start = p.getCurrentPosition();
+        for (int i = 0; i < 4; i++) {
+            HostSession.step(a, "key DPAD_RIGHT");
+        }
+        assertTrue(ComposeHost.of(a).render().contains("[seek_fwd_30]"));
+        HostSession.step(a, "key DPAD_CENTER");
+        assertEquals(start + 30000, p.getCurrentPosition());
+        HostSession.step(a, "key DPAD_LEFT");
+        HostSession.step(a, "key DPAD_CENTER");
+        assertEquals(start, p.getCurrentPosition());
+        HostSession.step(a, "key MEDIA_FAST_FORWARD");
+        assertEquals(start + 10000, p.getCurrentPosition());
+        HostSession.step(a, "key MEDIA_REWIND");
+        assertEquals(start, p.getCurrentPosition());
+        HostSession.step(a, "click +10s");
+        HostSession.step(a, "click +10s");
+        HostSession.step(a, "click +10s");
+        HostSession.step(a, "click -10s");
+        assertEquals(start + 20000, p.getCurrentPosition());
+        String at = app.ui.PlayerOverlay.formatPosition(start + 20000);
+        screen = until(a, s -> s.contains("Pausa  " + at + " / 10:00"));
+        assertTrue(screen, screen.contains("Pausa  " + at + " / 10:00"));
+
+        // BACK hides the overlay, a second BACK leaves; the position is saved on the way out.
+        HostSession.step(a, "key BACK");
+        HostSession.step(a, "key BACK");
+        until(a, s -> s.contains("Me gusta"));
+        HostSession.step(a, "click Reproducir");
+        screen = until(a, s -> s.contains("\u00bfContinuar viendo?"));
+        assertTrue(screen, screen.contains("\u00bfContinuar viendo?") && screen.contains("Te quedaste en " + at) && screen.contains("Desde el inicio"));
+        Player reopened = player(ComposeHost.of(a).root);
+        HostSession.step(a, "click Continuar");
+        screen = until(a, s -> !s.contains("\u00bfContinuar viendo?"));
+        assertFalse(screen, screen.contains("\u00bfContinuar viendo?"));
+        assertTrue(String.valueOf(reopened.getCurrentPosition()), reopened.getCurrentPosition() >= start + 20000);
     }
 }

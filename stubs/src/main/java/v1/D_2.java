@@ -68,8 +68,9 @@ public class D_2 {
         if (backStack.size() <= 1) {
             return false;
         }
-        drop(backStack.remove(backStack.size() - 1));
+        l_2 popped = backStack.remove(backStack.size() - 1);
         ComposeHost.invalidateAll();
+        drop(popped);
         return true;
     }
 
@@ -79,6 +80,11 @@ public class D_2 {
 
     public l_2 getCurrentBackStackEntry() {
         return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
+    }
+
+    /** The entry under the top one, or null. */
+    public l_2 getPreviousBackStackEntry() {
+        return backStack.size() < 2 ? null : backStack.get(backStack.size() - 2);
     }
 
     /** The route pattern of the top entry ("vod_detail/{streamId}"), or null. */
@@ -91,8 +97,9 @@ public class D_2 {
         return entry.destination.route.equals(route) || entry.route.equals(route);
     }
 
+    /** As Navigation does, a popped entry's ViewModels are cleared after its screen has left the composition (posted after the recomposition). */
     private static void drop(l_2 entry) {
-        entry.getViewModelStore().clear();
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> entry.getViewModelStore().clear());
     }
 
     /** The entry for the route: the destination whose pattern matches, with its path and query arguments. */

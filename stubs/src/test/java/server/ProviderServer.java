@@ -164,6 +164,18 @@ final class ProviderServer {
             StandInServers.send(ex, 200, "application/vnd.apple.mpegurl", playlist.getBytes(StandardCharsets.UTF_8));
             return;
         }
+        if (s.playableVod.get() && !p[1].equals("live")) {
+            // MPEG-1 Layer III frames, 32 kbit/s mono at 32 kHz (144 bytes, 36 ms each), all silent.
+            byte[] mp3 = new byte[144 * 16667];
+            for (int i = 0; i < mp3.length; i += 144) {
+                mp3[i] = (byte) 0xFF;
+                mp3[i + 1] = (byte) 0xFB;
+                mp3[i + 2] = 0x18;
+                mp3[i + 3] = (byte) 0xC0;
+            }
+            StandInServers.send(ex, 200, "audio/mpeg", mp3);
+            return;
+        }
         String type = ext.equals("ts") ? "video/mp2t" : ext.equals("mkv") ? "video/x-matroska" : "video/" + ext;
         byte[] bytes = new byte[188 * 8];
         for (int i = 0; i < bytes.length; i += 188) bytes[i] = 0x47; // MPEG-TS sync bytes

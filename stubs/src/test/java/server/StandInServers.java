@@ -49,6 +49,8 @@ public final class StandInServers {
     final Map<String, String> messageActions;
     /** versionCode update.json reports; 0 keeps the file's value. */
     final AtomicInteger updateVersionCode;
+    /** Whether movie and episode streams are playable media (servePlayableVod). */
+    final java.util.concurrent.atomic.AtomicBoolean playableVod;
 
     @SuppressWarnings("unchecked")
     private StandInServers(Map<String, Object> state) {
@@ -57,6 +59,7 @@ public final class StandInServers {
         ratings = (Map<String, Integer>) state.get("ratings");
         messageActions = (Map<String, String>) state.get("messageActions");
         updateVersionCode = (AtomicInteger) state.get("updateVersionCode");
+        playableVod = (java.util.concurrent.atomic.AtomicBoolean) state.get("playableVod");
     }
 
     /** Starts the servers once per JVM (idempotent) and returns this class loader's handle on them. */
@@ -76,6 +79,7 @@ public final class StandInServers {
                 state.put("ratings", new ConcurrentHashMap<String, Integer>());
                 state.put("messageActions", new ConcurrentHashMap<String, String>());
                 state.put("updateVersionCode", new AtomicInteger());
+                state.put("playableVod", new java.util.concurrent.atomic.AtomicBoolean());
                 props.put(STATE_KEY, state);
             }
         }
@@ -118,13 +122,22 @@ public final class StandInServers {
         updateVersionCode.set(versionCode);
     }
 
-    /** Forgets active marks, requests, ratings, message actions and the update override. */
+    /**
+     * Movie and episode streams answer 10 minutes of silent constant-bitrate MPEG audio, which media3 under
+     * Robolectric plays (a duration, a position that advances, seeks), instead of a few unplayable bytes.
+     */
+    public void servePlayableVod() {
+        playableVod.set(true);
+    }
+
+    /** Forgets active marks, requests, ratings, message actions, the update override and playable VOD. */
     public void reset() {
         active.clear();
         requests.clear();
         ratings.clear();
         messageActions.clear();
         updateVersionCode.set(0);
+        playableVod.set(false);
     }
 
     // ---- serving ----

@@ -164,6 +164,11 @@ public final class PlayerScreens {
                 new app.player.ResumePromptContent((focus.AppService) slots[10], new app.player.PlayerActionLambda(vm, 5), new app.player.PlayerActionLambda(vm, 6), state.resumePositionMs,
                         (runtime.MutableState) slots[9], app.ui.PlayerOverlay.formatPosition(state.resumePositionMs)).invoke(c, 0);
             }
+            // A staged channel (channel up/down) shows its preview; the 2 s countdown then switches to it.
+            if ((Boolean) ((J.d0_2) slots[2]).getValue() && ((J.d0_2) slots[6]).getValue() != null) {
+                new app.player.SearchScreenLambda((app.model.Channel) ((J.d0_2) slots[6]).getValue(), new app.player.PlayPauseToggleAction(vm, (J.d0_2) slots[5], (J.d0_2) slots[2], (J.d0_2) slots[6]),
+                        null, null, null, (app.player.DragDirection) ((J.d0_2) slots[5]).getValue()).invoke(new t.r_2() {}, c, 0);
+            }
             if ((Boolean) overlayVisible.getValue()) {
                 compose.host.Nodes.layout(c, "column", ui.ModifierCompanion.INSTANCE, () -> {
                     material.Text.text((String) clock.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 65534);
