@@ -93,21 +93,6 @@ public class PlayerTest {
         return null;
     }
 
-    private static PlayerViewModel vmOf(UiNode n) {
-        for (compose.host.Mod.Element e : n.elements()) {
-            if (e.name.equals("onKeyEvent") && e.value(0) instanceof KeyEventHandler) {
-                return ((KeyEventHandler) e.value(0)).controls;
-            }
-        }
-        for (UiNode c : n.children) {
-            PlayerViewModel p = vmOf(c);
-            if (p != null) {
-                return p;
-            }
-        }
-        return null;
-    }
-
     @Test
     public void openingAChannelPlaysItsStream() throws InterruptedException {
         Activity a = start();
@@ -187,8 +172,8 @@ public class PlayerTest {
         String screen = until(a, s -> s.contains("Reproduciendo") && s.contains("/ 10:00"));
         assertTrue(screen, screen.contains("Ruta de Fuego") && screen.contains("/ 10:00"));
 
-        // OK on the action row's first entry pauses; the row's entries, the remote's media keys and the
-        // overlay's buttons then seek.
+        // OK on the action row's first entry pauses; the row's entries, the remote's media keys, the overlay's
+        // buttons and its seek bar then seek.
         Player p = player(ComposeHost.of(a).root);
         HostSession.step(a, "key DPAD_CENTER");
         screen = until(a, s -> s.contains("Pausa"));
@@ -214,6 +199,13 @@ public class PlayerTest {
         String at = app.ui.PlayerOverlay.formatPosition(start + 20000);
         screen = until(a, s -> s.contains("Pausa  " + at + " / 10:00"));
         assertTrue(screen, screen.contains("Pausa  " + at + " / 10:00"));
+        // The focused seek bar seeks 5 s with Right and Left.
+        HostSession.step(a, "click " + at + " / 10:00");
+        HostSession.step(a, "key DPAD_RIGHT");
+        assertEquals(start + 25000, p.getCurrentPosition());
+        until(a, s -> s.contains("Pausa  " + app.ui.PlayerOverlay.formatPosition(start + 25000)));
+        HostSession.step(a, "key DPAD_LEFT");
+        assertEquals(start + 20000, p.getCurrentPosition());
 
         // BACK hides the overlay, a second BACK leaves; the position is saved on the way out.
         HostSession.step(a, "key BACK");

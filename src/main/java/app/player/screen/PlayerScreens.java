@@ -178,6 +178,13 @@ public final class PlayerScreens {
                     if (state.qualityChangeMessage != null) {
                         material.Text.text(state.qualityChangeMessage, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 65534);
                     }
+                    if (!state.isLive) {
+                        // The seek bar with its times: once focused (a click), Left/Right seek 5 s (SeekKeyHandler through PlayerActionHandler's seek).
+                        app.player.PlayerActionHandler seek = new app.player.PlayerActionHandler(vm, 4);
+                        compose.host.Widgets.clickable(c, "seekbar", onKeyHandled, compose.host.Mod.plus(ui.ModifierCompanion.INSTANCE, "onKeyEvent",
+                                new app.player.SeekKeyHandler(state.currentPositionMs, seek::invoke, onKeyHandled::invoke, state.durationMs, null)), null, null,
+                                app.ui.PlayerOverlay.formatPosition(state.currentPositionMs) + " / " + app.ui.PlayerOverlay.formatPosition(state.durationMs));
+                    }
                     app.ui.PlayerOverlay.Screen(state.isPlaying, state.currentTitle.isEmpty() ? title : state.currentTitle, state.isBuffering, state.isLive, state.isFavorite, state.currentPositionMs,
                             state.durationMs, state.qualityMode, state.aspectRatioMode, state.sleepTimerOption, state.sleepTimerRemainingMs, new app.player.PlayerActionLambda(vm, 10),
                             new app.player.PlayerActionLambda(vm, 11), new app.player.PlayerActionLambda(vm, 12), null, (kotlin.jvm.functions.Function0) () -> {
