@@ -30,7 +30,8 @@ internal class ResumePositionSaver(
         if (status != null && status.resumePosition > 5000L && status.progress < 95) {
             // Either apply the position directly or ask the user first.
             if (saveResume) {
-                viewModel.lastPositionMs = status.resumePosition
+                // A seek, not lastPositionMs: the player may already be ready (the lookup races the stream's start).
+                viewModel.mainPlayer?.seekTo(status.resumePosition)
             } else {
                 viewModel.updatePlayerState { copy(showResumePrompt = true, resumePosition = status.resumePosition) }
             }

@@ -30,7 +30,8 @@ import startup.Container;
  * player with its title and the ExoPlayer loads the channel's stream URL from the stand-in provider; the
  * aspect and sleep actions change what the overlay says; BACK leaves the player. Channel up/down stage the
  * next/previous channel of the live TV list with the 2 s preview, then switch. A movie seeks from the overlay's
- * action row, the remote's media keys and the overlay's buttons; reopened after leaving, it offers to resume.
+ * action row, the remote's media keys, the overlay's buttons and seek bar; reopened after leaving, it offers to resume,
+ * and from home's "Seguir Viendo" row it resumes silently.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerTest {
@@ -169,8 +170,8 @@ public class PlayerTest {
         HostSession.step(a, "click Ruta de Fuego");
         until(a, s -> s.contains("Reproducir"));
         HostSession.step(a, "click Reproducir");
-        String screen = until(a, s -> s.contains("Reproduciendo") && s.contains("/ 10:00"));
-        assertTrue(screen, screen.contains("Ruta de Fuego") && screen.contains("/ 10:00"));
+        String screen = until(a, s -> s.contains("Reproduciendo") && s.contains("/ 05:00"));
+        assertTrue(screen, screen.contains("Ruta de Fuego") && screen.contains("/ 05:00"));
 
         // OK on the action row's first entry pauses; the row's entries, the remote's media keys, the overlay's
         // buttons and its seek bar then seek.
@@ -197,10 +198,10 @@ public class PlayerTest {
         HostSession.step(a, "click -10s");
         assertEquals(start + 20000, p.getCurrentPosition());
         String at = app.ui.PlayerOverlay.formatPosition(start + 20000);
-        screen = until(a, s -> s.contains("Pausa  " + at + " / 10:00"));
-        assertTrue(screen, screen.contains("Pausa  " + at + " / 10:00"));
+        screen = until(a, s -> s.contains("Pausa  " + at + " / 05:00"));
+        assertTrue(screen, screen.contains("Pausa  " + at + " / 05:00"));
         // The focused seek bar seeks 5 s with Right and Left.
-        HostSession.step(a, "click " + at + " / 10:00");
+        HostSession.step(a, "click " + at + " / 05:00");
         HostSession.step(a, "key DPAD_RIGHT");
         assertEquals(start + 25000, p.getCurrentPosition());
         until(a, s -> s.contains("Pausa  " + app.ui.PlayerOverlay.formatPosition(start + 25000)));
@@ -219,5 +220,22 @@ public class PlayerTest {
         screen = until(a, s -> !s.contains("\u00bfContinuar viendo?"));
         assertFalse(screen, screen.contains("\u00bfContinuar viendo?"));
         assertTrue(String.valueOf(reopened.getCurrentPosition()), reopened.getCurrentPosition() >= start + 20000);
+
+        // Home's "Seguir Viendo" card reopens it with autoResume: no prompt, the player seeks to the saved position.
+        HostSession.step(a, "click Volver");
+        until(a, s -> s.contains("Me gusta"));
+        HostSession.step(a, "key BACK");
+        until(a, s -> s.contains("t\u00edtulos"));
+        HostSession.step(a, "key BACK");
+        screen = until(a, s -> s.contains("Seguir Viendo"));
+        assertTrue(screen, screen.contains("Seguir Viendo"));
+        HostSession.step(a, "click % visto");
+        until(a, s -> s.contains("/ 05:00"));
+        Player resumed = player(ComposeHost.of(a).root);
+        for (int i = 0; i < 100 && resumed.getCurrentPosition() < start + 20000; i++) {
+            HostSession.step(a, "wait 100");
+        }
+        assertTrue(String.valueOf(resumed.getCurrentPosition()), resumed.getCurrentPosition() >= start + 20000);
+        assertFalse(ComposeHost.of(a).render().contains("\u00bfContinuar viendo?"));
     }
 }

@@ -166,7 +166,7 @@ final class ProviderServer {
         }
         if (s.playableVod.get() && !p[1].equals("live")) {
             // MPEG-1 Layer III frames, 32 kbit/s mono at 32 kHz (144 bytes, 36 ms each), all silent.
-            byte[] mp3 = new byte[144 * 16667];
+            byte[] mp3 = new byte[144 * 8334];
             for (int i = 0; i < mp3.length; i += 144) {
                 mp3[i] = (byte) 0xFF;
                 mp3[i + 1] = (byte) 0xFB;

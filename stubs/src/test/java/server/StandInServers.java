@@ -123,7 +123,7 @@ public final class StandInServers {
     }
 
     /**
-     * Movie and episode streams answer 10 minutes of silent constant-bitrate MPEG audio, which media3 under
+     * Movie and episode streams answer 5 minutes of silent constant-bitrate MPEG audio, which media3 under
      * Robolectric plays (a duration, a position that advances, seeks), instead of a few unplayable bytes.
      */
     public void servePlayableVod() {
