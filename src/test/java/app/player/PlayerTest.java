@@ -16,6 +16,7 @@ import compose.host.UiNode;
 import host.HostSession;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -41,6 +42,7 @@ public class PlayerTest {
     }
 
     @Before
+    @After
     public void resetServers() {
         StandInServers.get().reset();
     }
@@ -173,40 +175,37 @@ public class PlayerTest {
         String screen = until(a, s -> s.contains("Reproduciendo") && s.contains("/ 05:00"));
         assertTrue(screen, screen.contains("Ruta de Fuego") && screen.contains("/ 05:00"));
 
-        // OK on the action row's first entry pauses; the row's entries, the remote's media keys, the overlay's
-        // buttons and its seek bar then seek.
+        // OK on the action row's first entry pauses; the row's -30/+30 s entries, the remote's media keys, the
+        // overlay's -10/+10 s buttons and its seek bar (5 s) then seek.
         Player p = player(ComposeHost.of(a).root);
         HostSession.step(a, "key DPAD_CENTER");
         screen = until(a, s -> s.contains("Pausa"));
-        long start = p.getCurrentPosition();
-        for (int i = 0; i < 4; i++) {
+        assertTrue(screen, screen.contains("Pausa"));
+        for (int i = 0; i < 3; i++) {
             HostSession.step(a, "key DPAD_RIGHT");
         }
-        assertTrue(ComposeHost.of(a).render().contains("[seek_fwd_30]"));
+        assertTrue(ComposeHost.of(a).render().contains("[seek_back_30]"));
         HostSession.step(a, "key DPAD_CENTER");
-        assertEquals(start + 30000, p.getCurrentPosition());
-        HostSession.step(a, "key DPAD_LEFT");
-        HostSession.step(a, "key DPAD_CENTER");
-        assertEquals(start, p.getCurrentPosition());
-        HostSession.step(a, "key MEDIA_FAST_FORWARD");
-        assertEquals(start + 10000, p.getCurrentPosition());
-        HostSession.step(a, "key MEDIA_REWIND");
-        assertEquals(start, p.getCurrentPosition());
-        HostSession.step(a, "click +10s");
-        HostSession.step(a, "click +10s");
-        HostSession.step(a, "click +10s");
-        HostSession.step(a, "click -10s");
-        assertEquals(start + 20000, p.getCurrentPosition());
-        String at = app.ui.PlayerOverlay.formatPosition(start + 20000);
-        screen = until(a, s -> s.contains("Pausa  " + at + " / 05:00"));
-        assertTrue(screen, screen.contains("Pausa  " + at + " / 05:00"));
-        // The focused seek bar seeks 5 s with Right and Left.
-        HostSession.step(a, "click " + at + " / 05:00");
+        assertEquals(0, p.getCurrentPosition());
         HostSession.step(a, "key DPAD_RIGHT");
-        assertEquals(start + 25000, p.getCurrentPosition());
-        until(a, s -> s.contains("Pausa  " + app.ui.PlayerOverlay.formatPosition(start + 25000)));
+        HostSession.step(a, "key DPAD_CENTER");
+        assertEquals(30000, p.getCurrentPosition());
+        HostSession.step(a, "key MEDIA_REWIND");
+        assertEquals(20000, p.getCurrentPosition());
+        HostSession.step(a, "key MEDIA_FAST_FORWARD");
+        assertEquals(30000, p.getCurrentPosition());
+        HostSession.step(a, "click -10s");
+        assertEquals(20000, p.getCurrentPosition());
+        HostSession.step(a, "click +10s");
+        assertEquals(30000, p.getCurrentPosition());
+        screen = until(a, s -> s.contains("Pausa  00:30 / 05:00"));
+        assertTrue(screen, screen.contains("Pausa  00:30 / 05:00"));
+        HostSession.step(a, "click 00:30 / 05:00");
+        HostSession.step(a, "key DPAD_RIGHT");
+        assertEquals(35000, p.getCurrentPosition());
+        until(a, s -> s.contains("Pausa  00:35"));
         HostSession.step(a, "key DPAD_LEFT");
-        assertEquals(start + 20000, p.getCurrentPosition());
+        assertEquals(30000, p.getCurrentPosition());
 
         // BACK hides the overlay, a second BACK leaves; the position is saved on the way out.
         HostSession.step(a, "key BACK");
@@ -214,12 +213,12 @@ public class PlayerTest {
         until(a, s -> s.contains("Me gusta"));
         HostSession.step(a, "click Reproducir");
         screen = until(a, s -> s.contains("\u00bfContinuar viendo?"));
-        assertTrue(screen, screen.contains("\u00bfContinuar viendo?") && screen.contains("Te quedaste en " + at) && screen.contains("Desde el inicio"));
+        assertTrue(screen, screen.contains("\u00bfContinuar viendo?") && screen.contains("Te quedaste en 00:30") && screen.contains("Desde el inicio"));
         Player reopened = player(ComposeHost.of(a).root);
         HostSession.step(a, "click Continuar");
         screen = until(a, s -> !s.contains("\u00bfContinuar viendo?"));
         assertFalse(screen, screen.contains("\u00bfContinuar viendo?"));
-        assertTrue(String.valueOf(reopened.getCurrentPosition()), reopened.getCurrentPosition() >= start + 20000);
+        assertTrue(String.valueOf(reopened.getCurrentPosition()), reopened.getCurrentPosition() >= 30000);
 
         // Home's "Seguir Viendo" card reopens it with autoResume: no prompt, the player seeks to the saved position.
         HostSession.step(a, "click Volver");
@@ -232,10 +231,10 @@ public class PlayerTest {
         HostSession.step(a, "click % visto");
         until(a, s -> s.contains("/ 05:00"));
         Player resumed = player(ComposeHost.of(a).root);
-        for (int i = 0; i < 100 && resumed.getCurrentPosition() < start + 20000; i++) {
+        for (int i = 0; i < 100 && resumed.getCurrentPosition() < 30000; i++) {
             HostSession.step(a, "wait 100");
         }
-        assertTrue(String.valueOf(resumed.getCurrentPosition()), resumed.getCurrentPosition() >= start + 20000);
+        assertTrue(String.valueOf(resumed.getCurrentPosition()), resumed.getCurrentPosition() >= 30000);
         assertFalse(ComposeHost.of(a).render().contains("\u00bfContinuar viendo?"));
     }
 }
