@@ -56,6 +56,8 @@ public final class StandInServers {
     final Map<String, Boolean> mundialFlags;
     /** The listening servers; empty while a test has them not answering. */
     final List<HttpServer> listening;
+    /** Whether movie and episode streams are playable media (servePlayableVod). */
+    final java.util.concurrent.atomic.AtomicBoolean playableVod;
 
     @SuppressWarnings("unchecked")
     private StandInServers(Map<String, Object> state) {
@@ -67,6 +69,7 @@ public final class StandInServers {
         refused = (Set<String>) state.get("refused");
         mundialFlags = (Map<String, Boolean>) state.get("mundialFlags");
         listening = (List<HttpServer>) state.get("listening");
+        playableVod = (java.util.concurrent.atomic.AtomicBoolean) state.get("playableVod");
     }
 
     /** Starts the servers once per JVM (idempotent) and returns this class loader's handle on them. */
@@ -89,6 +92,7 @@ public final class StandInServers {
                 state.put("refused", ConcurrentHashMap.newKeySet());
                 state.put("mundialFlags", new ConcurrentHashMap<String, Boolean>());
                 state.put("listening", new CopyOnWriteArrayList<HttpServer>());
+                state.put("playableVod", new java.util.concurrent.atomic.AtomicBoolean());
                 props.put(STATE_KEY, state);
             }
         }
@@ -155,7 +159,15 @@ public final class StandInServers {
         }
     }
 
-    /** Forgets active marks, requests, ratings, message actions, the update and Mundial overrides and refusals; answers again. */
+    /**
+     * Movie and episode streams answer 5 minutes of silent constant-bitrate MPEG audio, which media3 under
+     * Robolectric plays (a duration, a position that advances, seeks), instead of a few unplayable bytes.
+     */
+    public void servePlayableVod() {
+        playableVod.set(true);
+    }
+
+    /** Forgets active marks, requests, ratings, message actions, the update and Mundial overrides, refusals and playable VOD; answers again. */
     public void reset() {
         setAnswering(true);
         active.clear();
@@ -165,6 +177,7 @@ public final class StandInServers {
         updateVersionCode.set(0);
         refused.clear();
         mundialFlags.clear();
+        playableVod.set(false);
     }
 
     // ---- serving ----
