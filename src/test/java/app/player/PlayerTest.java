@@ -6,25 +6,19 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import androidx.media3.common.Player;
-import app.api.PlayerApi;
-import app.data.entity.ConnectionEntity;
 import app.database.IptvRepository;
-import app.model.Connection;
+import com.selrario.app.DemoAccount;
 import com.selrario.app.SelraRioApp;
 import compose.host.ComposeHost;
 import compose.host.UiNode;
 import host.HostSession;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import server.StandInServers;
-import startup.Container;
 
 /**
  * The player (route "player/{streamUrl}/{title}?...") from the app's start: opening a live channel shows the
@@ -36,11 +30,6 @@ import startup.Container;
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerTest {
-    @BeforeClass
-    public static void startServers() {
-        StandInServers.start();
-    }
-
     @Before
     @After
     public void resetServers() {
@@ -50,26 +39,8 @@ public class PlayerTest {
     /** The app started with an active default connection whose channels and movies are synced. */
     private static Activity start() throws InterruptedException {
         SelraRioApp app = (SelraRioApp) RuntimeEnvironment.getApplication();
-        Container graph = (Container) app.getComponent();
-        StandInServers.get().markActive("demo");
-        ConnectionEntity demo = new ConnectionEntity(0, "demo@StreamApp", "XTREAM", "https://tv-alpha.example:8443", "demo", "demo123",
-                "", true, true, System.currentTimeMillis() + 30L * 24 * 3600 * 1000, 2, System.currentTimeMillis(), "[]");
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> graph.connectionRepository().refreshConnection(demo, c));
-        Connection connection = (Connection) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> graph.connectionRepository().getDefaultConnection(c));
-        IptvRepository catalog = new IptvRepository(graph.getRetrofit().get().create(PlayerApi.class), graph.getDatabase().get());
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> catalog.syncLiveChannels(connection, c));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> catalog.syncMovies(connection, c));
+        DemoAccount.storeSynced(app, IptvRepository::syncLiveChannels, IptvRepository::syncMovies);
         return HostSession.launch(app);
-    }
-
-    /** The screen once ok holds, waiting up to 10 s in steps of 100 ms. */
-    private static String until(Activity a, java.util.function.Predicate<String> ok) {
-        String s = ComposeHost.of(a).render();
-        for (int i = 0; i < 100 && !ok.test(s); i++) {
-            HostSession.step(a, "wait 100");
-            s = ComposeHost.of(a).render();
-        }
-        return s;
     }
 
     /** Waits up to 10 s for a request whose url contains urlPart. */
@@ -99,9 +70,9 @@ public class PlayerTest {
     @Test
     public void openingAChannelPlaysItsStream() throws InterruptedException {
         Activity a = start();
-        until(a, s -> s.contains("TV en Vivo"));
+        HostSession.await(a, "TV en Vivo");
         HostSession.step(a, "click TV en Vivo");
-        until(a, s -> s.contains("Noticias 24"));
+        HostSession.await(a, "Noticias 24");
         assertTrue(StandInServers.get().requests("/live/demo/demo123/101").isEmpty());
         HostSession.step(a, "click Noticias 24");
         // The ExoPlayer built for the route asked the provider for channel 101's stream.
@@ -110,29 +81,29 @@ public class PlayerTest {
         assertTrue(screen, screen.contains("Noticias 24") && screen.contains("Aspecto: Ajustar"));
 
         HostSession.step(a, "click Aspecto: Ajustar");
-        screen = until(a, s -> s.contains("Aspecto: Recortar"));
+        screen = HostSession.await(a, "Aspecto: Recortar");
         assertTrue(screen, screen.contains("Aspecto: Recortar"));
 
         // The sleep timer steps off, 30 min, 1, 2 and 3 hours, and off again.
         for (String label : new String[]{"Sleep: 30 min (30:00)", "Sleep: 1 hora", "Sleep: 2 horas", "Sleep: 3 horas", "Sleep: Apagado"}) {
             HostSession.step(a, "click Sleep:");
-            screen = until(a, s -> s.contains(label));
+            screen = HostSession.await(a, s -> s.contains(label));
             assertTrue(screen, screen.contains(label));
         }
 
         // BACK hides the overlay, a second BACK leaves the player.
         HostSession.step(a, "key BACK");
         HostSession.step(a, "key BACK");
-        screen = until(a, s -> s.contains("5 canales"));
+        screen = HostSession.await(a, "5 canales");
         assertTrue(screen, screen.contains("5 canales") && !screen.contains("Aspecto:"));
     }
 
     @Test
     public void channelUpAndDownSwitchThroughTheLiveList() throws InterruptedException {
         Activity a = start();
-        until(a, s -> s.contains("TV en Vivo"));
+        HostSession.await(a, "TV en Vivo");
         HostSession.step(a, "click TV en Vivo");
-        until(a, s -> s.contains("Noticias 24"));
+        HostSession.await(a, "Noticias 24");
         HostSession.step(a, "click Noticias 24");
         assertTrue(requested(a, "/live/demo/demo123/101"));
 
@@ -143,7 +114,7 @@ public class PlayerTest {
         assertTrue(screen, screen.contains("\u25BC 6  F\u00fatbol Total") && screen.contains("Cambiando en"));
         assertTrue(StandInServers.get().requests("/live/demo/demo123/106").isEmpty());
         assertTrue(requested(a, "/live/demo/demo123/106"));
-        screen = until(a, s -> !s.contains("Cambiando en"));
+        screen = HostSession.await(a, s -> !s.contains("Cambiando en"));
         HostSession.step(a, "key DPAD_UP");
         screen = ComposeHost.of(a).render();
         assertTrue(screen, screen.contains("F\u00fatbol Total") && !screen.contains("Noticias 24"));
@@ -164,22 +135,22 @@ public class PlayerTest {
 
     @Test
     public void seekingAMovieAndReopeningItOffersToResume() throws InterruptedException {
-        StandInServers.get().servePlayableVod();
         Activity a = start();
-        until(a, s -> s.contains("Peliculas"));
+        StandInServers.get().servePlayableVod();
+        HostSession.await(a, "Peliculas");
         HostSession.step(a, "click Peliculas");
-        until(a, s -> s.contains("Ruta de Fuego"));
+        HostSession.await(a, "Ruta de Fuego");
         HostSession.step(a, "click Ruta de Fuego");
-        until(a, s -> s.contains("Reproducir"));
+        HostSession.await(a, "Reproducir");
         HostSession.step(a, "click Reproducir");
-        String screen = until(a, s -> s.contains("Reproduciendo") && s.contains("/ 05:00"));
+        String screen = HostSession.await(a, s -> s.contains("Reproduciendo") && s.contains("/ 05:00"));
         assertTrue(screen, screen.contains("Ruta de Fuego") && screen.contains("/ 05:00"));
 
         // OK on the action row's first entry pauses; the row's -30/+30 s entries, the remote's media keys, the
         // overlay's -10/+10 s buttons and its seek bar (5 s) then seek.
         Player p = player(ComposeHost.of(a).root);
         HostSession.step(a, "key DPAD_CENTER");
-        screen = until(a, s -> s.contains("Pausa"));
+        screen = HostSession.await(a, "Pausa");
         assertTrue(screen, screen.contains("Pausa"));
         for (int i = 0; i < 3; i++) {
             HostSession.step(a, "key DPAD_RIGHT");
@@ -198,38 +169,38 @@ public class PlayerTest {
         assertEquals(20000, p.getCurrentPosition());
         HostSession.step(a, "click +10s");
         assertEquals(30000, p.getCurrentPosition());
-        screen = until(a, s -> s.contains("Pausa  00:30 / 05:00"));
+        screen = HostSession.await(a, "Pausa  00:30 / 05:00");
         assertTrue(screen, screen.contains("Pausa  00:30 / 05:00"));
         HostSession.step(a, "click 00:30 / 05:00");
         HostSession.step(a, "key DPAD_RIGHT");
         assertEquals(35000, p.getCurrentPosition());
-        until(a, s -> s.contains("Pausa  00:35"));
+        HostSession.await(a, "Pausa  00:35");
         HostSession.step(a, "key DPAD_LEFT");
         assertEquals(30000, p.getCurrentPosition());
 
         // BACK hides the overlay, a second BACK leaves; the position is saved on the way out.
         HostSession.step(a, "key BACK");
         HostSession.step(a, "key BACK");
-        until(a, s -> s.contains("Me gusta"));
+        HostSession.await(a, "Me gusta");
         HostSession.step(a, "click Reproducir");
-        screen = until(a, s -> s.contains("\u00bfContinuar viendo?"));
+        screen = HostSession.await(a, "\u00bfContinuar viendo?");
         assertTrue(screen, screen.contains("\u00bfContinuar viendo?") && screen.contains("Te quedaste en 00:30") && screen.contains("Desde el inicio"));
         Player reopened = player(ComposeHost.of(a).root);
         HostSession.step(a, "click Continuar");
-        screen = until(a, s -> !s.contains("\u00bfContinuar viendo?"));
+        screen = HostSession.await(a, s -> !s.contains("\u00bfContinuar viendo?"));
         assertFalse(screen, screen.contains("\u00bfContinuar viendo?"));
         assertTrue(String.valueOf(reopened.getCurrentPosition()), reopened.getCurrentPosition() >= 30000);
 
         // Home's "Seguir Viendo" card reopens it with autoResume: no prompt, the player seeks to the saved position.
         HostSession.step(a, "click Volver");
-        until(a, s -> s.contains("Me gusta"));
+        HostSession.await(a, "Me gusta");
         HostSession.step(a, "key BACK");
-        until(a, s -> s.contains("t\u00edtulos"));
+        HostSession.await(a, "t\u00edtulos");
         HostSession.step(a, "key BACK");
-        screen = until(a, s -> s.contains("Seguir Viendo"));
+        screen = HostSession.await(a, "Seguir Viendo");
         assertTrue(screen, screen.contains("Seguir Viendo"));
         HostSession.step(a, "click % visto");
-        until(a, s -> s.contains("/ 05:00"));
+        HostSession.await(a, "/ 05:00");
         Player resumed = player(ComposeHost.of(a).root);
         for (int i = 0; i < 100 && resumed.getCurrentPosition() < 30000; i++) {
             HostSession.step(a, "wait 100");
