@@ -157,9 +157,10 @@ public final class PlayerEventListener implements Player.Listener {
             }
             isEnded = playbackState == 4;
             // Reaching ready clears the auto-retry flag and sets the retry count to 0. Other
-            // states keep both, so the count survives the buffering between attempts.
+            // states keep both, so the count survives the buffering between attempts. The error
+            // message stays in idle: onPlayerError sets it just before the player reports idle.
             isAutoRetrying = playbackState == 3 ? false : playerUiState.isAutoRetrying;
-        } while (!stateFlow.i(value, PlayerUiState.copy$default(playerUiState, null, null, isPlaying, isBuffering, isEnded, false, null, 0L, 0L, null, null, playbackState == 3 ? 0 : playerUiState.retryAttempt, isAutoRetrying, null, null, 0L, false, 0L, false, null, false, 0, false, null, null, null, null, false, false, false, 0, 0, 0, null, null, null, false, null, -6237, 127)));
+        } while (!stateFlow.i(value, PlayerUiState.copy$default(playerUiState, null, null, isPlaying, isBuffering, isEnded, false, playbackState == 1 ? playerUiState.errorMessage : null, 0L, 0L, null, null, playbackState == 3 ? 0 : playerUiState.retryAttempt, isAutoRetrying, null, null, 0L, false, 0L, false, null, false, 0, false, null, null, null, null, false, false, false, 0, 0, 0, null, null, null, false, null, -6237, 127)));
         if (playbackState == 3) {
             // Resume from the position saved before a retry.
             long lastPositionMs = viewModel.lastPositionMs;

@@ -91,6 +91,10 @@ public class PlayerTest {
             assertTrue(screen, screen.contains(label));
         }
 
+        // The stand-in's live stream is no media: the error shows with its Spanish message.
+        screen = HostSession.await(a, "Formato de video no compatible.");
+        assertTrue(screen, screen.contains("Formato de video no compatible."));
+
         // BACK hides the overlay, a second BACK leaves the player.
         HostSession.step(a, "key BACK");
         HostSession.step(a, "key BACK");
@@ -103,7 +107,8 @@ public class PlayerTest {
         Activity a = start();
         HostSession.await(a, "TV en Vivo");
         HostSession.step(a, "click TV en Vivo");
-        HostSession.await(a, "Noticias 24");
+        // The list is in trending order once the viewer counts are in: Deportes HD, Noticias 24, Fútbol Total, ...
+        HostSession.await(a, s -> s.matches("(?s).*Deportes HD.*Noticias 24.*F\u00fatbol Total.*Canal Ciudad.*"));
         HostSession.step(a, "click Noticias 24");
         assertTrue(requested(a, "/live/demo/demo123/101"));
 
