@@ -30,10 +30,26 @@ public class LoginTest {
     }
 
     /** Launches the start with no stored connection and waits for the login screen. */
-    static Activity launchToLogin() {
+    public static Activity launchToLogin() {
         Activity a = HostSession.launch(RuntimeEnvironment.getApplication());
         HostSession.await(a, "Tu nombre de usuario");
         return a;
+    }
+
+    /** Types the user and password into the login form and presses Conectar. */
+    public static void submitCredentials(Activity a, String user, String password) {
+        HostSession.step(a, "type " + user);
+        HostSession.step(a, "key DPAD_DOWN");
+        HostSession.step(a, "type " + password);
+        HostSession.step(a, "click Conectar");
+    }
+
+    /** Opens the Codigo tab, types the code and presses Activar. */
+    static void submitCode(Activity a, String code) {
+        HostSession.step(a, "click Codigo");
+        HostSession.await(a, "Activar");
+        HostSession.step(a, "type " + code);
+        HostSession.step(a, "click Activar");
     }
 
     static void assertHome(String screen) {
@@ -51,10 +67,7 @@ public class LoginTest {
         String screen = HostSession.await(a, "Tu nombre de usuario");
         assertTrue(screen, screen.contains("Usuario") && screen.contains("Codigo") && screen.contains("M3U"));
 
-        HostSession.step(a, "type demo");
-        HostSession.step(a, "key DPAD_DOWN");
-        HostSession.step(a, "type demo123");
-        HostSession.step(a, "click Conectar");
+        submitCredentials(a, "demo", "demo123");
         assertHome(HostSession.await(a, "TV en Vivo"));
 
         Container graph = (Container) app.getComponent();
@@ -70,10 +83,7 @@ public class LoginTest {
         SelraRioApp app = (SelraRioApp) RuntimeEnvironment.getApplication();
         StandInServers.get().reset();
         Activity a = launchToLogin();
-        HostSession.step(a, "type demo");
-        HostSession.step(a, "key DPAD_DOWN");
-        HostSession.step(a, "type nope");
-        HostSession.step(a, "click Conectar");
+        submitCredentials(a, "demo", "nope");
         String screen = HostSession.await(a, "No se pudo conectar. Verifica tus datos e intenta de nuevo.");
         assertTrue(screen, screen.contains("No se pudo conectar. Verifica tus datos e intenta de nuevo."));
         assertTrue(screen, screen.contains("[field Contraseña: nope]") && screen.contains("Conectar"));
@@ -89,19 +99,13 @@ public class LoginTest {
         StandInServers.get().reset();
         StandInServers.get().markActive("demo");
         Activity a = launchToLogin();
-        HostSession.step(a, "click Codigo");
-        HostSession.await(a, "Activar");
-        HostSession.step(a, "type ZZZ999");
-        HostSession.step(a, "click Activar");
+        submitCode(a, "ZZZ999");
         String screen = HostSession.await(a, "Código inválido o expirado");
         assertTrue(screen, screen.contains("Código inválido o expirado") && screen.contains("Activar"));
 
         // The field only appends: a fresh start for the known code (SR4K2X: demo on tv-beta, catalog.json).
         a = launchToLogin();
-        HostSession.step(a, "click Codigo");
-        HostSession.await(a, "Activar");
-        HostSession.step(a, "type SR4K2X");
-        HostSession.step(a, "click Activar");
+        submitCode(a, "SR4K2X");
         assertHome(HostSession.await(a, "TV en Vivo"));
         assertEquals(1, count((Container) app.getComponent(), "SELECT COUNT(*) FROM connections WHERE name = ? AND server_url = ? AND is_active = 1",
                 "demo@StreamApp", "http://tv-beta.example:8880"));

@@ -4,12 +4,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import app.login.LoginTest;
 import host.HostSession;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import server.StandInServers;
 
 /**
@@ -26,12 +26,8 @@ public class ExpiredTest {
     @Test
     public void unactivatedLoginShowsExpiredThenLogout() {
         StandInServers.get().reset();
-        Activity a = HostSession.launch(RuntimeEnvironment.getApplication());
-        HostSession.await(a, "Tu nombre de usuario");
-        HostSession.step(a, "type demo");
-        HostSession.step(a, "key DPAD_DOWN");
-        HostSession.step(a, "type demo123");
-        HostSession.step(a, "click Conectar");
+        Activity a = LoginTest.launchToLogin();
+        LoginTest.submitCredentials(a, "demo", "demo123");
         String screen = HostSession.await(a, "Tu servicio ha vencido");
         assertTrue(screen, screen.contains("Usuario: demo"));
         assertTrue(screen, screen.contains("Venció el: "));
