@@ -26,7 +26,7 @@ import server.StandInServers;
  * aspect and sleep actions change what the overlay says; BACK leaves the player. Channel up/down stage the
  * next/previous channel of the live TV list with the 2 s preview, then switch. A movie seeks from the overlay's
  * action row, the remote's media keys, the overlay's buttons and seek bar; reopened after leaving, it offers to resume,
- * and from home's "Seguir Viendo" row it resumes silently.
+ * and from home's "Seguir Viendo" row (home opened from the sidebar) it resumes silently.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerTest {
@@ -196,12 +196,11 @@ public class PlayerTest {
         assertFalse(screen, screen.contains("\u00bfContinuar viendo?"));
         assertTrue(String.valueOf(reopened.getCurrentPosition()), reopened.getCurrentPosition() >= 30000);
 
-        // Home's "Seguir Viendo" card reopens it with autoResume: no prompt, the player seeks to the saved position.
+        // Home, opened from the sidebar, lists it under "Seguir Viendo"; the card reopens it with autoResume: no prompt,
+        // the player seeks to the saved position.
         HostSession.step(a, "click Volver");
         HostSession.await(a, "Me gusta");
-        HostSession.step(a, "key BACK");
-        HostSession.await(a, "t\u00edtulos");
-        HostSession.step(a, "key BACK");
+        HostSession.step(a, "click Inicio");
         screen = HostSession.await(a, "Seguir Viendo");
         assertTrue(screen, screen.contains("Seguir Viendo"));
         HostSession.step(a, "click % visto");

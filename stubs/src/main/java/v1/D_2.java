@@ -24,7 +24,7 @@ public class D_2 {
         return context;
     }
 
-    /** navigate(route, builder): matches the route against the graph, applies popUpTo/launchSingleTop, pushes an entry. */
+    /** navigate(route, builder): matches the route against the graph, applies popUpTo, pushes an entry (launchSingleTop onto its own destination: the top entry, kept with its ViewModels). */
     public void k(String route, Function1 optionsBlock) {
         H_2 options = new H_2();
         if (optionsBlock != null) {
@@ -48,7 +48,7 @@ public class D_2 {
         }
         l_2 top = getCurrentBackStackEntry();
         if (options.b && top != null && top.destination == entry.destination) {
-            drop(backStack.remove(backStack.size() - 1));
+            entry = new l_2(backStack.remove(backStack.size() - 1), route, entry.arguments);
         }
         backStack.add(entry);
         ComposeHost.invalidateAll();
