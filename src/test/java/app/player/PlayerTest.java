@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import analytics.AnalyticsService;
+import analytics.QueuedEvent;
 import android.app.Activity;
 import androidx.media3.common.Player;
 import app.database.IptvRepository;
@@ -18,7 +20,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 import server.StandInServers;
+import startup.Container;
 
 /**
  * The player (route "player/{streamUrl}/{title}?...") from the app's start: opening a live channel shows the
@@ -67,6 +71,19 @@ public class PlayerTest {
         return null;
     }
 
+    /** Whether the analytics queue holds that event with that error_code (the queue flushes only at 20 events). */
+    private static boolean queued(String name, String errorCode) {
+        AnalyticsService analytics = ((Container) ((SelraRioApp) RuntimeEnvironment.getApplication()).getComponent()).analyticsProvider.get();
+        synchronized (analytics.queueLock) {
+            for (Object e : analytics.pendingEvents) {
+                if (((QueuedEvent) e).name.equals(name) && errorCode.equals(((QueuedEvent) e).properties.get("error_code"))) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
     @Test
     public void openingAChannelPlaysItsStream() throws InterruptedException {
         Activity a = start();
@@ -91,15 +108,34 @@ public class PlayerTest {
             assertTrue(screen, screen.contains(label));
         }
 
-        // The stand-in's live stream is no media: the error shows with its Spanish message.
+        // The quality action steps AUTO to MAX and says so; the favourite action marks the channel.
+        HostSession.step(a, "click Calidad:");
+        assertTrue(HostSession.await(a, "Calidad: MAX (4K si esta disponible)").contains("Calidad: MAX_QUALITY"));
+        HostSession.step(a, "click \u2606 Favorito");
+        assertTrue(HostSession.await(a, "\u2605 Favorito").contains("\u2605 Favorito"));
+
+        // The stand-in's live stream is no media: the error shows with its Spanish message, playback_error is queued
+        // with the error code (3003, unsupported container), and "Reintentar" asks for the stream again.
         screen = HostSession.await(a, "Formato de video no compatible.");
         assertTrue(screen, screen.contains("Formato de video no compatible."));
+        assertTrue(queued("playback_error", "3003"));
+        int before = StandInServers.get().requests("/live/demo/demo123/101").size();
+        ShadowLog.clear();
+        HostSession.step(a, "click Reintentar");
+        for (int i = 0; i < 100 && StandInServers.get().requests("/live/demo/demo123/101").size() == before; i++) {
+            HostSession.step(a, "wait 100");
+        }
+        assertTrue(StandInServers.get().requests("/live/demo/demo123/101").size() > before);
+        // Nothing but media3's own report of the (again unplayable) stream is logged as a warning or error.
+        assertTrue(ShadowLog.getLogs().stream().allMatch(l -> l.type < android.util.Log.WARN || l.tag.equals("ExoPlayerImplInternal")));
 
-        // BACK hides the overlay, a second BACK leaves the player.
+        // The retry's error screen replaced the focused "Reintentar", so a key first focuses the player again; BACK hides
+        // the overlay, a second BACK leaves the player; the live list marks the favourite.
+        HostSession.step(a, "key DPAD_UP");
         HostSession.step(a, "key BACK");
         HostSession.step(a, "key BACK");
-        screen = HostSession.await(a, "5 canales");
-        assertTrue(screen, screen.contains("5 canales") && !screen.contains("Aspecto:"));
+        screen = HostSession.await(a, "Quitar de favoritos");
+        assertTrue(screen, screen.contains("5 canales") && !screen.contains("Aspecto:") && screen.contains("Quitar de favoritos"));
     }
 
     @Test
@@ -212,5 +248,38 @@ public class PlayerTest {
         }
         assertTrue(String.valueOf(resumed.getCurrentPosition()), resumed.getCurrentPosition() >= 30000);
         assertFalse(ComposeHost.of(a).render().contains("\u00bfContinuar viendo?"));
+    }
+
+    @Test
+    public void anEpisodeEndingCountsDownToTheNext() throws InterruptedException {
+        SelraRioApp app = (SelraRioApp) RuntimeEnvironment.getApplication();
+        DemoAccount.storeSynced(app, IptvRepository::syncSeries);
+        StandInServers.get().servePlayableVod();
+        Activity a = HostSession.launch(app);
+        HostSession.await(a, "Series");
+        HostSession.step(a, "click Series");
+        HostSession.await(a, "Puerto Sur");
+        HostSession.step(a, "click Puerto Sur");
+        HostSession.await(a, "1. La llegada");
+        HostSession.step(a, "click 1. La llegada");
+        String screen = HostSession.await(a, "/ 05:00");
+        assertTrue(screen, screen.contains("Puerto Sur - La llegada") && screen.contains("Siguiente episodio"));
+
+        // At the end the countdown offers the next episode of the season; "Cancelar" drops it.
+        Player p = player(ComposeHost.of(a).root);
+        p.seekTo(p.getDuration() - 1000);
+        screen = HostSession.await(a, "Siguiente episodio en");
+        assertTrue(screen, screen.contains("Siguiente episodio en 15 s: Puerto Sur - El contrato"));
+        HostSession.step(a, "click Cancelar");
+        screen = HostSession.await(a, s -> !s.contains("Siguiente episodio en"));
+        assertFalse(screen, screen.contains("Siguiente episodio en"));
+
+        // Ended again, the countdown runs out and plays it.
+        p.seekTo(p.getDuration() - 1000);
+        HostSession.await(a, "Siguiente episodio en 1 s");
+        assertTrue(StandInServers.get().requests("/series/demo/demo123/3012").isEmpty());
+        assertTrue(requested(a, "/series/demo/demo123/3012"));
+        screen = HostSession.await(a, "Puerto Sur - El contrato");
+        assertFalse(screen, screen.contains("Siguiente episodio en"));
     }
 }

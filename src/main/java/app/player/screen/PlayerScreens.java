@@ -160,6 +160,12 @@ public final class PlayerScreens {
                 material.Text.text(state.errorMessage, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 65534);
                 compose.host.Widgets.clickable(c, "button", new app.player.PlayerActionLambda(vm, 4), ui.ModifierCompanion.INSTANCE, null, null, "Reintentar");
             }
+            // At the end of an episode with a next one queued: the countdown (ShutdownCountdown), play now or cancel.
+            if (state.showNextEpisodeCountdown) {
+                material.Text.text("Siguiente episodio en " + state.nextEpisodeCountdownSeconds + " s: " + state.nextEpisodeTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 65534);
+                compose.host.Widgets.clickable(c, "button", new app.player.PlayerActionLambda(vm, 7), ui.ModifierCompanion.INSTANCE, null, null, "Reproducir ahora");
+                compose.host.Widgets.clickable(c, "button", new app.player.PlayerActionLambda(vm, 8), ui.ModifierCompanion.INSTANCE, null, null, "Cancelar");
+            }
             if (state.showResumeDialog) {
                 new app.player.ResumePromptContent((focus.AppService) slots[10], new app.player.PlayerActionLambda(vm, 5), new app.player.PlayerActionLambda(vm, 6), state.resumePositionMs,
                         (runtime.MutableState) slots[9], app.ui.PlayerOverlay.formatPosition(state.resumePositionMs)).invoke(c, 0);

@@ -28,7 +28,10 @@ public final class DemoAccount {
         StandInServers.get().markActive("demo");
         ConnectionEntity demo = new ConnectionEntity(0, "demo@StreamApp", "XTREAM", "https://tv-alpha.example:8443", "demo", "demo123",
                 "", true, true, expiresAt, 2, System.currentTimeMillis(), "[]");
-        return (Long) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.appGraph.refreshConnection(demo, c));
+        long id = (Long) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.appGraph.refreshConnection(demo, c));
+        // A login then loads the session (the start loaded it before the connection was stored).
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.sessionManager.loadSession(c));
+        return id;
     }
 
     /** As store(app), then syncs the parts of demo's catalog the test needs into the database. */
