@@ -1,8 +1,10 @@
 package app.player
 
+import androidx.lifecycle.viewModelScope
 import androidx.media3.common.C
 import app.model.StreamQualityMode
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 import player.PlayerViewModel
 
 /**
@@ -89,6 +91,7 @@ class PlayerActionLambda(
                     StreamQualityMode.MAX_QUALITY -> "Calidad: MAX (4K si esta disponible)"
                 }
                 viewModel.playerState.update { it.copy(qualityLabel = qualityLabel) }
+                viewModel.viewModelScope.launch { clearQualityLabelAfterDelay(viewModel) }
             }
             15 -> seek30Back()
             16 -> viewModel.seekForward30()

@@ -108,9 +108,10 @@ public class PlayerTest {
             assertTrue(screen, screen.contains(label));
         }
 
-        // The quality action steps AUTO to MAX and says so; the favourite action marks the channel.
+        // The quality action steps AUTO to MAX and says so for 2.5 s; the favourite action marks the channel.
         HostSession.step(a, "click Calidad:");
         assertTrue(HostSession.await(a, "Calidad: MAX (4K si esta disponible)").contains("Calidad: MAX_QUALITY"));
+        assertFalse(HostSession.await(a, s -> !s.contains("(4K")).contains("(4K"));
         HostSession.step(a, "click \u2606 Favorito");
         assertTrue(HostSession.await(a, "\u2605 Favorito").contains("\u2605 Favorito"));
 
