@@ -27,10 +27,12 @@ import startup.Container;
 /**
  * The player (route "player/{streamUrl}/{title}?...") from the app's start: opening a live channel shows the
  * player with its title and the ExoPlayer loads the channel's stream URL from the stand-in provider; the
- * aspect and sleep actions change what the overlay says; BACK leaves the player. Channel up/down stage the
+ * aspect, sleep and quality actions change what the overlay says; the favourite action stores the channel for the live
+ * list; a final error queues playback_error and "Reintentar" asks for the stream again; BACK leaves the player. Channel up/down stage the
  * next/previous channel of the live TV list with the 2 s preview, then switch. A movie seeks from the overlay's
  * action row, the remote's media keys, the overlay's buttons and seek bar; reopened after leaving, it offers to resume,
- * and from home's "Seguir Viendo" row it resumes silently.
+ * and from home's "Seguir Viendo" row it resumes silently. An episode's end counts down to the next one queued from
+ * series detail.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerTest {
