@@ -20,7 +20,8 @@ import startup.Container;
 
 /**
  * From the start (splash, no stored connection -> login): a test-activated account logs in with its credentials, or with
- * an activation code, and reaches home; a wrong password shows the error; an M3U playlist URL is stored and goes home.
+ * an activation code, and reaches home; empty fields are refused before any request; a wrong password shows the error; an
+ * M3U playlist URL is stored and goes home.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
@@ -79,15 +80,30 @@ public class LoginTest {
     }
 
     @Test
-    public void wrongPasswordShowsTheErrorAndStaysOnLogin() {
+    public void emptyFieldsAreRefusedAndWrongPasswordShowsTheError() {
         SelraRioApp app = (SelraRioApp) RuntimeEnvironment.getApplication();
         StandInServers.get().reset();
+        // Empty fields are refused and send nothing (every request below carries demo/nope): an empty user, then, on a
+        // fresh start (the fields only append), an empty password.
         Activity a = launchToLogin();
-        submitCredentials(a, "demo", "nope");
-        String screen = HostSession.await(a, "No se pudo conectar. Verifica tus datos e intenta de nuevo.");
+        submitCredentials(a, "", "nope");
+        String screen = HostSession.await(a, "Ingresa tu usuario y contraseña");
+        assertTrue(screen, screen.contains("Ingresa tu usuario y contraseña"));
+        a = launchToLogin();
+        HostSession.step(a, "type demo");
+        HostSession.step(a, "click Conectar");
+        screen = HostSession.await(a, "Ingresa tu usuario y contraseña");
+        assertTrue(screen, screen.contains("Ingresa tu usuario y contraseña"));
+        HostSession.step(a, "key DPAD_UP");
+        HostSession.step(a, "type nope");
+        HostSession.step(a, "click Conectar");
+        screen = HostSession.await(a, "No se pudo conectar. Verifica tus datos e intenta de nuevo.");
         assertTrue(screen, screen.contains("No se pudo conectar. Verifica tus datos e intenta de nuevo."));
         assertTrue(screen, screen.contains("[field Contraseña: nope]") && screen.contains("Conectar"));
         assertFalse(screen, screen.contains("TV en Vivo"));
+        for (java.util.Map<String, String> r : StandInServers.get().requests("player_api.php")) {
+            assertTrue(r.get("query"), r.get("query").contains("username=demo") && r.get("query").contains("password=nope"));
+        }
         Container graph = (Container) app.getComponent();
         assertTrue(queued(graph, "login_failed"));
         assertEquals(0, count(graph, "SELECT COUNT(*) FROM connections"));

@@ -17,7 +17,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import server.StandInServers;
 
-/** From the start, a higher versionCode on the updates stand-in offers the update; "Actualizar ahora" downloads and installs it; the same versionCode offers nothing. */
+/**
+ * From the start, a higher versionCode on the updates stand-in offers the update; "Actualizar ahora" downloads and installs it;
+ * "Después" closes the dialog and a forced update hides it; the same versionCode offers nothing; a server error or an
+ * unreachable server leaves its message in the update state (no dialog: one shows only for an offered update).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateTest {
     @Test
@@ -40,6 +44,52 @@ public class UpdateTest {
         assertTrue(apk.length() > 0);
         assertTrue(String.valueOf(install), install != null && install.getData().toString().startsWith("content://com.selrario.app.fileprovider/"));
         assertEquals("application/vnd.android.package-archive", install.getType());
+    }
+
+    @Test
+    public void laterClosesTheDialogAndAForcedUpdateHidesIt() {
+        StandInServers servers = StandInServers.start();
+        servers.reset();
+        servers.setUpdateVersionCode(3);
+        Activity activity = HostSession.launch(RuntimeEnvironment.getApplication());
+        String screen = HostSession.await(activity, "Actualizar ahora", "Después");
+        assertTrue(screen, screen.contains("Después"));
+        HostSession.step(activity, "click Después");
+        screen = HostSession.await(activity, s -> !s.contains("Actualizar ahora"));
+        assertFalse(screen, screen.contains("Actualizar ahora") || screen.contains("Después"));
+
+        // A fresh start; the app's update state holds the earlier offer until the new check replaces it.
+        servers.setUpdateForced(true);
+        activity = HostSession.launch(RuntimeEnvironment.getApplication());
+        screen = HostSession.await(activity, s -> s.contains("Actualizar ahora") && !s.contains("Después"));
+        assertTrue(screen, screen.contains("Actualizar ahora") && screen.contains("1.1.0") && !screen.contains("Después"));
+    }
+
+    @Test
+    public void serverErrorAndUnreachableServerAreReported() {
+        StandInServers servers = StandInServers.start();
+        servers.reset();
+        servers.refuse("update.json", true);
+        MainActivity activity = (MainActivity) HostSession.launch(RuntimeEnvironment.getApplication());
+        assertEquals("Error de servidor: 503", awaitError(activity, "Error de servidor"));
+        servers.setAnswering(false);
+        try {
+            activity = (MainActivity) HostSession.launch(RuntimeEnvironment.getApplication());
+            String message = awaitError(activity, "No se pudo verificar: ");
+            assertTrue(message, message.startsWith("No se pudo verificar: "));
+        } finally {
+            servers.setAnswering(true);
+        }
+    }
+
+    /** Steps until the update state is an error whose message starts with prefix; that message (or the state). */
+    static String awaitError(MainActivity activity, String prefix) {
+        Object state = activity.autoUpdateManager.updateStateFlow.getValue();
+        for (int i = 0; i < 100 && !(state instanceof UpdateError && ((UpdateError) state).message.startsWith(prefix)); i++) {
+            HostSession.step(activity, "wait 100");
+            state = activity.autoUpdateManager.updateStateFlow.getValue();
+        }
+        return state instanceof UpdateError ? ((UpdateError) state).message : String.valueOf(state);
     }
 
     @Test

@@ -172,11 +172,12 @@ final class ServiceServer {
         return config;
     }
 
-    /** update.json as shipped, with the test's versionCode if set and the APK's real size. Kept as text: the app reads it with regexes. */
+    /** update.json as shipped, with the test's versionCode and forced flag if set and the APK's real size. Kept as text: the app reads it with regexes. */
     private static String updateJson(StandInServers s) {
         String json = StandInServers.text("update.json");
         int code = s.updateVersionCode.get();
         if (code > 0) json = json.replaceFirst("\"versionCode\"\\s*:\\s*\\d+", "\"versionCode\": " + code);
+        if (s.updateForced.get()) json = json.replaceFirst("\"isForced\"\\s*:\\s*false", "\"isForced\": true");
         return json.replaceFirst("\"fileSizeBytes\"\\s*:\\s*\\d+", "\"fileSizeBytes\": " + apk(s).length);
     }
 

@@ -50,6 +50,8 @@ public final class StandInServers {
     final Map<String, String> messageActions;
     /** versionCode update.json reports; 0 keeps the file's value. */
     final AtomicInteger updateVersionCode;
+    /** Whether update.json reports the update as forced (setUpdateForced). */
+    final java.util.concurrent.atomic.AtomicBoolean updateForced;
     /** url parts a test made the servers refuse (503). */
     final Set<String> refused;
     /** Mundial config flags ("enabled", "teaser_enabled") a test set over mundial.json's. */
@@ -66,6 +68,7 @@ public final class StandInServers {
         ratings = (Map<String, Integer>) state.get("ratings");
         messageActions = (Map<String, String>) state.get("messageActions");
         updateVersionCode = (AtomicInteger) state.get("updateVersionCode");
+        updateForced = (java.util.concurrent.atomic.AtomicBoolean) state.get("updateForced");
         refused = (Set<String>) state.get("refused");
         mundialFlags = (Map<String, Boolean>) state.get("mundialFlags");
         listening = (List<HttpServer>) state.get("listening");
@@ -89,6 +92,7 @@ public final class StandInServers {
                 state.put("ratings", new ConcurrentHashMap<String, Integer>());
                 state.put("messageActions", new ConcurrentHashMap<String, String>());
                 state.put("updateVersionCode", new AtomicInteger());
+                state.put("updateForced", new java.util.concurrent.atomic.AtomicBoolean());
                 state.put("refused", ConcurrentHashMap.newKeySet());
                 state.put("mundialFlags", new ConcurrentHashMap<String, Boolean>());
                 state.put("listening", new CopyOnWriteArrayList<HttpServer>());
@@ -135,6 +139,11 @@ public final class StandInServers {
         updateVersionCode.set(versionCode);
     }
 
+    /** true: update.json reports "isForced": true (until reset: the file's false). */
+    public void setUpdateForced(boolean forced) {
+        updateForced.set(forced);
+    }
+
     /** While on, requests whose url contains urlPart are answered 503 (recorded, not acted on). */
     public void refuse(String urlPart, boolean on) {
         if (on) refused.add(urlPart);
@@ -167,7 +176,7 @@ public final class StandInServers {
         playableVod.set(true);
     }
 
-    /** Forgets active marks, requests, ratings, message actions, the update and Mundial overrides, refusals and playable VOD; answers again. */
+    /** Forgets active marks, requests, ratings, message actions, the update (version, forced) and Mundial overrides, refusals and playable VOD; answers again. */
     public void reset() {
         setAnswering(true);
         active.clear();
@@ -175,6 +184,7 @@ public final class StandInServers {
         ratings.clear();
         messageActions.clear();
         updateVersionCode.set(0);
+        updateForced.set(false);
         refused.clear();
         mundialFlags.clear();
         playableVod.set(false);
