@@ -205,6 +205,23 @@ public class PlayerTest {
         HostSession.step(a, "key DPAD_RIGHT");
         HostSession.step(a, "key DPAD_CENTER");
         assertEquals(30000, p.getCurrentPosition());
+
+        // Up moves to the options row (its subtitles entry); subtitles, audio and info open their sheets with the stream's
+        // tracks: no video, no subtitles and no audio track listed (the stand-in's MP3 track has no decoder here, and
+        // unsupported tracks are left out); "Cerrar" closes each and takes the focus with it, so
+        // Up (nothing to move in that row) focuses the player again before Left.
+        HostSession.step(a, "key DPAD_UP");
+        for (String[] sheet : new String[][]{{"Este contenido no trae subtitulos embebidos", "\u2713 Desactivados"}, {"Solo hay una pista de audio disponible"},
+                {"Informacion del Stream", "Sin video", "No disponible", "\u2713 Desactivados"}}) {
+            HostSession.step(a, "key DPAD_CENTER");
+            screen = HostSession.await(a, sheet);
+            assertTrue(screen, java.util.Arrays.stream(sheet).allMatch(screen::contains));
+            HostSession.step(a, "click Cerrar");
+            HostSession.await(a, s -> !s.contains("Cerrar"));
+            HostSession.step(a, "key DPAD_UP");
+            HostSession.step(a, "key DPAD_LEFT");
+        }
+        HostSession.step(a, "key DPAD_DOWN");
         HostSession.step(a, "key MEDIA_REWIND");
         assertEquals(20000, p.getCurrentPosition());
         HostSession.step(a, "key MEDIA_FAST_FORWARD");

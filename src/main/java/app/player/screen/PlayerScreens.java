@@ -138,6 +138,7 @@ public final class PlayerScreens {
             if (channels != null) {
                 vm.channelsFlow.setValue(channels);
                 vm.channelIndexFlow.setValue(channelIndex);
+                vm.loadEpg(((app.model.Channel) channels.get(channelIndex)).getEpgChannelId());
             }
             vm.loadContent(autoResume, contentType, contentId);
             return new app.player.ClockTicker(clock).run((kotlin.coroutines.Continuation) continuation);
@@ -160,6 +161,18 @@ public final class PlayerScreens {
                 material.Text.text(state.errorMessage, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 65534);
                 compose.host.Widgets.clickable(c, "button", new app.player.PlayerActionLambda(vm, 4), ui.ModifierCompanion.INSTANCE, null, null, "Reintentar");
             }
+            // The stream info dialog and the audio and subtitle sheets the overlay's actions open (the flags' setters), each closed by its clear.
+            if (state.showInfoDialog) {
+                compose.host.Widgets.container(c, "surface", ui.ModifierCompanion.INSTANCE, compose.host.Scope.get(), new app.player.TrackSelectionContent(state, true,
+                        new app.player.PlayerActionHandler(vm, 1), (functions.Function0) new app.player.PlayerActionLambda(vm, 0)::invoke, new app.player.PlayerActionHandler(vm, 0)));
+            }
+            if (state.showAudioSelector || state.showSubtitleSelector) {
+                boolean subtitles = state.showSubtitleSelector;
+                compose.host.Widgets.container(c, "surface", ui.ModifierCompanion.INSTANCE, compose.host.Scope.get(), new app.player.SubtitleTrackSheet(
+                        (vector.ImageVectorHolder) compose.host.IconSet.get(subtitles ? "Subtitles" : "GraphicEq"), subtitles ? "Subtitulos" : "Audio", (functions.Function0) new app.player.PlayerActionLambda(vm, subtitles ? 2 : 1)::invoke,
+                        subtitles, ((java.util.List<app.player.TrackItem>) state.subtitleTracks).stream().anyMatch(t -> t.selected),
+                        (functions.Function1) new app.player.PlayerActionHandler(vm, subtitles ? 3 : 2)::invoke, subtitles ? state.subtitleTracks : state.audioTracks));
+            }
             // At the end of an episode with a next one queued: the countdown (ShutdownCountdown), play now or cancel.
             if (state.showNextEpisodeCountdown) {
                 material.Text.text("Siguiente episodio en " + state.nextEpisodeCountdownSeconds + " s: " + state.nextEpisodeTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 65534);
@@ -180,6 +193,9 @@ public final class PlayerScreens {
                     material.Text.text((String) clock.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 65534);
                     if (state.currentProgramTitle != null && !state.currentProgramTitle.isEmpty()) {
                         material.Text.text(state.currentProgramTime + " " + state.currentProgramTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 65534);
+                    }
+                    if (state.nextProgramTitle != null && !state.nextProgramTitle.isEmpty()) {
+                        material.Text.text("Siguiente: " + state.nextProgramTime + " " + state.nextProgramTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 65534);
                     }
                     if (state.qualityChangeMessage != null) {
                         material.Text.text(state.qualityChangeMessage, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 65534);
