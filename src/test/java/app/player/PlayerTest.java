@@ -8,7 +8,9 @@ import analytics.AnalyticsService;
 import analytics.QueuedEvent;
 import android.app.Activity;
 import androidx.media3.common.Player;
+import app.data.entity.EpgProgramEntity;
 import app.database.IptvRepository;
+import app.database.MultiTableInsertAdapter;
 import com.selrario.app.DemoAccount;
 import com.selrario.app.SelraRioApp;
 import compose.host.ComposeHost;
@@ -21,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowLooper;
 import server.StandInServers;
 import startup.Container;
 
@@ -28,9 +31,11 @@ import startup.Container;
  * The player (route "player/{streamUrl}/{title}?...") from the app's start: opening a live channel shows the
  * player with its title and the ExoPlayer loads the channel's stream URL from the stand-in provider; the
  * aspect, sleep and quality actions change what the overlay says; the favourite action stores the channel for the live
- * list; a final error queues playback_error and "Reintentar" asks for the stream again; BACK leaves the player. Channel up/down stage the
+ * list; a final error queues playback_error and "Reintentar" asks for the stream again; a refused stream is retried 4
+ * times before its message shows; BACK leaves the player. The overlay shows the channel's now/next programmes; channel up/down stage the
  * next/previous channel of the live TV list with the 2 s preview, then switch. A movie seeks from the overlay's
- * action row, the remote's media keys, the overlay's buttons and seek bar; reopened after leaving, it offers to resume,
+ * action row, the remote's media keys, the overlay's buttons and seek bar; its options row opens the subtitle and audio
+ * sheets and the stream info; reopened after leaving, it offers to resume,
  * and from home's "Seguir Viendo" row (home opened from the sidebar) it resumes silently. An episode's end counts down
  * to the next one queued from series detail.
  */
@@ -122,20 +127,26 @@ public class PlayerTest {
         screen = HostSession.await(a, "Formato de video no compatible.");
         assertTrue(screen, screen.contains("Formato de video no compatible."));
         assertTrue(queued("playback_error", "3003"));
+        // The provider now refuses the stream (503, a bad HTTP status): "Reintentar" asks for it, media3 tries each
+        // prepare 4 times (1, 2 and 3 s apart), the player retries 4 times (2, 4, 6 and 8 s apart), then shows the
+        // final message. The clock is run ahead 500 ms a step to pass those 50 s.
+        StandInServers.get().refuse("/live/demo/demo123/101", true);
         int before = StandInServers.get().requests("/live/demo/demo123/101").size();
         ShadowLog.clear();
         HostSession.step(a, "click Reintentar");
-        for (int i = 0; i < 100 && StandInServers.get().requests("/live/demo/demo123/101").size() == before; i++) {
+        for (int i = 0; i < 150 && !ComposeHost.of(a).render().contains("El servidor no responde correctamente."); i++) {
+            ShadowLooper.idleMainLooper(500, java.util.concurrent.TimeUnit.MILLISECONDS);
             HostSession.step(a, "wait 100");
         }
-        assertTrue(StandInServers.get().requests("/live/demo/demo123/101").size() > before);
+        screen = ComposeHost.of(a).render();
+        assertTrue(screen, screen.contains("El servidor no responde correctamente."));
+        assertEquals(before + 5 * 4, StandInServers.get().requests("/live/demo/demo123/101").size());
         // Nothing but media3's own report of the (again unplayable) stream is logged as a warning or error.
         assertTrue(ShadowLog.getLogs().stream().allMatch(l -> l.type < android.util.Log.WARN || l.tag.equals("ExoPlayerImplInternal")));
 
-        // The retry's error screen replaced the focused "Reintentar", so a key first focuses the player again; BACK hides
-        // the overlay, a second BACK leaves the player; the live list marks the favourite.
+        // The retry's error screen replaced the focused "Reintentar", so a key first focuses the player again; the overlay
+        // has hidden meanwhile, so BACK leaves the player; the live list marks the favourite.
         HostSession.step(a, "key DPAD_UP");
-        HostSession.step(a, "key BACK");
         HostSession.step(a, "key BACK");
         screen = HostSession.await(a, "Quitar de favoritos");
         assertTrue(screen, screen.contains("5 canales") && !screen.contains("Aspecto:") && screen.contains("Quitar de favoritos"));
@@ -144,17 +155,29 @@ public class PlayerTest {
     @Test
     public void channelUpAndDownSwitchThroughTheLiveList() throws InterruptedException {
         Activity a = start();
+        // Noticias 24's programmes now and in 4 hours, put in epg_programs as EpgTest does.
+        long now = System.currentTimeMillis();
+        MultiTableInsertAdapter programs = new MultiTableInsertAdapter(((Container) ((SelraRioApp) RuntimeEnvironment.getApplication()).getComponent()).getDatabase().get(), 6);
+        Thread insert = new Thread(() -> {
+            programs.e(new EpgProgramEntity(0, "noticias24.ar", "Noticiero Central", "", now - 1800000L, now + 1800000L, "", ""));
+            programs.e(new EpgProgramEntity(0, "noticias24.ar", "Madrugada Informativa", "", now + 4 * 3600000L, now + 5 * 3600000L, "", ""));
+        });
+        insert.start();
+        insert.join();
         HostSession.await(a, "TV en Vivo");
         HostSession.step(a, "click TV en Vivo");
         // The list is in trending order once the viewer counts are in: Deportes HD, Noticias 24, Fútbol Total, ...
         HostSession.await(a, s -> s.matches("(?s).*Deportes HD.*Noticias 24.*F\u00fatbol Total.*Canal Ciudad.*"));
         HostSession.step(a, "click Noticias 24");
         assertTrue(requested(a, "/live/demo/demo123/101"));
+        // The overlay shows the channel's programme now and the next one.
+        String screen = HostSession.await(a, "Siguiente:");
+        assertTrue(screen, screen.matches("(?s).*\\d\\d:\\d\\d - \\d\\d:\\d\\d Noticiero Central.*Siguiente: \\d\\d:\\d\\d - \\d\\d:\\d\\d Madrugada Informativa.*"));
 
         // Channel down stages the next channel of the live TV list (Fútbol Total, 106), previews it, and
         // switches to it once the 2 s countdown runs out.
         HostSession.step(a, "key CHANNEL_DOWN");
-        String screen = ComposeHost.of(a).render();
+        screen = ComposeHost.of(a).render();
         assertTrue(screen, screen.contains("\u25BC 6  F\u00fatbol Total") && screen.contains("Cambiando en"));
         assertTrue(StandInServers.get().requests("/live/demo/demo123/106").isEmpty());
         assertTrue(requested(a, "/live/demo/demo123/106"));
