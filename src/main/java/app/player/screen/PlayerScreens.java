@@ -138,7 +138,9 @@ public final class PlayerScreens {
             if (channels != null) {
                 vm.channelsFlow.setValue(channels);
                 vm.channelIndexFlow.setValue(channelIndex);
-                vm.loadEpg(((app.model.Channel) channels.get(channelIndex)).getEpgChannelId());
+                if (channelIndex >= 0) {
+                    vm.loadEpg(((app.model.Channel) channels.get(channelIndex)).getEpgChannelId());
+                }
             }
             vm.loadContent(autoResume, contentType, contentId);
             return new app.player.ClockTicker(clock).run((kotlin.coroutines.Continuation) continuation);
