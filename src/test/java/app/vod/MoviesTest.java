@@ -67,7 +67,9 @@ public class MoviesTest {
         // Favourite and like are stored locally, the like is posted to the ratings server, and both show again on reopening.
         HostSession.step(a, "click \u2661  Favorito");
         HostSession.step(a, "click Me gusta");
-        for (int i = 0; i < 100 && servers.rating("demo", "VOD", 201) == null; i++) {
+        // The two run as separate coroutines: wait for both.
+        for (int i = 0; i < 100 && (servers.rating("demo", "VOD", 201) == null
+                || count(graph, "SELECT COUNT(*) FROM favorites WHERE content_type = 'VOD' AND content_id = 201") == 0); i++) {
             HostSession.step(a, "wait 100");
         }
         assertEquals(1, count(graph, "SELECT COUNT(*) FROM favorites WHERE content_type = 'VOD' AND content_id = 201"));
