@@ -32,6 +32,11 @@ public class HomeTest {
         assertTrue(screen, screen.contains("Canales Populares") && screen.contains("Deportes HD"));
         assertFalse(StandInServers.get().requests("trending").isEmpty());
 
+        // "Para ti": demo's recommendations from the stand-in (three movies: the row's minimum).
+        screen = HostSession.await(a, "Para ti");
+        assertTrue(screen, screen.contains("Para ti"));
+        assertFalse(StandInServers.get().requests("recommendations/demo").isEmpty());
+
         screen = HostSession.await(a, "Seguir Viendo");
         assertTrue(screen, screen.contains("Seguir Viendo") && screen.contains("Ruta de Fuego"));
 
