@@ -79,14 +79,7 @@ public final class PlayerScreens {
      */
     public static final void loginScreen(kotlin.jvm.functions.Function0 onLoginSuccess, kotlin.jvm.functions.Function2 onLoginExpired,
             Object modifier, Object composer, int changed) {
-        androidx.lifecycle.ViewModelStoreOwner owner = s1.b_2.a(composer);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        V2.f_2 factory = app.shared.ComposeHelpers.rememberViewModelFactory(owner, composer);
-        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : r1.a_2.b;
-        app.login.LoginViewModel viewModel = (app.login.LoginViewModel) P0.q_2.b0(app.login.LoginViewModel.class, owner, factory, extras, composer);
+        app.login.LoginViewModel viewModel = (app.login.LoginViewModel) app.shared.SharedHelpersKt.screenViewModel(app.login.LoginViewModel.class, composer);
         compose.host.StateCell uiState = compose.host.Effects.collectAsState(viewModel.uiState, composer);
         app.login.LoginUiState state = (app.login.LoginUiState) uiState.getValue();
         compose.host.Effects.launchedEffect(composer, new Object[]{Boolean.valueOf(state.loginSuccess)},
@@ -109,13 +102,7 @@ public final class PlayerScreens {
         runtime.ComposerImpl c = ((runtime.ComposerImpl) composer).startRestartGroup(-1609326233);
         app.player.PlayerViewModel viewModel = viewModelArg;
         if (viewModel == null) {
-            androidx.lifecycle.ViewModelStoreOwner owner = s1.b_2.a(c);
-            if (owner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            }
-            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                    : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-            viewModel = (app.player.PlayerViewModel) P0.q_2.b0(app.player.PlayerViewModel.class, owner, app.shared.ComposeHelpers.rememberViewModelFactory(owner, c), extras, c);
+            viewModel = (app.player.PlayerViewModel) app.shared.SharedHelpersKt.screenViewModel(app.player.PlayerViewModel.class, c);
         }
         app.player.PlayerViewModel vm = viewModel;
         J.d0_2 uiState = compose.host.Effects.collectAsState(vm.getUiState(), c);

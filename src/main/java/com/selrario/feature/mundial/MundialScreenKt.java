@@ -1,8 +1,5 @@
 package com.selrario.feature.mundial;
 
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.CreationExtras;
 
 import compose.host.Lazy;
 import compose.host.Nodes;
@@ -35,13 +32,7 @@ public final class MundialScreenKt {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-1771367458);
         if ((defaults & 4) != 0 || viewModel == null) {
-            ViewModelStoreOwner owner = s1.b_2.a(c);
-            if (owner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            }
-            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                    : CreationExtras.Empty.INSTANCE;
-            viewModel = (MundialViewModel) P0.q_2.b0(MundialViewModel.class, owner, app.shared.ComposeHelpers.rememberViewModelFactory(owner, c), extras, c);
+            viewModel = (MundialViewModel) app.shared.SharedHelpersKt.screenViewModel(MundialViewModel.class, c);
         }
         MundialUiState state = (MundialUiState) compose.host.Effects.collectAsState(viewModel.getUiState(), c).getValue();
         MundialConfig config = state.getConfig();
