@@ -67,11 +67,11 @@ public class SearchTest {
         assertFalse(screen, screen.contains("Busquedas recientes"));
         assertEquals(0, historyCount(graph, "de"));
 
-        // Selecting a movie opens it where the search route sends movies: the player.
+        // Selecting a movie opens its detail page.
         HostSession.step(a, "type ruta");
         HostSession.await(a, "Ruta de Fuego");
         HostSession.step(a, "click Ruta de Fuego");
-        screen = HostSession.await(a, "Reproducir");
-        assertTrue(screen, screen.contains("Ruta de Fuego") && !screen.contains("Buscar canales, peliculas o series"));
+        screen = HostSession.await(a, "desierto de Atacama");
+        assertTrue(screen, screen.contains("Ruta de Fuego") && screen.contains("Favorito") && !screen.contains("Buscar canales, peliculas o series"));
     }
 }
