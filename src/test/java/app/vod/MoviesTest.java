@@ -44,10 +44,9 @@ public class MoviesTest {
         String s = HostSession.await(a, "3 t\u00edtulos");
         assertTrue(s, s.contains("Ruta de Fuego") && s.contains("\u00daltima Misi\u00f3n") && s.contains("La Boda de Mi Primo") && s.contains("3 t\u00edtulos"));
 
-        // A category narrows the grid; "Todos" brings every movie back. The chips come with the categories: until then
-        // "Comedia" would match a card's genre line.
-        java.util.regex.Pattern chip = java.util.regex.Pattern.compile("(?m)^[\\s>\\[]*Comedia\\]?\\s*$");
-        HostSession.await(a, x -> chip.matcher(x).find());
+        // A category narrows the grid; "Todos" brings every movie back. The chips come with the categories, above the
+        // cards: until then "Comedia" would match a card's genre line.
+        HostSession.await(a, x -> x.contains("Comedia") && x.indexOf("Comedia") < x.indexOf("(image https://img.example/posters"));
         HostSession.step(a, "click Comedia");
         s = HostSession.await(a, "1 t\u00edtulos");
         assertTrue(s, s.contains("La Boda de Mi Primo") && !s.contains("Ruta de Fuego") && s.contains("1 t\u00edtulos"));
