@@ -103,8 +103,8 @@ public final class NavGraphHandler implements n3.c_2 {
       case 4: {
          Movie movie = (Movie)arg;
          o3.k_2.f("movie", movie);
-         // A movie found by search opens its detail page, as a series does.
-         D_2.m(this.navigator, android.support.v4.media.c_2.B(movie.getStreamId(), "vod_detail/"), null, 6);
+         // Movies opened from this branch start from the beginning, with autoResume false.
+         D_2.m(this.navigator, PlayerScreen.buildPlayerRoute(movie.getStreamUrl(), movie.getName(), movie.getStreamId(), "VOD", false), null, 6);
          return unit;
       }
       case 5: {
@@ -140,7 +140,7 @@ public final class NavGraphHandler implements n3.c_2 {
       case 10: {
          Movie movie = (Movie)arg;
          o3.k_2.f("movie", movie);
-         // Kinds 4, 10 and the default open the movie's detail page instead of the player.
+         // Kinds 10 and the default open the movie's detail page instead of the player.
          D_2.m(this.navigator, android.support.v4.media.c_2.B(movie.getStreamId(), "vod_detail/"), null, 6);
          return unit;
       }

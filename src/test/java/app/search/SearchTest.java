@@ -10,14 +10,16 @@ import android.database.Cursor;
 import app.database.IptvRepository;
 import com.selrario.app.DemoAccount;
 import com.selrario.app.SelraRioApp;
+import compose.host.ComposeHost;
 import host.HostSession;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import server.StandInServers;
 import startup.Container;
 
-/** Search (route "search") from the app's start: results by name across types, the type filter, the history, opening a result. */
+/** Search (route "search") from the app's start: results by name across types, the type filter, the history, opening a result (a series its page, a movie the player). */
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest {
     private static long historyCount(Container graph, String query) {
@@ -67,11 +69,27 @@ public class SearchTest {
         assertFalse(screen, screen.contains("Busquedas recientes"));
         assertEquals(0, historyCount(graph, "de"));
 
-        // Selecting a movie opens its detail page.
+        // Selecting a series opens its detail page.
+        HostSession.step(a, "click Todos");
+        HostSession.step(a, "type andes");
+        HostSession.await(a, "Andes Salvajes");
+        HostSession.step(a, "click Andes Salvajes");
+        screen = HostSession.await(a, "1. Invierno");
+        assertTrue(screen, screen.contains("Temporada 1") && !screen.contains("Buscar canales, peliculas o series"));
+
+        // Selecting a movie opens the player on its stream from the beginning: no detail page, no resume prompt.
+        HostSession.step(a, "key BACK");
+        HostSession.await(a, "Limpiar busqueda");
+        HostSession.step(a, "click Limpiar busqueda");
+        HostSession.await(a, "Busquedas recientes");
         HostSession.step(a, "type ruta");
         HostSession.await(a, "Ruta de Fuego");
         HostSession.step(a, "click Ruta de Fuego");
-        screen = HostSession.await(a, "desierto de Atacama");
-        assertTrue(screen, screen.contains("Ruta de Fuego") && screen.contains("Favorito") && !screen.contains("Buscar canales, peliculas o series"));
+        screen = HostSession.await(a, "Reproducir");
+        for (int i = 0; i < 100 && StandInServers.get().requests("/movie/demo/demo123/201").isEmpty(); i++) HostSession.step(a, "wait 100");
+        assertFalse(StandInServers.get().requests("/movie/demo/demo123/201").isEmpty());
+        screen = ComposeHost.of(a).render();
+        assertTrue(screen, screen.contains("Ruta de Fuego") && !screen.contains("Buscar canales, peliculas o series"));
+        assertFalse(screen, screen.contains("desierto de Atacama") || screen.contains("\u00bfContinuar viendo?"));
     }
 }

@@ -517,7 +517,7 @@ public final class UiHelpers {
 
     /**
      * Route "favorites": "Mis Favoritos" (ContentScreen screenType 3) over the FavoritesViewModel's collected state; a
-     * channel opens the player, a movie and a series their pages; a long press removes a favourite.
+     * channel and a movie open the player (NavGraphHandler kinds 6 and 7), a series its page; a long press removes a favourite.
      */
     public static final void MainScreen(n3.c_2 onChannelClick, n3.c_2 onMovieClick, n3.c_2 onSeriesClick, Object modifier, Object composer, int changed) {
         runtime.ComposerImpl comp = (runtime.ComposerImpl) composer;
