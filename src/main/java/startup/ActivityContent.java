@@ -21,7 +21,6 @@ import com.selrario.app.MainActivity;
 
 import compose.host.Mod;
 import compose.host.Nodes;
-import compose.host.Scope;
 import compose.host.Widgets;
 
 import coroutines.CoroutineBuilders;
@@ -133,7 +132,8 @@ public final class ActivityContent implements n3.e_2, n3.a_2 {
             DelayedRelease release = new DelayedRelease(focusRequester);
             compose.host.Effects.launchedEffect(composer, new Object[]{focusRequester},
                     (kotlin.jvm.functions.Function2) (scope, continuation) -> release.run((kotlin.coroutines.Continuation) continuation));
-            Widgets.container(composer, "dialog", ModifierCompanion.INSTANCE, Scope.get(),
+            // BACK does what "Despues" does, unless the update is forced.
+            Widgets.dialog(composer, update.isForced() ? null : new ActivityContent(3, dismissedState),
                     new ContentScreen(update, (UpdateState) value, new ActivityContent(3, dismissedState), new ActivityContent(4, activity, update), focusRequester));
             composer.q(false);
         } else {

@@ -231,16 +231,17 @@ public class PlayerTest {
 
         // Up moves to the options row (its subtitles entry); subtitles, audio and info open their sheets with the stream's
         // tracks: no video, no subtitles and no audio track listed (the stand-in's MP3 track has no decoder here, and
-        // unsupported tracks are left out); "Cerrar" closes each and takes the focus with it, so
-        // Up (nothing to move in that row) focuses the player again before Left.
+        // unsupported tracks are left out); "Cerrar" closes each (BACK the audio sheet, the player staying) and takes the
+        // focus with it, so Up (nothing to move in that row) focuses the player again before Left.
         HostSession.step(a, "key DPAD_UP");
         for (String[] sheet : new String[][]{{"Este contenido no trae subtitulos embebidos", "\u2713 Desactivados"}, {"Solo hay una pista de audio disponible"},
                 {"Informacion del Stream", "Sin video", "No disponible", "\u2713 Desactivados"}}) {
             HostSession.step(a, "key DPAD_CENTER");
             screen = HostSession.await(a, sheet);
             assertTrue(screen, java.util.Arrays.stream(sheet).allMatch(screen::contains));
-            HostSession.step(a, "click Cerrar");
-            HostSession.await(a, s -> !s.contains("Cerrar"));
+            HostSession.step(a, sheet.length == 1 ? "key BACK" : "click Cerrar");
+            screen = HostSession.await(a, s -> !s.contains("Cerrar"));
+            assertTrue(screen, screen.contains("/ 05:00") && !screen.contains(sheet[0]));
             HostSession.step(a, "key DPAD_UP");
             HostSession.step(a, "key DPAD_LEFT");
         }

@@ -19,8 +19,9 @@ import server.StandInServers;
 
 /**
  * From the start, a higher versionCode on the updates stand-in offers the update; "Actualizar ahora" downloads and installs it;
- * "Después" closes the dialog and a forced update hides it; the same versionCode offers nothing; a server error or an
- * unreachable server leaves its message in the update state (no dialog: one shows only for an offered update).
+ * "Después" or BACK closes the dialog (also after a failed download), a forced update hides "Después" and ignores BACK;
+ * the same versionCode offers nothing; a server error or an unreachable server leaves its message in the update state
+ * (no dialog: one shows only for an offered update).
  */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateTest {
@@ -47,12 +48,19 @@ public class UpdateTest {
     }
 
     @Test
-    public void laterClosesTheDialogAndAForcedUpdateHidesIt() {
+    public void laterOrBackClosesTheDialogAndAForcedUpdateHidesLater() {
         StandInServers servers = StandInServers.start();
         servers.reset();
         servers.setUpdateVersionCode(3);
+        // BACK closes the offer, as "Después" does.
         Activity activity = HostSession.launch(RuntimeEnvironment.getApplication());
-        String screen = HostSession.await(activity, "Actualizar ahora", "Después");
+        HostSession.await(activity, "Actualizar ahora", "Después");
+        HostSession.step(activity, "key BACK");
+        String screen = HostSession.await(activity, s -> !s.contains("Actualizar ahora"));
+        assertFalse(screen, screen.contains("Actualizar ahora"));
+
+        activity = HostSession.launch(RuntimeEnvironment.getApplication());
+        screen = HostSession.await(activity, "Actualizar ahora", "Después");
         assertTrue(screen, screen.contains("Después"));
         HostSession.step(activity, "click Después");
         screen = HostSession.await(activity, s -> !s.contains("Actualizar ahora"));
@@ -63,6 +71,26 @@ public class UpdateTest {
         activity = HostSession.launch(RuntimeEnvironment.getApplication());
         screen = HostSession.await(activity, s -> s.contains("Actualizar ahora") && !s.contains("Después"));
         assertTrue(screen, screen.contains("Actualizar ahora") && screen.contains("1.1.0") && !screen.contains("Después"));
+        // BACK does nothing to a forced update.
+        HostSession.step(activity, "key BACK");
+        HostSession.step(activity, "wait 300");
+        assertTrue(ComposeHost.of(activity).render().contains("Actualizar ahora"));
+    }
+
+    @Test
+    public void backClosesTheDialogAfterAFailedDownload() {
+        StandInServers servers = StandInServers.start();
+        servers.reset();
+        servers.setUpdateVersionCode(3);
+        servers.refuse("/selrario-1.1.0.apk", true);
+        Activity activity = HostSession.launch(RuntimeEnvironment.getApplication());
+        HostSession.await(activity, "Actualizar ahora");
+        HostSession.step(activity, "click Actualizar ahora");
+        String screen = HostSession.await(activity, "Error descargando");
+        assertTrue(screen, screen.contains("Error descargando") && !screen.contains("Actualizar ahora"));
+        HostSession.step(activity, "key BACK");
+        screen = HostSession.await(activity, s -> !s.contains("Error descargando"));
+        assertFalse(screen, screen.contains("Error descargando"));
     }
 
     @Test

@@ -150,14 +150,15 @@ public final class PlayerScreens {
                 material.Text.text(state.errorMessage, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 65534);
                 compose.host.Widgets.clickable(c, "button", new app.player.PlayerActionLambda(vm, 4), ui.ModifierCompanion.INSTANCE, null, null, "Reintentar");
             }
-            // The stream info dialog and the audio and subtitle sheets the overlay's actions open (the flags' setters), each closed by its clear.
+            // The stream info dialog and the audio and subtitle sheets the overlay's actions open (the flags' setters), each closed by its clear,
+            // which is also the dialog's dismiss request (BACK).
             if (state.showInfoDialog) {
-                compose.host.Widgets.container(c, "surface", ui.ModifierCompanion.INSTANCE, compose.host.Scope.get(), new app.player.TrackSelectionContent(state, true,
+                compose.host.Widgets.dialog(c, new app.player.PlayerActionLambda(vm, 0), new app.player.TrackSelectionContent(state, true,
                         new app.player.PlayerActionHandler(vm, 1), (functions.Function0) new app.player.PlayerActionLambda(vm, 0)::invoke, new app.player.PlayerActionHandler(vm, 0)));
             }
             if (state.showAudioSelector || state.showSubtitleSelector) {
                 boolean subtitles = state.showSubtitleSelector;
-                compose.host.Widgets.container(c, "surface", ui.ModifierCompanion.INSTANCE, compose.host.Scope.get(), new app.player.SubtitleTrackSheet(
+                compose.host.Widgets.dialog(c, new app.player.PlayerActionLambda(vm, subtitles ? 2 : 1), new app.player.SubtitleTrackSheet(
                         (vector.ImageVectorHolder) compose.host.IconSet.get(subtitles ? "Subtitles" : "GraphicEq"), subtitles ? "Subtitulos" : "Audio", (functions.Function0) new app.player.PlayerActionLambda(vm, subtitles ? 2 : 1)::invoke,
                         subtitles, ((java.util.List<app.player.TrackItem>) state.subtitleTracks).stream().anyMatch(t -> t.selected),
                         (functions.Function1) new app.player.PlayerActionHandler(vm, subtitles ? 3 : 2)::invoke, subtitles ? state.subtitleTracks : state.audioTracks));

@@ -274,10 +274,19 @@ public final class ComposeHost {
     /**
      * Presses a key at the focused node: onPreviewKeyEvent from the root down, then onKeyEvent from the
      * focused node up (key down, then key up). Unhandled: DPAD moves focus, CENTER/ENTER clicks, BACK goes
-     * to the activity's back dispatcher.
+     * to the activity's back dispatcher. With a dialog up, BACK goes to the last one's dismiss request first.
      */
     public boolean pressKey(int keyCode) {
         render();
+        UiNode dialog = keyCode == KeyEvent.KEYCODE_BACK ? lastDialog(root) : null;
+        if (dialog != null) {
+            Object dismiss = dialog.props.get("onDismissRequest");
+            if (dismiss != null) {
+                ((Function0) dismiss).invoke();
+            }
+            recomposeIfDirty();
+            return true;
+        }
         if (focused == null && keyCode != KeyEvent.KEYCODE_BACK) {
             List<UiNode> all = focusables(root, new ArrayList<>());
             if (!all.isEmpty()) {
@@ -321,6 +330,16 @@ public final class ComposeHost {
             }
         }
         return false;
+    }
+
+    private UiNode lastDialog(UiNode n) {
+        for (int i = n.children.size() - 1; i >= 0; i--) {
+            UiNode d = lastDialog(n.children.get(i));
+            if (d != null) {
+                return d;
+            }
+        }
+        return "dialog".equals(n.kind) && n.props.containsKey("onDismissRequest") ? n : null;
     }
 
     private boolean defaultKey(int keyCode) {

@@ -45,6 +45,16 @@ public final class Widgets {
         });
     }
 
+    /**
+     * Dialog(onDismissRequest, content): a "dialog" node over the screen; BACK goes to its dismiss request (none: BACK
+     * does nothing), as a dialog window takes BACK on a device.
+     */
+    public static UiNode dialog(Object composer, Object onDismissRequest, Object content) {
+        UiNode n = container(composer, "dialog", ui.ModifierCompanion.INSTANCE, Scope.get(), content);
+        n.props.put("onDismissRequest", onDismissRequest);
+        return n;
+    }
+
     /** Calls a composable lambda: (scope, composer, changed), (composer, changed) or (). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void invokeContent(Object content, Object scope, Object composer) {
