@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import server.StandInServers;
 import startup.Container;
 
 /**
@@ -65,9 +66,14 @@ public class EpgTest {
         assertTrue(screen, screen.contains("Deportes HD"));
         assertFalse(screen, screen.contains("Noticias 24"));
 
-        // A programme opens the player on its channel.
+        // A programme opens the player on its channel: its title over the player, and the provider asked for its stream.
+        int before = StandInServers.get().requests("/live/demo/demo123/105").size();
         HostSession.step(a, "click Futbol en Vivo");
-        HostSession.step(a, "wait 1000");
-        assertFalse(ComposeHost.of(a).render().contains("Guia de programacion"));
+        screen = HostSession.await(a, "Aspecto: Ajustar");
+        assertTrue(screen, screen.contains("Deportes HD") && screen.contains("Aspecto: Ajustar") && !screen.contains("Guia de programacion"));
+        for (int i = 0; i < 100 && StandInServers.get().requests("/live/demo/demo123/105").size() == before; i++) {
+            HostSession.step(a, "wait 100");
+        }
+        assertTrue(StandInServers.get().requests("/live/demo/demo123/105").size() > before);
     }
 }

@@ -75,6 +75,9 @@ public class LoginTest {
         assertEquals(1, count(graph, "SELECT COUNT(*) FROM connections WHERE name = ? AND is_default = 1 AND is_active = 1", "demo@StreamApp"));
         assertTrue(count(graph, "SELECT COUNT(*) FROM channels") > 0);
         assertTrue(count(graph, "SELECT COUNT(*) FROM movies") > 0 && count(graph, "SELECT COUNT(*) FROM series") > 0);
+        // The provider's release dates are stored with the catalog.
+        assertEquals(1, count(graph, "SELECT COUNT(*) FROM movies WHERE name = ? AND release_date = ?", "Ruta de Fuego", "2022-03-18"));
+        assertEquals(1, count(graph, "SELECT COUNT(*) FROM series WHERE name = ? AND release_date = ?", "Puerto Sur", "2020-09-01"));
         assertTrue(queued(graph, "login_success"));
         assertFalse(StandInServers.get().requests("player_api.php").isEmpty());
     }

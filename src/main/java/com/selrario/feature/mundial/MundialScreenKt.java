@@ -162,20 +162,4 @@ public final class MundialScreenKt {
         }, null);
         return Unit.INSTANCE;
     }
-
-    /** Restart of the whole screen (MundialContentLambda kind 2). */
-    public static final Object mundialScreenComposable(Object onBack, Function2 onPlayChannel, MundialViewModel viewModel, int flags, int defaults, Composer composer, int changed) {
-        MundialScreen((Function0) onBack, onPlayChannel, viewModel, composer, flags | 1, defaults);
-        return Unit.INSTANCE;
-    }
-
-    public static final Object invokeChannelCardAction(Object action) {
-        ((Function0) action).invoke();
-        return Unit.INSTANCE;
-    }
-
-    public static final Object matchCardClickAction(Object action) {
-        ((Function0) action).invoke();
-        return Unit.INSTANCE;
-    }
 }
