@@ -360,7 +360,7 @@ public final class AnalyticsService {
       int size = lines.size();
       List kept = 200 >= size ? l_2.J0(lines) : lines.subList(size - 200, size);
       File outFile = (File) this.eventsFile.getValue();
-      String outText = l_2.y0(kept, "\n", null, null, null, 62);
+      String outText = kept.isEmpty() ? "" : l_2.y0(kept, "\n", null, null, null, 62) + "\n";
       Charset charset2 = charset;
       k_2.f("<this>", outFile);
       k_2.f("text", outText);

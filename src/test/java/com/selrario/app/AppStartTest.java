@@ -119,6 +119,20 @@ public class AppStartTest {
         assertEquals(0, queue.length());
     }
 
+    /** Past 1 MB the queue file keeps its newest 200 records, and a record persisted after that stays a line of its own. */
+    @Test
+    public void aQueueFilePastOneMegabyteKeepsItsNewestRecords() throws Exception {
+        SelraRioApp app = (SelraRioApp) RuntimeEnvironment.getApplication();
+        File queue = new File(app.getFilesDir(), "analytics_queue.jsonl");
+        String big = "events\t{\"pad\":\"" + "x".repeat(5000) + "\"}\n";
+        Files.writeString(queue.toPath(), big.repeat(250));
+        app.analytics.persistToDisk("events", "{\"n\":1}");
+        app.analytics.persistToDisk("events", "{\"n\":2}");
+        List<String> lines = Files.readAllLines(queue.toPath());
+        assertEquals(201, lines.size());
+        assertEquals(List.of("events\t{\"n\":1}", "events\t{\"n\":2}"), lines.subList(199, 201));
+    }
+
     /** The default uncaught handler posts a crash report with the exception and the last event. */
     @Test
     public void crashReportReachesTelemetry() throws Exception {
