@@ -432,7 +432,7 @@ public final class AccountSettingsContent implements n3.f_2 {
                     // The gradient has five colour stops: the four scrim colours and then
                     // c0.t_2.g. It is drawn over the full-size image, which was placed first.
                     z.l_2.a(androidx.compose.foundation.a_2.a(fillMaxSize,
-                            B.e_2.r(c3.m_2.f0(new c0.t_2[]{scrimTopColor, scrimUpperColor, scrimLowerColor, scrimBottomColor, new c0.t_2(endColor)}), 0.0F, 2.041694E38F,
+                            B.e_2.r(c3.m_2.f0(new c0.t_2[]{scrimTopColor, scrimUpperColor, scrimLowerColor, scrimBottomColor, new c0.t_2(endColor)}), 0.0F, Float.POSITIVE_INFINITY,
                             8), null, 6), composerImpl3, 0);
                     composerImpl3.q(false);
                 } else {
