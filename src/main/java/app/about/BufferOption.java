@@ -35,8 +35,8 @@ public final class BufferOption {
 
     @Override
     public final int hashCode() {
-        // Example: hash = description.hashCode() + 31 * preset.hashCode().
-        return this.description.hashCode() + (this.preset.hashCode() * 31);
+        // Example: hash = description.hashCode() (0 when absent) + 31 * preset.hashCode().
+        return (this.description == null ? 0 : this.description.hashCode()) + (this.preset.hashCode() * 31);
     }
 
     @Override
