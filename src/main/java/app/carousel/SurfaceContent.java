@@ -164,10 +164,10 @@ public final class SurfaceContent implements Function3 {
             Modifier gradientModifier = $this$Box.align(SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(companion, 1.0f), 0.5f), Alignments.BottomCenter);
             long transparent = Color.Transparent;
             Color color = new Color(transparent);
-            // The gradient is horizontal, running from transparent at the left to 85% black at the
-            // right across the half-height band.
+            // The gradient is vertical, running from transparent at the top to 85% black at the
+            // bottom of the half-height band.
             long shadowColor = Color.copy(0.85f, Color.Black);
-            BoxKt.Box(BackgroundKt.background(gradientModifier, Brush.horizontalGradient(Collections.listOf(new Color[]{color, new Color(shadowColor)})), null, 6), composer, 0);
+            BoxKt.Box(BackgroundKt.background(gradientModifier, Brush.verticalGradient(Collections.listOf(new Color[]{color, new Color(shadowColor)})), null, 6), composer, 0);
             // Badge row
             Modifier badgeAlignment = $this$Box.align(companion, topStart);
             float padding = 8;
