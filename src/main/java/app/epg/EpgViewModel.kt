@@ -12,6 +12,7 @@ import app.model.EpgProgram
 import app.sync.TypedDelegate
 import java.util.Calendar
 import java.util.TimeZone
+import java.util.concurrent.atomic.AtomicLong
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
@@ -46,6 +47,9 @@ class EpgViewModel(
 
     // The state flow under the name the Java callers use.
     @JvmField val mutableState: MutableStateFlow<EpgUiState> = _state
+
+    // Counts program fetches so that only the most recently started one publishes its result.
+    private val fetchGeneration = AtomicLong()
 
     init {
         viewModelScope.launch {
@@ -109,6 +113,7 @@ class EpgViewModel(
 
     suspend fun fetchPrograms(channels: List<Channel>) {
         // Snapshot the state before the parallel queries start.
+        val generation = fetchGeneration.incrementAndGet()
         val state = _state.value
         val now = System.currentTimeMillis()
 
@@ -148,6 +153,7 @@ class EpgViewModel(
                 ?.let { tvgId to it }
         }.toMap()
 
+        if (generation != fetchGeneration.get()) return
         _state.update { it.copy(isLoading = false, programsByChannel = programsMap, currentPrograms = currentMap) }
     }
 
