@@ -36,6 +36,8 @@ class HomeViewModel(
     @JvmField
     val uiState = MutableStateFlow(HomeUiState())
 
+    private var autoSyncedConnectionId: Any? = null
+
     /**
      * The loads run concurrently with no ordering between them. UpdateStateCoroutine starts the
      * catalog, history, messages, favourites and "Para ti" jobs; the user-data loads wait on state
@@ -66,8 +68,9 @@ class HomeViewModel(
             series = firstList(catalogRepository.observeSeries(connection.id))
         }
 
-        // Nothing stored locally yet: fetch the catalog, which reloads the state on success
-        if (channels.isEmpty() && movies.isEmpty() && series.isEmpty()) {
+        // Nothing stored locally yet: fetch the catalog until a sync of this connection succeeds, which reloads the state
+        if (channels.isEmpty() && movies.isEmpty() && series.isEmpty() &&
+            connection != null && connection.id != autoSyncedConnectionId) {
             syncCatalog()
         }
 
@@ -173,9 +176,9 @@ class HomeViewModel(
 
     suspend fun loadForYouContent(username: String) {
         if (username.isBlank()) return
-        // A single snapshot is read. If neither movies nor series are loaded at this moment, no
-        // recommendations are requested.
-        val state = uiState.value
+        // Suspends until movies or series are loaded, then a single snapshot is read. If the
+        // catalog stays empty, this waits until the ViewModel scope is cancelled.
+        val state = uiState.first { it.allMovies.isNotEmpty() || it.allSeries.isNotEmpty() }
         if (state.allMovies.isEmpty() && state.allSeries.isEmpty()) return
 
         try {
@@ -209,6 +212,7 @@ class HomeViewModel(
             seriesResult is Success<*> ||
             catsResult is Success<*>) {
             Log.d("HomeViewModel", "Catalogo sincronizado exitosamente")
+            autoSyncedConnectionId = connection.id
             viewModelScope.launch {
                 loadHomeContent()
             }

@@ -1,5 +1,6 @@
 package app.home;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -44,5 +45,17 @@ public class HomeTest {
         HostSession.step(a, "click La Boda de Mi Primo");
         screen = HostSession.await(a, "Una familia entera intenta llegar a tiempo a una boda.");
         assertTrue(screen, screen.contains("Una familia entera intenta llegar a tiempo a una boda.") && !screen.contains("Trending Ahora"));
+    }
+
+    @Test
+    public void anEmptyCatalogIsFetchedOnce() throws InterruptedException {
+        SelraRioApp app = (SelraRioApp) RuntimeEnvironment.getApplication();
+        DemoAccount.store(app);
+        // The stand-in now answers every catalogue request of demo with an empty list, which counts as a sync.
+        StandInServers.get().reset();
+        Activity a = HostSession.launch(app);
+        HostSession.await(a, "Inicio");
+        HostSession.step(a, "wait 3000");
+        assertEquals(1, StandInServers.get().requests("action=get_live_streams").size());
     }
 }
