@@ -175,7 +175,7 @@ class SwitchedFunction0(
                 // Lowercasing applies only to enum descriptors and only when the Json instance
                 // decodes enums case-insensitively.
                 val useLowercase: Int = if (caseInsensitive && descriptor.kind == SerialKind.ENUM) 1 else 0
-                namingStrategy(json, descriptor)
+                val strategy = namingStrategy(json, descriptor)
                 val elementsCount = descriptor.elementsCount
                 for (index in 0 until elementsCount) {
                     val annotations = descriptor.getElementAnnotations(index)
@@ -205,9 +205,11 @@ class SwitchedFunction0(
                         }
                     }
                     // Without case-insensitive enum decoding the element's own name is not put in
-                    // this map.
+                    // this map; only a name given by the naming strategy is.
                     if (useLowercase != 0) {
                         elementName = descriptor.getElementName(index).lowercase(Locale.ROOT)
+                    } else if (strategy != null) {
+                        elementName = strategy.serialNameForJson(descriptor, index, descriptor.getElementName(index))
                     }
                     if (elementName != null) {
                         putOrThrow(namesMap, descriptor, elementName, index)
