@@ -61,7 +61,7 @@ public final class MovieMetadata {
         // A null runtime contributes 0, so null and a runtime of 0 hash alike.
         int runtimeHash = runtime == null ? 0 : runtime.hashCode();
         result = (result + runtimeHash) * 31;
-        return tagline.hashCode() + result;
+        return (tagline == null ? 0 : tagline.hashCode()) + result;
     }
 
     @Override
