@@ -64,7 +64,7 @@ public final class SeriesMetadata {
         // give (h+2)*31+10 before the final *31.
         result = ((Q_2.k(Q_2.k((result + (int) (bits ^ (bits >>> 32))) * 31, 31, genres), 31, firstAirDate) + numberOfSeasons)
                 * 31 + numberOfEpisodes) * 31;
-        return tagline.hashCode() + result;
+        return (tagline == null ? 0 : tagline.hashCode()) + result;
     }
 
     @Override
