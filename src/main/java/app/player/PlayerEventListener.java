@@ -211,7 +211,7 @@ public final class PlayerEventListener implements Player.Listener {
         A3.d0_2 stateFlow = viewModel.stateFlow;
         // Media3 decoder errors are 4001 for decoder init, 4002 for decoder query and 4003 for
         // decoding failed.
-        if (errorCode == 4001 || errorCode == 4002 || errorCode == 4003) {
+        if ((errorCode == 4001 || errorCode == 4002 || errorCode == 4003) && retryAttempt < (viewModel.isSlowWifiMode() ? 10 : 4)) {
             // Decoding failed: switch to another supported audio track that is not selected yet.
             Player player = viewModel.mainPlayer;
             if (player != null) {
@@ -248,7 +248,7 @@ public final class PlayerEventListener implements Player.Listener {
                                 }
                                 while (true) {
                                     Object value = stateFlow.getValue();
-                                    if (stateFlow.i(value, PlayerUiState.copy$default((PlayerUiState) value, null, null, false, true, false, false, null, 0L, 0L, null, "Esa pista de audio tiene datos danados en el video. No se puede reproducir.", 0, false, null, null, 0L, false, 0L, false, null, false, 0, false, null, null, null, null, false, false, false, 0, 0, 0, null, null, null, false, null, -1097, 127))) {
+                                    if (stateFlow.i(value, PlayerUiState.copy$default((PlayerUiState) value, null, null, false, true, false, false, null, 0L, 0L, null, "Esa pista de audio tiene datos danados en el video. No se puede reproducir.", retryAttempt + 1, false, null, null, 0L, false, 0L, false, null, false, 0, false, null, null, null, null, false, false, false, 0, 0, 0, null, null, null, false, null, -3145, 127))) {
                                         return;
                                     }
                                 }
