@@ -307,6 +307,8 @@ public class PlayerViewModel extends ViewModel {
         int next = (((Number) this.channelIndexFlow.getValue()).intValue() + 1) % channels.size();
         this.channelIndexFlow.setValue(Integer.valueOf(next));
         Channel c = (Channel) channels.get(next);
+        this.contentId = c.getStreamId();
+        this.contentType = "LIVE";
         playStream(c.getStreamUrl(), c.getName());
         loadEpg(c.getEpgChannelId());
         loadContent(false, "LIVE", c.getStreamId());
@@ -322,6 +324,8 @@ public class PlayerViewModel extends ViewModel {
         int prev = (((Number) this.channelIndexFlow.getValue()).intValue() <= 0 ? channels.size() : ((Number) this.channelIndexFlow.getValue()).intValue()) - 1;
         this.channelIndexFlow.setValue(Integer.valueOf(prev));
         Channel c = (Channel) channels.get(prev);
+        this.contentId = c.getStreamId();
+        this.contentType = "LIVE";
         playStream(c.getStreamUrl(), c.getName());
         loadEpg(c.getEpgChannelId());
         loadContent(false, "LIVE", c.getStreamId());

@@ -78,12 +78,16 @@ public class PlayerTest {
         return null;
     }
 
-    /** Whether the analytics queue holds that event with that error_code (the queue flushes only at 20 events). */
-    private static boolean queued(String name, String errorCode) {
+    /** Whether the analytics queue holds that event with those property values (the queue flushes only at 20 events). */
+    private static boolean queued(String name, String... keysAndValues) {
         AnalyticsService analytics = ((Container) ((SelraRioApp) RuntimeEnvironment.getApplication()).getComponent()).analyticsProvider.get();
         synchronized (analytics.queueLock) {
             for (Object e : analytics.pendingEvents) {
-                if (((QueuedEvent) e).name.equals(name) && errorCode.equals(((QueuedEvent) e).properties.get("error_code"))) {
+                boolean matches = ((QueuedEvent) e).name.equals(name);
+                for (int i = 0; i < keysAndValues.length; i += 2) {
+                    matches &= keysAndValues[i + 1].equals(((QueuedEvent) e).properties.get(keysAndValues[i]));
+                }
+                if (matches) {
                     return true;
                 }
             }
@@ -126,7 +130,7 @@ public class PlayerTest {
         // with the error code (3003, unsupported container), and "Reintentar" asks for the stream again.
         screen = HostSession.await(a, "Formato de video no compatible.");
         assertTrue(screen, screen.contains("Formato de video no compatible."));
-        assertTrue(queued("playback_error", "3003"));
+        assertTrue(queued("playback_error", "error_code", "3003"));
         // The provider now refuses the stream (503, a bad HTTP status): "Reintentar" asks for it, media3 tries each
         // prepare 4 times (1, 2 and 3 s apart), the player retries 4 times (2, 4, 6 and 8 s apart), then shows the
         // final message. The clock is run ahead 500 ms a step to pass those 50 s.
@@ -185,6 +189,8 @@ public class PlayerTest {
         HostSession.step(a, "key DPAD_UP");
         screen = ComposeHost.of(a).render();
         assertTrue(screen, screen.contains("F\u00fatbol Total") && !screen.contains("Noticias 24"));
+        // Its playback_start names the channel switched to, not the one played before.
+        assertTrue(queued("playback_start", "title", "F\u00fatbol Total", "content_id", "106"));
 
         // Channel up stages the previous one; OK switches at once.
         int before = StandInServers.get().requests("/live/demo/demo123/101").size();
