@@ -45,8 +45,8 @@ public final class QualityOption {
     @Override
     public final int hashCode() {
         // The mode hash is scaled by 31 before the label is folded in, and the description hash is
-        // added last.
-        return this.description.hashCode() + HashUtils.combineHash(this.mode.hashCode() * 31, 31, this.label);
+        // added last (0 when absent).
+        return (this.description == null ? 0 : this.description.hashCode()) + HashUtils.combineHash(this.mode.hashCode() * 31, 31, this.label);
     }
 
     @Override
