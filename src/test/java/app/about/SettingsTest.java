@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowLooper;
 import server.StandInServers;
 import startup.Container;
 
-/** Settings (issue 15): account, playback preferences, speed test, catalog sync and logout. */
+/** Settings: account, playback preferences, speed test, catalog sync and logout. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     private SelraRioApp app;

@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import server.StandInServers;
 import startup.Container;
 
-/** "Favoritos" and "Novedades" (issue 13) through the program's start, for a test-activated demo account. */
+/** "Favoritos" and "Novedades" through the program's start, for a test-activated demo account. */
 @RunWith(RobolectricTestRunner.class)
 public class FavoritesNewsTest {
     private static FavoriteDao favorites(SelraRioApp app) {

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import server.StandInServers;
 
-/** Home (issue 7) through the program's start: a test-activated demo account with a movie left part-way. */
+/** Home through the program's start: a test-activated demo account with a movie left part-way. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
     @Test
