@@ -91,8 +91,8 @@ public final class AnalyticsService {
     B_2.s(scope2, null, null, new StartupContinuation(this, null), 3);
   }
 
-  public final DeviceInfo2 getDeviceInfo() {
-    return (DeviceInfo2) this.deviceInfo.getValue();
+  public final DeviceInfo getDeviceInfo() {
+    return (DeviceInfo) this.deviceInfo.getValue();
   }
 
   /** Queued locally and flushed as a batch in the background once 20 events are pending. */

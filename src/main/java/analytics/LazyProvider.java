@@ -18,21 +18,21 @@ public final class LazyProvider implements n3.a_2 {
 
   @Override
   public final Object invoke() {
-    // Kind 0 yields the shared DeviceInfo2; any other kind yields the queue file.
+    // Kind 0 yields the shared DeviceInfo; any other kind yields the queue file.
     switch (kind) {
       case 0:
         {
           AnalyticsService service = this.service;
-          DeviceInfoFactory lock = DeviceInfo2.lock;
+          DeviceInfoFactory lock = DeviceInfo.lock;
           Context context = service.context;
           // Double-checked locking: instance is volatile, the unlocked read is a fast path, and
           // creation happens at most once under lock.
-          DeviceInfo2 info = DeviceInfo2.instance;
+          DeviceInfo info = DeviceInfo.instance;
           if (info == null) {
             synchronized (lock) {
-              info = DeviceInfo2.instance;
+              info = DeviceInfo.instance;
               if (info == null) {
-                info = DeviceInfo2.instance = DeviceInfoFactory.createDeviceInfo(context);
+                info = DeviceInfo.instance = DeviceInfoFactory.createDeviceInfo(context);
               }
             }
           }

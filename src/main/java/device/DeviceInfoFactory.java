@@ -1,6 +1,6 @@
 package device;
 
-import analytics.DeviceInfo2;
+import analytics.DeviceInfo;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -19,7 +19,7 @@ public final class DeviceInfoFactory {
     /**
      * The device id is ANDROID_ID; without one, a random id kept in the app's preferences.
      */
-    public static DeviceInfo2 createDeviceInfo(Context context) {
+    public static DeviceInfo createDeviceInfo(Context context) {
         String id = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
         if (id == null || id.isEmpty()) {
             SharedPreferences prefs = context.getSharedPreferences("device_info", Context.MODE_PRIVATE);
@@ -29,6 +29,6 @@ public final class DeviceInfoFactory {
                 prefs.edit().putString("device_id", id).apply();
             }
         }
-        return new DeviceInfo2(id, Build.MODEL, Build.VERSION.SDK_INT);
+        return new DeviceInfo(id, Build.MODEL, Build.VERSION.SDK_INT);
     }
 }

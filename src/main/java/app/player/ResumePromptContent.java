@@ -101,7 +101,7 @@ public final class ResumePromptContent implements Function2 {
          // The handler is rebuilt only when a callback changes. startTime and selection are
          // captured when it is created and are not compared.
          if (callbacksChanged || keyHandler == ComposerCompanion.Empty) {
-            keyHandler = new KeyEventHandler2(this.startTime, this.onContinue, this.onRestart, this.selection);
+            keyHandler = new ResumePromptKeyHandler(this.startTime, this.onContinue, this.onRestart, this.selection);
             composerImpl.updateRememberedValue(keyHandler);
          }
 

@@ -7,7 +7,7 @@ import n3.Function2;
 import app.livetv.ActionButtonContent;
 import app.livetv.ComposeLambda;
 import app.livetv.ScreenLambda;
-import app.home.ContinueWatchingItem2;
+import app.home.ContinueWatchingContent;
 import app.home.FeaturedContent;
 import app.home.HomeSectionListContent;
 import app.home.HomeUiState;
@@ -146,7 +146,7 @@ public final class HomeScreenContent implements functions.Function1 {
                     HashUtils.item$default(LazyRow, "fav_trending", new R.a_2(1247950880, new TrendingLambda(mutableState, this.$onSelect, this.$onFavorite, this.$onMore, 5), true), 2);
                 }
                 if (!((HomeUiState) mutableState.getValue()).continueWatching.isEmpty()) {
-                    HashUtils.item$default(LazyRow, null, new R.a_2(905067071, new ContinueWatchingItem2(mutableState, (n3.c_2) this.$viewModel, (n3.c_2) this.$onMore, (n3.c_2) this.$onSelect, (HomeViewModel) this.$onPlay, (n3.e_2) this.$onAction, 1), true), 3);
+                    HashUtils.item$default(LazyRow, null, new R.a_2(905067071, new ContinueWatchingContent(mutableState, (n3.c_2) this.$viewModel, (n3.c_2) this.$onMore, (n3.c_2) this.$onSelect, (HomeViewModel) this.$onPlay, (n3.e_2) this.$onAction, 1), true), 3);
                 }
                 if (!((HomeUiState) mutableState.getValue()).trendingNow.isEmpty()) {
                     HashUtils.item$default(LazyRow, null, new R.a_2(562183262, new TrendingLambda(mutableState, this.$onSelect, this.$onFavorite, this.$onMore, 1), true), 3);

@@ -14,7 +14,7 @@ import util2.Intrinsics;
  * Composable content with two roles: a nonzero mode draws the continue-watching row, whose cards
  * are drawn by a new instance of this class in mode 0 that shares the same state and callbacks.
  */
-public final class ContinueWatchingItem2 implements Function3 {
+public final class ContinueWatchingContent implements Function3 {
     public final HomeViewModel viewModel;
     public final n3.c_2 onChannelClick;
     public final n3.c_2 onSeriesClick;
@@ -24,7 +24,7 @@ public final class ContinueWatchingItem2 implements Function3 {
     public final int mode;
     public final J.d0_2 uiState;
 
-    public ContinueWatchingItem2(J.d0_2 uiState, n3.c_2 onChannelClick, n3.c_2 onMovieClick, n3.c_2 onSeriesClick, HomeViewModel viewModel, n3.e_2 onPlay, int mode) {
+    public ContinueWatchingContent(J.d0_2 uiState, n3.c_2 onChannelClick, n3.c_2 onMovieClick, n3.c_2 onSeriesClick, HomeViewModel viewModel, n3.e_2 onPlay, int mode) {
         this.mode = mode;
         this.uiState = uiState;
         this.onChannelClick = onChannelClick;
@@ -98,7 +98,7 @@ public final class ContinueWatchingItem2 implements Function3 {
                 }
                 // The row's item list is read from the current uiState value on every pass through
                 // this branch.
-                TextAlignHelper.itemsRow("Seguir Viendo", ((HomeUiState) this.uiState.getValue()).continueWatching, null, false, null, R.b_2.d(1546129737, composer2, new ContinueWatchingItem2(this.uiState, this.onChannelClick, this.onMovieClick, this.onSeriesClick, this.viewModel, this.onPlay, 0)), composer2, 196614, 28);
+                TextAlignHelper.itemsRow("Seguir Viendo", ((HomeUiState) this.uiState.getValue()).continueWatching, null, false, null, R.b_2.d(1546129737, composer2, new ContinueWatchingContent(this.uiState, this.onChannelClick, this.onMovieClick, this.onSeriesClick, this.viewModel, this.onPlay, 0)), composer2, 196614, 28);
                 return Unit.INSTANCE;
         }
     }

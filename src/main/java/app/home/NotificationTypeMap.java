@@ -2,7 +2,7 @@ package app.home;
 
 import app.model.NotificationCategory;
 
-public abstract class NotificationTypeMap2 {
+public abstract class NotificationTypeMap {
     /**
      * Maps each NotificationCategory ordinal to a 1-based case number; any constant not listed stays
      * 0. Each catch lets the class load even if that constant is absent from the enum at run time.

@@ -5,11 +5,11 @@ import device.DeviceInfoFactory;
 import hashing.HashUtils;
 
 /** Device identifier, model and Android version sent with every telemetry payload. */
-public final class DeviceInfo2 {
+public final class DeviceInfo {
     /**
      * Volatile so the unlocked read in LazyProvider sees a fully built instance.
      */
-    public static volatile DeviceInfo2 instance;
+    public static volatile DeviceInfo instance;
 
     /**
      * The monitor that guards the creation of instance.
@@ -20,7 +20,7 @@ public final class DeviceInfo2 {
     public final String deviceModel;
     public final int androidVersion;
 
-    public DeviceInfo2(String deviceId, String deviceModel, int androidVersion) {
+    public DeviceInfo(String deviceId, String deviceModel, int androidVersion) {
         super();
         this.deviceId = deviceId;
         this.deviceModel = deviceModel;
@@ -33,8 +33,8 @@ public final class DeviceInfo2 {
     @Override
     public boolean equals(Object other) {
         if (this == other) {return true;}
-        if (!(other instanceof DeviceInfo2)) return false;
-        DeviceInfo2 other2 = (DeviceInfo2) other;
+        if (!(other instanceof DeviceInfo)) return false;
+        DeviceInfo other2 = (DeviceInfo) other;
         if (!deviceId.equals(other2.deviceId)) return false;
         if (!deviceModel.equals(other2.deviceModel)) return false;
         if (androidVersion != other2.androidVersion) return false;
@@ -50,9 +50,6 @@ public final class DeviceInfo2 {
         return HashUtils.mixHash(hash, 31, deviceModel) + androidVersion;
     }
 
-    /**
-     * Prints the name DeviceInfo, not DeviceInfo2.
-     */
     @Override
     public String toString() {
         StringBuilder sb = new StringBuilder();

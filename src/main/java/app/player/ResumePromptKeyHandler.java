@@ -16,13 +16,13 @@ import util2.Intrinsics;
  * Key handler for the resume prompt. It always returns TRUE, so every key is consumed, even ones
  * that do nothing or arrive within the first 300 ms.
  */
-public final class KeyEventHandler2 implements Function1 {
+public final class ResumePromptKeyHandler implements Function1 {
    public final long startTime;
    public final Function0 onContinue;
    public final Function0 onRestart;
    public final MutableState selection;
 
-   public KeyEventHandler2(long startTime, Function0 onContinue, Function0 onRestart, MutableState selection) {
+   public ResumePromptKeyHandler(long startTime, Function0 onContinue, Function0 onRestart, MutableState selection) {
       this.startTime = startTime;
       this.onContinue = onContinue;
       this.onRestart = onRestart;
