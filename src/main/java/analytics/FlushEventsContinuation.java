@@ -25,7 +25,7 @@ public final class FlushEventsContinuation extends i_2 implements n3.e_2 {
   @Override
   public final Object invoke(Object object, Object object2) {
     return ((FlushEventsContinuation) create((CoroutineScope) object, (kotlin.coroutines.Continuation) object2))
-        .invokeSuspend(b3.z_2.a);
+        .invokeSuspend(kotlin.Unit.INSTANCE);
   }
 
   @Override
@@ -35,6 +35,6 @@ public final class FlushEventsContinuation extends i_2 implements n3.e_2 {
     // flushEvents is synchronized, so overlapping launches run one after another. A launch that
     // finds the queue empty returns without sending.
     service.flushEvents();
-    return b3.z_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -30,14 +30,14 @@ public final class StartupContinuation extends i_2 implements kotlin.jvm.functio
 
   @Override
   public final Object invoke(Object object, Object object2) {
-    return ((StartupContinuation) create(object, (kotlin.coroutines.Continuation) object2)).invokeSuspend(b3.z_2.a);
+    return ((StartupContinuation) create(object, (kotlin.coroutines.Continuation) object2)).invokeSuspend(kotlin.Unit.INSTANCE);
   }
 
   @Override
   public final Object invokeSuspend(Object $result) {
     P3.n_2.P($result);
     File file = (File) service.eventsFile.getValue();
-    if (!file.exists()) return b3.z_2.a;
+    if (!file.exists()) return kotlin.Unit.INSTANCE;
     try {
       List<String> kept = new ArrayList<>();
       for (String line : Files.readAllLines(file.toPath(), StandardCharsets.UTF_8)) {
@@ -61,6 +61,6 @@ public final class StartupContinuation extends i_2 implements kotlin.jvm.functio
     } catch (Throwable e) {
       android.util.Log.w("AnalyticsService", "queue resend failed: " + e.getMessage());
     }
-    return b3.z_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

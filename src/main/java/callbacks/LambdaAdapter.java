@@ -31,6 +31,6 @@ public class LambdaAdapter implements n3.a_2, n3.Function0, functions.Function0 
                 this.$callback.invoke(ContentType.SERIES);
                 break;
         }
-        return b3.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import app.update.UpdateError;
 import app.update.UpdateManager;
 import app.update.UpdateState;
 
-import b3.z_2;
+import kotlin.Unit;
 
 import com.selrario.app.MainActivity;
 
@@ -103,7 +103,7 @@ public final class ActivityContent implements n3.e_2, n3.a_2 {
                 composer.q(false);
             }
             NavHostKt.NavHost(nav, "splash", ModifierCompanion.INSTANCE, builder, composer);
-            return z_2.a;
+            return Unit.INSTANCE;
         });
         // The update dialog (ContentScreen's update screen) shows from the offer on, through the
         // download's progress, install or error, unless put off ("Despues").
@@ -141,7 +141,7 @@ public final class ActivityContent implements n3.e_2, n3.a_2 {
             composer.q(false);
         }
         composer.q(false);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -157,9 +157,9 @@ public final class ActivityContent implements n3.e_2, n3.a_2 {
                     nav.k(top.route, (kotlin.jvm.functions.Function1) options -> {
                         ((H_2) options).a(pattern, (kotlin.jvm.functions.Function1) popUpTo -> {
                             ((v1.U_2) popUpTo).a = true;
-                            return z_2.a;
+                            return Unit.INSTANCE;
                         });
-                        return z_2.a;
+                        return Unit.INSTANCE;
                     });
                 }
                 break;
@@ -175,6 +175,6 @@ public final class ActivityContent implements n3.e_2, n3.a_2 {
                 break;
             }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

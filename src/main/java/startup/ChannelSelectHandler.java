@@ -27,6 +27,6 @@ public final class ChannelSelectHandler implements n3.a_2 {
         if (found != null) {
             this.onPlay.invoke(found, Boolean.FALSE);
         }
-        return b3.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import app.ui.compose.ComposeHelpers;
 import composition.ComposableContent;
 import composition.ComposableLambdaFactory;
 
-import core.Unit;
+import kotlin.Unit;
 
 import font.FontFamilies;
 import font.FontWeights;

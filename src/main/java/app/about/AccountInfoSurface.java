@@ -8,7 +8,7 @@ import P1.Layouts;
 import V.Modifier;
 import app.epg.ui.TextAlignHelper;
 import app.ui.compose.ComposeHelpers;
-import b3.Unit;
+import kotlin.Unit;
 import n3.Function3;
 import theme.AppColors;
 import util2.Intrinsics;

@@ -55,7 +55,7 @@ public final class AccountSettingsContent implements n3.f_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = b3.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean highlighted = false;
         boolean flag = this.flag;
         Object payload = this.payload;

@@ -6,7 +6,7 @@ import runtime.ComposerKt;
 import app.shared.ScreenComposables;
 import app.ui.compose.ComposeHelpers;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import functions.Function2;

@@ -13,7 +13,7 @@ import app.model.ContentType;
 import app.model.SpeedTestResult;
 import app.ui.compose.ComposeHelpers;
 
-import core.Unit;
+import kotlin.Unit;
 
 import com.selrario.feature.mundial.MundialConfig;
 import com.selrario.feature.mundial.MundialScreenKt;

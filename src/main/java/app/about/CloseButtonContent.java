@@ -12,7 +12,7 @@ import material.Text;
 
 import app.epg.ui.UiHelpers;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function3;
 

@@ -45,7 +45,7 @@ public final class LastUpdateSection implements n3.f_2 {
             J.q_2 composerImpl = (J.q_2) $composer;
             if (composerImpl.C()) {
                 composerImpl.Q();
-                return b3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         long lastUpdate = this.lastUpdateMillis;
@@ -97,6 +97,6 @@ public final class LastUpdateSection implements n3.f_2 {
             z.b_2.b($composer, androidx.compose.foundation.layout.c_2.e(companion, 12));
             ComposeHelpers.CheckStatusRow(label2, true, this.onActionClick, $composer, 48);
         }
-        return b3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

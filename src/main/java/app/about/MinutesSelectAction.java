@@ -19,6 +19,6 @@ public final class MinutesSelectAction implements n3.a_2 {
     public Object invoke() {
         Integer value = minutes;
         onMinutesSelected.invoke(value);
-        return b3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

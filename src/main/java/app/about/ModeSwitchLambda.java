@@ -7,7 +7,7 @@ import player.PlayerOverlay;
 
 import app.ui.compose.ComposeHelpers;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 

@@ -4,7 +4,7 @@ import app.model.SpeedTestResult;
 
 import app.shared.ResultKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
@@ -41,7 +41,7 @@ public final class PendingActionCoroutine extends ContinuationImpl implements Fu
     @Override
     public final Object invoke(Object scope, Object continuation) {
         PendingActionCoroutine pendingActionCoroutine = (PendingActionCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         pendingActionCoroutine.invokeSuspend(unit);
         return unit;
     }

@@ -5,7 +5,7 @@ import runtime.ComposerKt;
 
 import app.ui.compose.ComposeHelpers;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import functions.Function2;

@@ -239,6 +239,6 @@ public final class PlaybackSettingsSection implements n3.f_2 {
                 ScreenComposables.RecentSearchChip("\uD83D\uDC4E  No me gusta", disliked, dislikeColor, onDislike, composerImpl5, 390);
                 break;
         }
-        return b3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import player.PlayerOverlay;
 
 import app.update.SubscriptionExpiredScreen;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import functions.Function2;

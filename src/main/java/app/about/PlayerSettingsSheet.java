@@ -15,7 +15,7 @@ import layout.Layouts;
 
 import composition.ComposableLambdaFactory;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function2;

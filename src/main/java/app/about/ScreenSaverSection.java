@@ -48,7 +48,7 @@ public final class ScreenSaverSection implements n3.f_2 {
             J.q_2 composerImpl = (J.q_2) $composer;
             if (composerImpl.C()) {
                 composerImpl.Q();
-                return b3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         ComposeHelpers.ToggleCard("Protector de pantalla", "Evita el quemado de pantalla cuando no hay actividad", this.screenSaverEnabled, this.onScreenSaverChange, $composer, 54);
@@ -92,6 +92,6 @@ public final class ScreenSaverSection implements n3.f_2 {
         ComposeHelpers.ToggleCard("Actualizaciones automaticas", "Busca nuevas versiones de la app al iniciar", this.autoUpdateEnabled, this.onAutoUpdateChange, $composer, 54);
         z.b_2.b($composer, androidx.compose.foundation.layout.c_2.e(companion, 16));
         ComposeHelpers.SpeedTestCard(AccountIcons.accountIcon(), this.onCheckUpdates, $composer, 54);
-        return b3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import V.Modifier;
 import app.config.AppConfig;
 import app.epg.ui.TextAlignHelper;
 import app.ui.compose.ComposeHelpers;
-import b3.Unit;
+import kotlin.Unit;
 import n3.Function3;
 import theme.AppColors;
 import util2.Intrinsics;

@@ -7,7 +7,7 @@ import app.epg.ui.UiHelpers;
 
 import ui.Modifier;
 
-import core.Unit;
+import kotlin.Unit;
 
 import badges.BadgeKind;
 

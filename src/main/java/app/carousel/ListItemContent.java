@@ -7,7 +7,7 @@ import app.epg.ui.TextAlignHelper;
 
 import ui.Modifier;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function2;

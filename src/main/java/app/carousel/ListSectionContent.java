@@ -5,7 +5,7 @@ import runtime.ComposerKt;
 
 import ui.Modifier;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 import functions.Function2;

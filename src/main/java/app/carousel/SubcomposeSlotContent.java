@@ -11,7 +11,7 @@ import image.ImageResult;
 import image.ImageState;
 import image.SubcomposeScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function4;
 

@@ -35,7 +35,7 @@ import brush.Brush;
 
 import collections.Collections;
 
-import core.Unit;
+import kotlin.Unit;
 
 import draw.LayoutModifier;
 

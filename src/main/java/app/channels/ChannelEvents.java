@@ -2,7 +2,7 @@ package app.channels;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import A3.SharedFlowKt;
-import b3.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.channels.BufferOverflow;

@@ -2,7 +2,7 @@ package app.channels;
 
 import A3.FlowCollector;
 import J.MutableState;
-import b3.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import java.util.ArrayList;
 

@@ -6,7 +6,7 @@ import com.selrario.core.database.SelraRioDatabase_Impl;
 import java.util.concurrent.Callable;
 
 import app.data.entity.ConnectionEntity;
-import core.Unit;
+import kotlin.Unit;
 import sqlite.SqlStatement;
 
 /**

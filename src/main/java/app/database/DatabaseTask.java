@@ -97,7 +97,7 @@ public final class DatabaseTask implements Callable {
                     try {
                         updateStatement.d();
                         selraRioDatabase2.v();
-                        return b3.z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     } finally {
                         selraRioDatabase2.p();
                     }
@@ -111,7 +111,7 @@ public final class DatabaseTask implements Callable {
                 try {
                     ((MultiTableInsertAdapter) categoryStore.insertAdapter).f((ArrayList) this.argument);
                     selraRioDatabase3.v();
-                    return b3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } finally {
                     selraRioDatabase3.p();
                 }
@@ -148,7 +148,7 @@ public final class DatabaseTask implements Callable {
                 try {
                     ((MultiTableInsertAdapter) channelStore.insertAdapter).f((ArrayList) this.argument);
                     selraRioDatabase4.v();
-                    return b3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } finally {
                     selraRioDatabase4.p();
                 }
@@ -186,7 +186,7 @@ public final class DatabaseTask implements Callable {
                 try {
                     ((MultiTableInsertAdapter) ratingStore.stack).e((ContentRatingEntity) this.argument);
                     selraRioDatabase5.v();
-                    return b3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } finally {
                     selraRioDatabase5.p();
                 }
@@ -197,7 +197,7 @@ public final class DatabaseTask implements Callable {
                 try {
                     ((MultiTableInsertAdapter) favoriteDao.insertAdapter).e((FavoriteEntity) this.argument);
                     selraRioDatabase6.v();
-                    return b3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } finally {
                     selraRioDatabase6.p();
                 }
@@ -208,7 +208,7 @@ public final class DatabaseTask implements Callable {
                 try {
                     ((MultiTableInsertAdapter) searchHistoryStore.insertAdapter).f((ArrayList) this.argument);
                     selraRioDatabase7.v();
-                    return b3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } finally {
                     selraRioDatabase7.p();
                 }
@@ -219,7 +219,7 @@ public final class DatabaseTask implements Callable {
                 try {
                     ((MultiTableInsertAdapter) watchHistoryStore.insertAdapter).e((SearchHistoryEntity) this.argument);
                     selraRioDatabase8.v();
-                    return b3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } finally {
                     selraRioDatabase8.p();
                 }
@@ -250,7 +250,7 @@ public final class DatabaseTask implements Callable {
                 try {
                     ((MultiTableInsertAdapter) epgStore.insertAdapter).f((ArrayList) this.argument);
                     selraRioDatabase9.v();
-                    return b3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } finally {
                     selraRioDatabase9.p();
                 }
@@ -291,7 +291,7 @@ public final class DatabaseTask implements Callable {
                 try {
                     ((MultiTableInsertAdapter) seriesStore.insertAdapter).e((WatchHistoryEntity) this.argument);
                     selraRioDatabase10.v();
-                    return b3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } finally {
                     selraRioDatabase10.p();
                 }

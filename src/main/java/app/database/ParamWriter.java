@@ -5,7 +5,7 @@ import com.selrario.core.database.SelraRioDatabase_Impl;
 
 import java.util.concurrent.Callable;
 
-import core.Unit;
+import kotlin.Unit;
 import persistence.SharedSqlStatement;
 import sqlite.SqlStatement;
 

@@ -34,7 +34,7 @@ public final class RangeUpdateTask implements Callable {
             try {
                 statement.d();
                 selraRioDatabase.v();
-                return b3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             } finally {
                 selraRioDatabase.p();
             }

@@ -35,7 +35,7 @@ public final class TimestampUpdateTask implements Callable {
                     try {
                         statement.d();
                         selraRioDatabase.v();
-                        return b3.z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     } finally {
                         selraRioDatabase.p();
                     }
@@ -55,7 +55,7 @@ public final class TimestampUpdateTask implements Callable {
                     try {
                         statement2.d();
                         selraRioDatabase2.v();
-                        return b3.z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     } finally {
                         selraRioDatabase2.p();
                     }

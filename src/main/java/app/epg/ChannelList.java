@@ -2,7 +2,7 @@ package app.epg;
 
 import app.livetv.ListGetLambda;
 import app.livetv.KeyMapper;
-import base.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import util2.Intrinsics;

@@ -2,7 +2,7 @@ package app.epg;
 
 import app.epg.ui.UiHelpers;
 import app.livetv.ChannelInvokeAction;
-import base.Unit;
+import kotlin.Unit;
 import callbacks.ChannelCallback;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;

@@ -1,7 +1,7 @@
 package app.epg;
 
 import app.epg.ui.UiHelpers;
-import base.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

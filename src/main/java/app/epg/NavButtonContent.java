@@ -1,7 +1,7 @@
 package app.epg;
 
 import app.epg.ui.UiHelpers;
-import base.Unit;
+import kotlin.Unit;
 import font.FontFamily;
 import font.FontWeight;
 import functions.Function3;

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.epg.ui.TextStyles;
 import app.epg.ui.UiHelpers;
 import app.shared.SharedHelpersKt;
-import base.Unit;
+import kotlin.Unit;
 import brush.Brushes;
 import collections.CollectionUtils;
 import functions.Function3;

@@ -1,7 +1,7 @@
 package app.epg;
 
 import app.shared.SharedHelpersKt;
-import base.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.model.EpgProgram;

@@ -1,7 +1,7 @@
 package app.epg;
 
 import app.shared.Offsets;
-import base.Unit;
+import kotlin.Unit;
 import drawing.DrawScope;
 import functions.Function1;
 import geometry.Sizes;

@@ -1,7 +1,7 @@
 package app.epg;
 
 import app.epg.ui.UiHelpers;
-import base.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import runtime.Composer;
 import runtime.ComposerKt;

@@ -1,6 +1,6 @@
 package app.home;
 
-import base.UnitResult;
+import kotlin.Unit;
 import functions.Lambda0;
 import functions.Lambda1;
 import app.model.Channel;
@@ -11,7 +11,7 @@ import app.model.Channel;
 public final class ChannelSelectAction implements Lambda0 {
     /**
      * Every variant forwards the same captured channel to the callback and returns
-     * UnitResult.INSTANCE, so the variant value does not change the outcome.
+     * Unit.INSTANCE, so the variant value does not change the outcome.
      */
     public final int variant;
     public final kotlin.jvm.functions.Function1 callback;
@@ -30,17 +30,17 @@ public final class ChannelSelectAction implements Lambda0 {
                 {
                     // A null channel is passed through to the callback as is.
                     callback.invoke(channel);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     callback.invoke(channel);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     callback.invoke(channel);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -6,7 +6,7 @@ import L1.IconKt;
 import V.Modifier;
 import a.AppIcons;
 import androidx.compose.foundation.layout.SizeKt;
-import b3.Unit;
+import kotlin.Unit;
 import n3.Function3;
 import util2.Intrinsics;
 import z.RowScope;

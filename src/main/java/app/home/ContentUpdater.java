@@ -9,7 +9,7 @@ import app.model.Movie;
 import app.model.Series;
 import app.model.TrendingItem;
 import kotlin.Pair;
-import b3.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import iterators.CollectionUtils;
 import iterators.IterableUtils;

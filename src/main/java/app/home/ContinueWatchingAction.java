@@ -58,6 +58,6 @@ public final class ContinueWatchingAction implements n3.a_2 {
         } else if (found instanceof Series) {
             this.onSeries.invoke(found);
         }
-        return b3.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

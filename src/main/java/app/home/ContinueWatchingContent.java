@@ -5,7 +5,7 @@ import J.ComposerImpl;
 import K1.LazyItemScope;
 import app.epg.ui.TextAlignHelper;
 import app.shared.SharedHelpersKt;
-import b3.Unit;
+import kotlin.Unit;
 import n3.Function3;
 import startup.ChannelSelectHandler;
 import util2.Intrinsics;

@@ -1,7 +1,7 @@
 package app.home;
 
 import app.shared.CommonHelpers;
-import b3.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import h3.SuspendLambda;

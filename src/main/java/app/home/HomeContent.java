@@ -5,7 +5,7 @@ import J.ComposerImpl;
 import androidx.compose.foundation.layout.FillElement;
 import app.catalog.ui.HomeScreenContent;
 import app.shared.ComposeHelpers;
-import b3.Unit;
+import kotlin.Unit;
 import n3.Function3;
 import util2.Intrinsics;
 

@@ -6,7 +6,7 @@ import K1.LazyItemScope;
 import app.livetv.ActionThunk;
 import app.model.AppMessage;
 import app.shared.SharedHelpersKt;
-import b3.Unit;
+import kotlin.Unit;
 import n3.Function4;
 import news.Layouts;
 import util2.Lambda;

@@ -56,6 +56,6 @@ public final class TrendingClickAction implements functions.Lambda0, n3.a_2 {
                 }
             }
         }
-        return b3.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

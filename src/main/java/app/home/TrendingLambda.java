@@ -1,7 +1,7 @@
 package app.home;
 
 import animation.VisibilityScope;
-import base.UnitResult;
+import kotlin.Unit;
 import brush.Gradients;
 import cards.StreamCards;
 import checks.ParamChecks;
@@ -98,12 +98,12 @@ public final class TrendingLambda implements Lambda3 {
     /**
      * The target is a TrendingItem for card variants, an ItemScope for section variants and a
      * VisibilityScope for the banner. Any other type fails the cast. Always returns
-     * UnitResult.INSTANCE.
+     * Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object target, Object composerObj, Object flags) {
         ComposerEmptyMarker empty = ComposerCompanion.EMPTY;
-        kotlin.Unit unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object fourth = this.fourthValue;
         Object second = secondValue;
         Object third = thirdValue;

@@ -7,7 +7,7 @@ import functions.Function3;
 import graphics.ColorUtils;
 import graphics.Colors;
 import font.TextWeight;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Arrangements;
 import layout.ButtonScope;
 import layout.ColumnLayout;

@@ -15,18 +15,18 @@ public final class ChannelInvokeAction implements n3.a_2 {
 
     @Override
     public final Object invoke() {
-        // All kinds do the same thing: pass channel to action and return b3.z_2.a. kind therefore
+        // All kinds do the same thing: pass channel to action and return kotlin.Unit.INSTANCE. kind therefore
         // has no effect on behaviour.
         switch (kind) {
             case 0:
                 this.action.invoke(this.channel);
-                return b3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.action.invoke(this.channel);
-                return b3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.action.invoke(this.channel);
-                return b3.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import functions.Function4;
 import util2.Intrinsics;
 import jvminternal.Lambda;
-import kotlinbase.Unit;
+import kotlin.Unit;
 import lazygrid.LazyGridItemScope;
 import lazylist.LazyItemScope;
 import layout.BoxKt;

@@ -23,7 +23,7 @@ public final class ErrorLogSuspendLambda extends h3.i_2 implements n3.f_2 {
         int variant = this.variant;
         Throwable error = (Throwable) throwable;
         kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) continuation;
-        kotlin.Unit unit = b3.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
             case 1:
@@ -66,7 +66,7 @@ public final class ErrorLogSuspendLambda extends h3.i_2 implements n3.f_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        kotlin.Unit unit = b3.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         P3.n_2.P(result);
         // The variant number alone picks tag and message, so callers depend on these numbers.
         // Renumbering changes which view model's line is logged.

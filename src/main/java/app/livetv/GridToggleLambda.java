@@ -2,7 +2,7 @@ package app.livetv;
 
 import app.flow.coroutines.MutableStateFlow;
 import functions.Function0;
-import lang.Unit;
+import kotlin.Unit;
 
 public final class GridToggleLambda
   implements Function0

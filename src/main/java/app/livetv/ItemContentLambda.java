@@ -54,7 +54,7 @@ public final class ItemContentLambda extends o3.l_2 implements n3.g_2 {
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
-        Object unit = b3.z_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         // Kinds 6 and above, and negative kinds, all fall to the default branch.
         switch (kind) {
             case 0:
@@ -383,7 +383,7 @@ public final class ItemContentLambda extends o3.l_2 implements n3.g_2 {
                 }
                 break;
         }
-        // Every branch breaks instead of returning, so invoke always returns b3.z_2.a.
+        // Every branch breaks instead of returning, so invoke always returns kotlin.Unit.INSTANCE.
         return unit;
     }
 }

@@ -9,7 +9,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.CoroutineContext.Element;
 import kotlin.coroutines.EmptyCoroutineContext;
 import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import lazygrid.GridItemSpan;
 import lazygrid.TvLazyGridItemScope;
 import util2.Checks;

@@ -23,7 +23,7 @@ import graphics.Color;
 import helpers.ComposeHelpers;
 import iconset.SortIcons;
 import util2.Intrinsics;
-import kotlinbase.Unit;
+import kotlin.Unit;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import layout.Arrangement;

@@ -42,7 +42,7 @@ public final class LiveTvStateUpdater implements A3.g_2 {
                     value = mutableStateFlow.getValue();
                     updated = LiveTvUiState.copy((LiveTvUiState) value, null, null, null, null, null, null, null, null, null, set, null, 6143);
                 } while (!mutableStateFlow.i(value, liveTvViewModel.applyFilters(updated)));
-                return b3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 List categories = (List) item;
                 d0_2 uiState = this.viewModel._uiState;
@@ -52,7 +52,7 @@ public final class LiveTvStateUpdater implements A3.g_2 {
                 do {
                     current = uiState.getValue();
                 } while (!uiState.i(current, this.viewModel.applyFilters(LiveTvUiState.copy((LiveTvUiState) current, categories, null, null, null, null, null, null, null, null, null, null, 8189))));
-                return b3.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,7 @@ import app.shared.ResultKt;
 import continuation.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import services.AppService;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;

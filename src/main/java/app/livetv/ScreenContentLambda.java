@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.collections.EmptyList;
 import lambdas.ItemsLambda;
 import lambdas.PlayerDisposer;
-import lang.Unit;
+import kotlin.Unit;
 import lazygrid.TvLazyGridScope;
 import lazyitems.HashUtils;
 import lazylist.ItemKeyLambda;

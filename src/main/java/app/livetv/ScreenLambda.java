@@ -218,7 +218,7 @@ public final class ScreenLambda implements functions.Function3 {
             }
             groups.ScopeEnds.endScope(impl1, false, true, true);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object drawTodosFilter(Object scope, Object composerArg, Object changedArg) {
@@ -246,7 +246,7 @@ public final class ScreenLambda implements functions.Function3 {
             impl1.endReplaceableGroup(false);
             UiHelpers.FilterChip("Todos", selected, onClick, impl1, 6);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -278,7 +278,7 @@ public final class ScreenLambda implements functions.Function3 {
             impl1.endReplaceableGroup(false);
             SharedHelpersKt.gradientCard(channelRow, onClick, impl1, 0);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -309,7 +309,7 @@ public final class ScreenLambda implements functions.Function3 {
             // data must be an ArrayList for this kind. Any other list type fails the cast here.
             SharedHelpersKt.featuredRow((ArrayList) data, onChannel, impl1, 0);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -341,7 +341,7 @@ public final class ScreenLambda implements functions.Function3 {
             impl1.endReplaceableGroup(false);
             SharedHelpersKt.notificationItem(message, onMessage, impl1, 0);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -544,7 +544,7 @@ public final class ScreenLambda implements functions.Function3 {
             // so both the empty placeholder and the list remain inside it.
             impl1.endReplaceableGroup(true);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -555,7 +555,7 @@ public final class ScreenLambda implements functions.Function3 {
         ui.ModifierCompanion base = ui.ModifierCompanion.INSTANCE;
         runtime.ComposerEmptyMarker emptyMarker = runtime.ComposerCompanion.Empty;
         int two = 2;
-        kotlin.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object state1 = state;
         Object data1 = data;
         // kind selects which body runs, and it also fixes what data and state must hold. The casts

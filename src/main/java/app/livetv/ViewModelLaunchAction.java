@@ -22,13 +22,13 @@ public final class ViewModelLaunchAction implements n3.a_2 {
                 LiveTvViewModel viewModel = this.viewModel;
                 Channel channel = this.channel;
                 x3.B_2.s(androidx.lifecycle.Q_2.j(viewModel), null, null, new ChannelCoroutine(viewModel, channel, null), 3);
-                return b3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 LiveTvViewModel viewModel2 = this.viewModel;
                 Channel channel2 = this.channel;
                 o3.k_2.f("channel", channel2);
                 x3.B_2.s(androidx.lifecycle.Q_2.j(viewModel2), null, null, new ChannelCoroutine(viewModel2, channel2, null), 3);
-                return b3.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -22,49 +22,49 @@ public final class StageCollector implements A3.f_2 {
                 A3.H_2 mapped = new A3.H_2(collector, 3);
                 Object outcome = this.upstream.collect(mapped, continuation);
                 // A suspension result from upstream is returned unchanged so the caller suspends
-                // too. Any other upstream result is discarded and b3.z_2.a is returned instead.
-                return outcome != g3.a_2.COROUTINE_SUSPENDED ? b3.z_2.a : outcome;
+                // too. Any other upstream result is discarded and kotlin.Unit.INSTANCE is returned instead.
+                return outcome != g3.a_2.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : outcome;
             }
             case 1: {
                 A3.H_2 mapped = new A3.H_2(collector, 4);
                 Object outcome = this.upstream.collect(mapped, continuation);
-                return outcome != g3.a_2.COROUTINE_SUSPENDED ? b3.z_2.a : outcome;
+                return outcome != g3.a_2.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : outcome;
             }
             case 2: {
                 A3.H_2 mapped = new A3.H_2(collector, 5);
                 Object outcome = this.upstream.collect(mapped, continuation);
-                return outcome != g3.a_2.COROUTINE_SUSPENDED ? b3.z_2.a : outcome;
+                return outcome != g3.a_2.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : outcome;
             }
             case 3: {
                 A3.H_2 mapped = new A3.H_2(collector, 6);
                 Object outcome = this.upstream.collect(mapped, continuation);
-                return outcome != g3.a_2.COROUTINE_SUSPENDED ? b3.z_2.a : outcome;
+                return outcome != g3.a_2.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : outcome;
             }
             case 4: {
                 A3.H_2 mapped = new A3.H_2(collector, 7);
                 Object outcome = this.upstream.collect(mapped, continuation);
-                return outcome != g3.a_2.COROUTINE_SUSPENDED ? b3.z_2.a : outcome;
+                return outcome != g3.a_2.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : outcome;
             }
             case 5: {
                 A3.H_2 mapped = new A3.H_2(collector, 8);
                 Object outcome = this.upstream.collect(mapped, continuation);
-                return outcome != g3.a_2.COROUTINE_SUSPENDED ? b3.z_2.a : outcome;
+                return outcome != g3.a_2.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : outcome;
             }
             case 6: {
                 A3.H_2 mapped = new A3.H_2(collector, 9);
                 Object outcome = this.upstream.collect(mapped, continuation);
-                return outcome != g3.a_2.COROUTINE_SUSPENDED ? b3.z_2.a : outcome;
+                return outcome != g3.a_2.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : outcome;
             }
             case 7: {
                 A3.H_2 mapped = new A3.H_2(collector, 10);
                 Object outcome = this.upstream.collect(mapped, continuation);
-                return outcome != g3.a_2.COROUTINE_SUSPENDED ? b3.z_2.a : outcome;
+                return outcome != g3.a_2.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : outcome;
             }
             // Catches every stage outside 0 to 7, so such values are not rejected.
             default: {
                 A3.H_2 mapped = new A3.H_2(collector, 11);
                 Object outcome = this.upstream.collect(mapped, continuation);
-                return outcome != g3.a_2.COROUTINE_SUSPENDED ? b3.z_2.a : outcome;
+                return outcome != g3.a_2.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : outcome;
             }
         }
     }

@@ -22,7 +22,7 @@ public final class TrendingChannelsFetch extends h3.i_2 implements n3.e_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Each call builds a fresh instance through create, so separate runs never share state.
-        return ((TrendingChannelsFetch) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(b3.z_2.a);
+        return ((TrendingChannelsFetch) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

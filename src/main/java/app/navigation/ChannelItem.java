@@ -16,6 +16,6 @@ public final class ChannelItem implements n3.c_2 {
     @Override
     public final Object invoke(Object obj) {
         ((v1.H_2) obj).a("login", new NavActions(29));
-        return b3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

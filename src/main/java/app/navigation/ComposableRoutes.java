@@ -8,7 +8,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import b3.z_2;
+import kotlin.Unit;
 
 import com.selrario.feature.mundial.MundialScreenKt;
 
@@ -71,7 +71,7 @@ public final class ComposableRoutes implements n3.g_2 {
 
     /**
      * Receives the composable scope, the back stack entry, the composer and an int. Each case
-     * builds and stores its callbacks, renders one screen and returns z_2.a.
+     * builds and stores its callbacks, renders one screen and returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
@@ -161,7 +161,7 @@ public final class ComposableRoutes implements n3.g_2 {
                     composer2.V(833728265);
                     composer2.q(false);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 t.g_2 composableScope2 = (t.g_2) obj;
                 v1.l_2 it3 = (v1.l_2) obj2;
@@ -191,7 +191,7 @@ public final class ComposableRoutes implements n3.g_2 {
                 }
                 composer3.q(false);
                 AccountIcons.accountScreen(function22, (n3.a_2) objRememberedValue5, null, composer3, 0);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 t.g_2 composableScope3 = (t.g_2) obj;
                 v1.l_2 it4 = (v1.l_2) obj2;
@@ -209,7 +209,7 @@ public final class ComposableRoutes implements n3.g_2 {
                 }
                 composer4.q(false);
                 PlayerOverlay.showOverlay((n3.f_2) objRememberedValue6, null, composer4, 0);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 t.g_2 composable = (t.g_2) obj;
                 v1.l_2 it5 = (v1.l_2) obj2;
@@ -248,7 +248,7 @@ public final class ComposableRoutes implements n3.g_2 {
                 n3.a_2 updateAction = (n3.a_2) holderValue;
                 comp.q(false);
                 ComposeHelpers.updateScreen(updateAction, comp, 0);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 4:
                 t.g_2 composable2 = (t.g_2) obj;
                 v1.l_2 backStackEntry = (v1.l_2) obj2;
@@ -326,7 +326,7 @@ public final class ComposableRoutes implements n3.g_2 {
                     channelIndex = ((app.model.Channel) channels.get(k)).getStreamId() == i ? k : channelIndex;
                 }
                 PlayerScreens.playerScreen(url, title, function02, channels, channelIndex, i, string3, z3, null, comp2, 0);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 5:
                 t.g_2 composableScope4 = (t.g_2) obj;
                 v1.l_2 it6 = (v1.l_2) obj2;
@@ -365,7 +365,7 @@ public final class ComposableRoutes implements n3.g_2 {
                 }
                 composer7.q(false);
                 ScreenComposables.SearchScreen(function23, function24, (n3.c_2) objRememberedValue9, null, composer7, 0);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 6:
                 t.g_2 composableScope5 = (t.g_2) obj;
                 v1.l_2 it7 = (v1.l_2) obj2;
@@ -404,7 +404,7 @@ public final class ComposableRoutes implements n3.g_2 {
                 }
                 composer8.q(false);
                 UiHelpers.MainScreen(function25, function26, (n3.c_2) objRememberedValue12, null, composer8, 0);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 7:
                 t.g_2 composableScope6 = (t.g_2) obj;
                 v1.l_2 it8 = (v1.l_2) obj2;
@@ -422,7 +422,7 @@ public final class ComposableRoutes implements n3.g_2 {
                 }
                 composer9.q(false);
                 LogoutScreens.LogoutHandler((n3.a_2) objRememberedValue13, null, composer9, 0);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 8:
                 t.g_2 composableScope7 = (t.g_2) obj;
                 v1.l_2 it9 = (v1.l_2) obj2;
@@ -440,7 +440,7 @@ public final class ComposableRoutes implements n3.g_2 {
                 }
                 composer10.q(false);
                 Layouts.layoutScreen((n3.a_2) objRememberedValue14, null, composer10, 0);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 9:
                 t.g_2 composableScope8 = (t.g_2) obj;
                 v1.l_2 it10 = (v1.l_2) obj2;
@@ -468,7 +468,7 @@ public final class ComposableRoutes implements n3.g_2 {
                 }
                 composer11.q(false);
                 MundialScreenKt.MundialScreen(function03, (n3.e_2) objRememberedValue16, null, composer11, 0, 4);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 10:
                 t.g_2 composableScope9 = (t.g_2) obj;
                 v1.l_2 it11 = (v1.l_2) obj2;
@@ -496,7 +496,7 @@ public final class ComposableRoutes implements n3.g_2 {
                 }
                 composer12.q(false);
                 PlayerScreens.loginScreen(function04, (n3.e_2) objRememberedValue18, null, composer12, 0);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 11:
                 t.g_2 composableScope10 = (t.g_2) obj;
                 v1.l_2 backStackEntry2 = (v1.l_2) obj2;
@@ -533,7 +533,7 @@ public final class ComposableRoutes implements n3.g_2 {
                 n3.a_2 function05 = (n3.a_2) holderValue3;
                 composer13.q(false);
                 SubscriptionExpiredScreen.expiredContent(username, j, function05, composer13, 0);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 12:
                 t.g_2 composableScope11 = (t.g_2) obj;
                 v1.l_2 it12 = (v1.l_2) obj2;
@@ -591,7 +591,7 @@ public final class ComposableRoutes implements n3.g_2 {
                 n3.c_2 function210 = (n3.c_2) objRememberedValue23;
                 composer14.q(false);
                 SharedHelpersKt.contentNavigator(function27, function28, function29, function06, function210, null, null, composer14, 0);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 13:
                 t.g_2 composableScope12 = (t.g_2) obj;
                 v1.l_2 it13 = (v1.l_2) obj2;
@@ -619,7 +619,7 @@ public final class ComposableRoutes implements n3.g_2 {
                 }
                 composer15.q(false);
                 android.support.v4.media.session.b_2.h(function211, (n3.a_2) objRememberedValue25, null, composer15, 0);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 14:
                 t.g_2 composableScope13 = (t.g_2) obj;
                 v1.l_2 it14 = (v1.l_2) obj2;
@@ -638,7 +638,7 @@ public final class ComposableRoutes implements n3.g_2 {
                 n3.c_2 function212 = (n3.c_2) objRememberedValue26;
                 composer16.q(false);
                 UiHelpers.ChannelsRoute(function212, null, composer16, 0);
-                return z_2.a;
+                return Unit.INSTANCE;
             // Reached for routeId 15 and for any value without its own case, including negative
             // ones.
             default:
@@ -668,7 +668,7 @@ public final class ComposableRoutes implements n3.g_2 {
                 }
                 composer17.q(false);
                 android.support.v4.media.session.b_2.r(function213, (n3.a_2) objRememberedValue28, null, composer17, 0);
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import b3.z_2;
+import kotlin.Unit;
 
 import v1.D_2;
 
@@ -18,7 +18,7 @@ public final class NavActionHandler implements n3.a_2 {
 
    @Override
    public final Object invoke() {
-      kotlin.Unit unit = z_2.a;
+      Unit unit = Unit.INSTANCE;
       // Kinds 3, 5 and 6 all pop back. Kinds 1, 9 and the default all open "search", but with
       // different NavigationLambdas kinds.
       switch(this.kind) {

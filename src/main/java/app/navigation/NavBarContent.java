@@ -2,7 +2,7 @@ package app.navigation;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import base.Unit;
+import kotlin.Unit;
 
 import brush.Brushes;
 

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import b3.z_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ public final class NavGraphHandler implements n3.c_2 {
 
    @Override
    public final Object invoke(Object arg) {
-      kotlin.Unit unit = z_2.a;
+      Unit unit = Unit.INSTANCE;
       // Kind 0 opens a Screen's route, kind 1 builds the graph, and every other kind casts arg to
       // the model type its branch expects. A mismatched arg type throws ClassCastException.
       switch(this.kind) {

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import b3.z_2;
+import kotlin.Unit;
 
 import v1.D_2;
 
@@ -25,6 +25,6 @@ public final class StreamOpener implements functions.Function3 {
         o3.k_2.f("title", title);
         String route = PlayerScreen.buildPlayerRoute(streamUrl, title, iIntValue, "SERIES", false);
         D_2.m(this.navController, route, null, 6);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import J.d0_2;
 import app.model.Movie;
 import app.vod.VodDetailUiState;
 
-import b3.z_2;
+import kotlin.Unit;
 
 import v1.D_2;
 
@@ -33,6 +33,6 @@ public final class StreamPlayHandler implements n3.e_2 {
       // is always "VOD" with no auto-resume.
       String route = PlayerScreen.buildPlayerRoute(streamUrl, title, movie.getStreamId(), "VOD", false);
       D_2.m(this.navigator, route, null, 6);
-      return z_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -3,7 +3,7 @@ package app.player;
 import android.support.v4.media.c_2;
 import P3.h_2;
 import b0.f_2;
-import b3.z_2;
+import kotlin.Unit;
 import c0.t_2;
 import e0.d_2;
 import e0.g_2;
@@ -43,6 +43,6 @@ public final class BorderDrawLambda implements n3.c_2 {
             c_2.q($this$drawBehind, focusBorderColor, (radius * 3.0f) + halfWidth, center, new g_2(0, 0, radius * 2.0f, 0.0f, 30), 104);
             c_2.q($this$drawBehind, t_2.b(0.9f, baseColor), halfWidth + radius, center, new g_2(0, 0, radius, 0.0f, 30), 104);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

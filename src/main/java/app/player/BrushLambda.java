@@ -2,7 +2,7 @@ package app.player;
 
 import app.ui.PlayerOverlay;
 import a0.n_2;
-import b3.z_2;
+import kotlin.Unit;
 import J.m_2;
 import J.d_2;
 import V.o_2;
@@ -39,6 +39,6 @@ public final class BrushLambda implements e_2 {
         ((Integer) changedArg).getClass();
         // Bit 0 of flags is always set before d_2.X, so 2 becomes 3.
         PlayerOverlay.ColorItem(this.startColor, this.endColor, this.brush, this.onClick, this.state, this.modifier, composer, d_2.X(this.flags | 1));
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

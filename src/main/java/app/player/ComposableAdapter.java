@@ -5,7 +5,7 @@ import android.support.v4.media.session.Helpers;
 import app.ui.compose.ComposeHelpers;
 import app.ui.compose2.SettingsIcons;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import functions.Function2;

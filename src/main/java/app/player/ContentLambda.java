@@ -5,7 +5,7 @@ import a0.n_2;
 import app.model.ScaleMode;
 import app.epg.ChannelInfo;
 import app.epg.ui.UiHelpers;
-import b3.z_2;
+import kotlin.Unit;
 import J.m_2;
 import J.d_2;
 import V.o_2;
@@ -63,14 +63,14 @@ public final class ContentLambda implements e_2 {
                 ((Integer) changedArg).getClass();
                 // Bit 0 of flags is always set before d_2.X, so 6 becomes 7.
                 PlayerOverlay.ScaleModeItem((ScaleMode) this.source, this.onDone, (o_2) this.state, (n_2) this.modifier, (String) this.title, (String) this.subtitle, composer, d_2.X(this.flags | 1));
-                return z_2.a;
+                return Unit.INSTANCE;
             // Any mode other than 0 is handled as mode 1.
             default:
                 // A null changedArg throws when unboxed below.
                 m_2 composer2 = (m_2) composerArg;
                 ((Integer) changedArg).intValue();
                 UiHelpers.GuideRow((ChannelInfo) this.source, (c_2) this.state, (c_2) this.modifier, (c_2) this.title, this.onDone, (e_2) this.subtitle, composer2, d_2.X(this.flags | 1));
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

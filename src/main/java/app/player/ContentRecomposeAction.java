@@ -41,6 +41,6 @@ public final class ContentRecomposeAction implements n3.e_2 {
         // The low bit is forced on in flags before X() derives the value passed down.
         int raw2 = J.d_2.X(this.flags | 1);
         PlayerScreens.playerScreen(this.title, this.subtitle, this.onClick, this.items, this.padding, this.spacing, this.tag, this.enabled, this.controller, composer, raw2);
-        return b3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class DefaultValueFactory implements n3.a_2 {
             case 8:
                 return null;
             case 9:
-                return b3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 // Configured with durations of 5, 10 and 10 seconds, and with f set to false.
                 P3.y_2 builder = new P3.y_2();

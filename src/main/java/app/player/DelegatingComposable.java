@@ -6,7 +6,7 @@ import app.model.AccountInfo;
 
 import app.ui.compose.ComposeHelpers;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 

@@ -3,7 +3,7 @@ package app.player;
 import app.ui.PlayerOverlay;
 import a0.n_2;
 import app.model.SleepTimer;
-import b3.z_2;
+import kotlin.Unit;
 import J.m_2;
 import J.d_2;
 import V.o_2;
@@ -41,6 +41,6 @@ public final class ItemLambda implements e_2 {
         ((Integer) changedArg).getClass();
         // Only flags is altered, with bit 0 set, so 4 becomes 5.
         PlayerOverlay.SleepTimerItem(this.source, this.seed, this.onDone, this.state, this.modifier, this.title, this.subtitle, composer, d_2.X(this.flags | 1));
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

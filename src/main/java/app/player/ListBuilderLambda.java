@@ -56,7 +56,7 @@ public final class ListBuilderLambda implements n3.c_2 {
                 if (((a0.r_2) resultState).b()) {
                     ((n3.a_2) items).invoke();
                 }
-                return b3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 J.J_2 DisposableEffect = (J.J_2) receiver;
                 o3.k_2.f("$this$DisposableEffect", DisposableEffect);
@@ -72,7 +72,7 @@ public final class ListBuilderLambda implements n3.c_2 {
                 // The list is passed to the key, lookup and content builders, and its size is read
                 // now. The three stay consistent only while the list is not changed.
                 TvLazyVerticalGrid.b0(((List) items).size(), new KeyLambda(new KeyMapper(1), (List) items, 5), null, new ListGetLambda(4, (List) items), new R.a_2(-619965551, new CatalogItemContent((List) items, (n3.c_2) state, 0), true));
-                return b3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 K1.w_2 TvLazyRow = (K1.w_2) receiver;
                 o3.k_2.f("$this$TvLazyRow", TvLazyRow);
@@ -86,7 +86,7 @@ public final class ListBuilderLambda implements n3.c_2 {
                 R.a_2 content = new R.a_2(-522110153, itemContent, true);
                 K1.s_2 impl = (K1.s_2) TvLazyRow;
                 impl.b0(size, null, itemBlock, content);
-                return b3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 K1.w_2 TvLazyRow2 = (K1.w_2) receiver;
                 o3.k_2.f("$this$TvLazyRow", TvLazyRow2);
@@ -98,7 +98,7 @@ public final class ListBuilderLambda implements n3.c_2 {
                 R.a_2 content2 = new R.a_2(-522110153, itemContent2, true);
                 K1.s_2 impl2 = (K1.s_2) TvLazyRow2;
                 impl2.b0(arrayList.size(), itemsSpec, keyProvider, content2);
-                return b3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 K1.w_2 TvLazyColumn = (K1.w_2) receiver;
                 o3.k_2.f("$this$TvLazyColumn", TvLazyColumn);
@@ -111,7 +111,7 @@ public final class ListBuilderLambda implements n3.c_2 {
                 R.a_2 content3 = new R.a_2(-522110153, itemContent3, true);
                 K1.s_2 impl3 = (K1.s_2) TvLazyColumn;
                 impl3.b0(list2.size(), itemsSpec2, listGetLambda2, content3);
-                return b3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             // Any mode outside 0–5, negative included, comes here.
             default:
                 K1.w_2 TvLazyRow3 = (K1.w_2) receiver;
@@ -122,7 +122,7 @@ public final class ListBuilderLambda implements n3.c_2 {
                 R.a_2 content4 = new R.a_2(-522110153, itemContent4, true);
                 K1.s_2 impl4 = (K1.s_2) TvLazyRow3;
                 impl4.b0(list3.size(), null, listGetLambda3, content4);
-                return b3.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.player;
 
-import b3.z_2;
+import kotlin.Unit;
 import n3.a_2;
 
 /**
@@ -25,35 +25,35 @@ public final class PairInvokeLambda implements a_2 {
             case 0:
                 this.first.invoke();
                 this.second.invoke();
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.first.invoke();
                 this.second.invoke();
-                return z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.first.invoke();
                 this.second.invoke();
-                return z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.first.invoke();
                 this.second.invoke();
-                return z_2.a;
+                return Unit.INSTANCE;
             case 4:
                 this.first.invoke();
                 this.second.invoke();
-                return z_2.a;
+                return Unit.INSTANCE;
             case 5:
                 this.first.invoke();
                 this.second.invoke();
-                return z_2.a;
+                return Unit.INSTANCE;
             case 6:
                 this.first.invoke();
                 this.second.invoke();
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 this.first.invoke();
                 this.second.invoke();
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -30,6 +30,6 @@ public final class PlayPauseToggleAction implements n3.a_2 {
         }
         this.showPrompt.setValue(Boolean.FALSE);
         this.message.setValue(null);
-        return b3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.model.ContentType;
 
 import app.navigation.MundialScreen;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -24,11 +24,11 @@ public final class PlayerActionHandler implements n3.c_2 {
                     TrackItem it = (TrackItem) valueIn;
                     o3.k_2.f("it", it);
                     this.controller.selectTrack(it, 1);
-                    return b3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 this.controller.setTrack((TrackItem) valueIn);
-                return b3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 {
                     TrackItem track = (TrackItem) valueIn;
@@ -36,12 +36,12 @@ public final class PlayerActionHandler implements n3.c_2 {
                         this.controller.selectTrack(track, 1);
                     }
                     this.controller.clearLoadingFlag();
-                    return b3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 this.controller.setTrack((TrackItem) valueIn);
                 this.controller.clearErrorFlag();
-                return b3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 {
                     // A null input fails on unboxing. The seek is skipped while mainPlayer is
@@ -51,7 +51,7 @@ public final class PlayerActionHandler implements n3.c_2 {
                     if (player != null) {
                         player.seekTo(toPosition);
                     }
-                    return b3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

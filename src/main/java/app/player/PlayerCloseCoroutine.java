@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import continuation.ContinuationImpl;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 

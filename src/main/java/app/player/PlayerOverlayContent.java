@@ -2,7 +2,7 @@ package app.player;
 
 import compose.Composer;
 import compose.RecomposeScopeImplKt;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import functions.Function2;
 import app.model.ScaleMode;

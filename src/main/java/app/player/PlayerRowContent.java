@@ -2,7 +2,7 @@ package app.player;
 
 import compose.Composer;
 import compose.RecomposeScopeImplKt;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import app.ui.compose2.SettingsIcons;
 import ui.Modifier;

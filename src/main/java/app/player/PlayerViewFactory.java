@@ -43,7 +43,7 @@ public final class PlayerViewFactory implements n3.c_2 {
                 ExoPlayer exoPlayer2 = this.player;
                 playerView.setPlayer(exoPlayer2);
                 playerView.setResizeMode(this.resizeMode);
-                return b3.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -24,7 +24,7 @@ public final class StatusLabelContent implements n3.f_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Object unit = b3.z_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         Z0_2 mutableStateS = selectedState;
         boolean isSelected = selected;
         V.l_2 modifierCompanion = V.l_2.a;

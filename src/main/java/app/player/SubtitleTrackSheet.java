@@ -12,7 +12,7 @@ import app.epg.ui.TextAlignHelper;
 
 import app.ui.compose2.SettingsIcons;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function1;

@@ -2,7 +2,7 @@ package app.player;
 
 import app.ui.PlayerOverlay;
 import a0.n_2;
-import b3.z_2;
+import kotlin.Unit;
 import i0.f_2;
 import J.m_2;
 import J.d_2;
@@ -58,6 +58,6 @@ public final class SurfaceLambda implements e_2 {
         int updatedFlags = d_2.X(this.flags | 1);
         int updatedModifierFlags = d_2.X(this.modifierFlags);
         PlayerOverlay.IconItem(this.shape, this.label, this.onClick, this.state, this.elevation, this.enabled, this.leading, this.trailing, this.supporting, this.selected, this.subtitle, this.caption, composer, updatedFlags, updatedModifierFlags, this.changedFlags);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -272,6 +272,6 @@ public final class TrackSelectionContent implements n3.f_2 {
             composerImpl.q(false);
             composerImpl.q(true);
         }
-        return b3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.search;
 
-import b3.Unit;
+import kotlin.Unit;
 
 import n3.Function0;
 import kotlin.jvm.functions.Function1;
@@ -26,13 +26,13 @@ public final class ActionCallback implements Function0 {
             case 0:
                 String str = this.item.query;
                 this.callback.invoke(str);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 // The id is a boxed Long and is handed over exactly as stored, so a null id
                 // reaches the callback as null.
                 Long l = this.item.searchId;
                 this.callback.invoke(l);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -37,7 +37,7 @@ public final class CatalogItemContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        kotlin.Unit unit = b3.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.variant;
         Function1 function1 = this.onItemClick;
         List list = this.items;

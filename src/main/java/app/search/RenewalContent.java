@@ -57,7 +57,7 @@ public final class RenewalContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = b3.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         V.l_2 modifierCompanion = V.l_2.a;
         String userName = this.userName;
         switch (this.variant) {

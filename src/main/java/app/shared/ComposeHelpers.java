@@ -14,7 +14,7 @@ public final class ComposeHelpers {
         compose.host.Nodes.layout(comp, "column", ui.ModifierCompanion.INSTANCE, () -> {
             material.Text.text(titleText != null ? titleText : "", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 65534);
             material.Text.text("Cargando...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 6, 0, 65534);
-            return b3.z_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         // The route's UpdateViewModel (the same instance: same owner) runs the check; onResult routes
         // once it has a result. A new onResult restarts the wait; leaving the screen cancels it.

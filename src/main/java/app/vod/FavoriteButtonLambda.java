@@ -7,7 +7,7 @@ import L1.X_2;
 import theme.AppColors;
 import theme.AppTypography;
 
-import b3.z_2;
+import kotlin.Unit;
 
 import util2.k_2;
 
@@ -46,6 +46,6 @@ public final class FavoriteButtonLambda implements n3.f_2 {
             // passes 6.
             X_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new I(color, fontSize, fontWeight, fontFamily, letterSpacing, 0, lineHeight, 16645976), composer, 0, 0, 65534);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

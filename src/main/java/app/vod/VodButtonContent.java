@@ -9,7 +9,7 @@ import app.overlay.PlayerOverlay;
 import theme.AppColors;
 import theme.AppTypography;
 
-import b3.z_2;
+import kotlin.Unit;
 
 import util2.k_2;
 
@@ -48,7 +48,7 @@ public final class VodButtonContent implements n3.f_2 {
                     long letterSpacing = P0.n_2.j0(AppTypography.letterSpacing + 0.1F, 4294967296L);
                     X_2.b("▶  Reproducir", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new I(color, fontSize, fontWeight, fontFamily, letterSpacing, 0, lineHeight, 16645976), composer, 6, 0, 65534);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 V_2 buttonScope = (V_2) scopeObject;
@@ -74,7 +74,7 @@ public final class VodButtonContent implements n3.f_2 {
                     long letterSpacing = P0.n_2.j0(AppTypography.letterSpacing + 0.8F, 4294967296L);
                     X_2.b("Buscar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new I(color, fontSize, fontWeight, fontFamily, letterSpacing, 0, lineHeight, 16645976), composer, 6, 0, 65534);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 V_2 buttonScope = (V_2) scopeObject;
@@ -93,7 +93,7 @@ public final class VodButtonContent implements n3.f_2 {
                     long letterSpacing = P0.n_2.j0(AppTypography.letterSpacing + 0.5F, 4294967296L);
                     X_2.b("Todos", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new I(color, fontSize, fontWeight, fontFamily, letterSpacing, 0, lineHeight, 16645976), composer, 6, 0, 65534);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,7 @@ package app.vod;
 
 import app.ui.compose2.ScreenComposables;
 
-import b3.z_2;
+import kotlin.Unit;
 
 /**
  * Captures the chip arguments so SelectableChip can be invoked again later with the same values.
@@ -28,6 +28,6 @@ public final class VodComposeLambda implements n3.e_2 {
         // The incoming changed value is read but ignored. The captured $$changed with bit 1 set
         // goes to J.d_2.X instead.
         ScreenComposables.SelectableChip(this.$label, this.$selected, this.$tint, this.$onClick, composer, J.d_2.X(this.$$changed | 1));
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

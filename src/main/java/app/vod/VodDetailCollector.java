@@ -4,7 +4,7 @@ import A3.d0_2;
 
 import app.model.Movie;
 
-import b3.z_2;
+import kotlin.Unit;
 
 /**
  * Flow collector. Variant 0 receives the favorite flag, and any other variant receives the user
@@ -34,7 +34,7 @@ public final class VodDetailCollector implements A3.g_2 {
                     // Mask 27 (1+2+8+16) keeps isLoading, movie and userRating, so only isFavorite
                     // changes.
                     if (mutableUiState.i(value, VodDetailUiState.copy(state, (Movie) null, isFavorite, (Integer) null, 27))) {
-                        return z_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
             default:
@@ -46,7 +46,7 @@ public final class VodDetailCollector implements A3.g_2 {
                     // Mask 15 (1+2+4+8) keeps isLoading, movie and isFavorite. userRating is
                     // replaced and may become null.
                     if (mutableUiState.i(value, VodDetailUiState.copy(state, (Movie) null, false, userRating, 15))) {
-                        return z_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
         }

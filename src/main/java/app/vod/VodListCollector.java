@@ -2,7 +2,7 @@ package app.vod;
 
 import A3.d0_2;
 
-import b3.z_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -31,7 +31,7 @@ public final class VodListCollector implements A3.g_2 {
                     // Mask 125 (1+4+8+16+32+64) keeps everything but categories, including
                     // isLoading.
                     if (mutableUiState.i(value, VodUiState.copy((VodUiState) value, categories, (List) null, (List) null, (Integer) null, (SortMode) null, 125))) {
-                        return z_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
             default:
@@ -44,7 +44,7 @@ public final class VodListCollector implements A3.g_2 {
                     // filteredMovies. The filter uses the category and sort mode of the freshly
                     // read state, so a concurrent selection is not lost.
                     if (mutableUiState.i(value, VodUiState.copy(state, (List) null, movies, VodListViewModel.sortMovies(VodListViewModel.filterByCategory(movies, state.selectedCategoryId), state.sortMode), (Integer) null, (SortMode) null, 114))) {
-                        return z_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
         }

@@ -121,6 +121,6 @@ public final class ActionButtonContent implements Function3 {
             composerImpl2.q(false);
             composerImpl2.q(true);
         }
-        return b3.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

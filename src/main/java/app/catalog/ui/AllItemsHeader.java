@@ -57,6 +57,6 @@ public final class AllItemsHeader implements Function3 {
             composerImpl2.q(false);
             MediaComponents.FilterButton("Todos", total, allSelected, (Function0) remembered, (i0.f_2) null, composerImpl2, 6, 16);
         }
-        return b3.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.catalog.ui;
 
 import app.epg.ui.UiHelpers;
 import J.Composer;
-import b3.Unit;
+import kotlin.Unit;
 import n3.Function0;
 import n3.Function2;
 

@@ -3,7 +3,7 @@ package app.catalog.ui;
 import app.epg.ui.UiHelpers;
 import app.model.ContentType;
 import J.Composer;
-import b3.Unit;
+import kotlin.Unit;
 import n3.Function1;
 import n3.Function2;
 

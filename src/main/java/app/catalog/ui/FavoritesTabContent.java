@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.model.ContentType;
 import app.model.Episode;
-import base.Unit;
+import kotlin.Unit;
 import brush.Brush;
 import callbacks.LambdaAdapter;
 import checks.Checks;

@@ -1,7 +1,7 @@
 package app.catalog.ui;
 
 import D.HashUtils;
-import b3.Unit;
+import kotlin.Unit;
 import n3.Function1;
 import n3.Function2;
 import app.livetv.ActionButtonContent;

@@ -27,19 +27,19 @@ public final class ItemClickHandler implements n3.c_2 {
                 Channel channel = (Channel) obj;
                 Intrinsics.f("it", channel);
                 this.$handler.toggleFavorite(channel.getStreamId(), ContentType.LIVE);
-                return b3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Movie movie = (Movie) obj;
                 Intrinsics.f("it", movie);
                 this.$handler.toggleFavorite(movie.getStreamId(), ContentType.VOD);
-                return b3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Series series = (Series) obj;
                 Intrinsics.f("it", series);
                 // Series are keyed by their series id, while channels and movies use their stream
                 // id.
                 this.$handler.toggleFavorite(series.getSeriesId(), ContentType.SERIES);
-                return b3.Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

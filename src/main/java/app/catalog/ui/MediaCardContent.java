@@ -272,6 +272,6 @@ public final class MediaCardContent implements Function3 {
             // Closes the outer box.
             composerImpl2.q(true);
         }
-        return b3.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

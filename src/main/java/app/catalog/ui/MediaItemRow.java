@@ -58,7 +58,7 @@ public final class MediaItemRow extends Lambda implements Function4 {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.C()) {
                 composerImpl.Q();
-                return b3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         ContentItem contentItem = (ContentItem) this.$items.get(intValue);
@@ -171,6 +171,6 @@ public final class MediaItemRow extends Lambda implements Function4 {
         }
         // Closes the group opened for the whole entry.
         composerImpl2.q(false);
-        return b3.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

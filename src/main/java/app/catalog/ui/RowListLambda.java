@@ -2,7 +2,7 @@ package app.catalog.ui;
 
 import D.HashUtils;
 import app.model.ContentType;
-import b3.Unit;
+import kotlin.Unit;
 import n3.Function1;
 
 /**

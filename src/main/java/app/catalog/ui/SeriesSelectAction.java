@@ -25,11 +25,11 @@ public final class SeriesSelectAction implements Function0 {
             case 0:
                 Series series = this.$item.series;
                 this.$callback.invoke(series);
-                return b3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Series series2 = this.$item.series;
                 this.$callback.invoke(series2);
-                return b3.Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -25,11 +25,11 @@ public final class StreamSelectAction implements Function0 {
             case 0:
                 Channel channel = this.$item.channel;
                 this.$callback.invoke(channel);
-                return b3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Channel channel2 = this.$item.channel;
                 this.$callback.invoke(channel2);
-                return b3.Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -25,11 +25,11 @@ public final class VodSelectAction implements Function0 {
             case 0:
                 Movie movie = this.$item.movie;
                 this.$callback.invoke(movie);
-                return b3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Movie movie2 = this.$item.movie;
                 this.$callback.invoke(movie2);
-                return b3.Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

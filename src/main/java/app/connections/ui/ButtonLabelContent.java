@@ -2,7 +2,7 @@ package app.connections.ui;
 
 import app.epg.ui.UiHelpers;
 import app.model.Category;
-import base.Unit;
+import kotlin.Unit;
 import font.FontFamilies;
 import font.FontFamilyDefault;
 import functions.Function3;

@@ -8,7 +8,7 @@ import components.PlayerOverlay;
 import kotlin.jvm.functions.Function0;
 import functions.Function2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.model.Episode;
 

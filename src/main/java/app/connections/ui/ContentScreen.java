@@ -106,7 +106,7 @@ public final class ContentScreen implements n3.f_2 {
 
     @Override
     public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
-        kotlin.Unit unit = b3.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         b3.e_2 action = this.action;
         Object handler = this.handler;
         Object listener = this.listener;
@@ -981,7 +981,7 @@ public final class ContentScreen implements n3.f_2 {
             }
             composerImpl.q(true);
         }
-        return b3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -7,7 +7,7 @@ import J.ComposerImpl;
 
 import K1.t_2;
 
-import b3.Unit;
+import kotlin.Unit;
 
 import app.model.Episode;
 import app.model.Series;
@@ -48,7 +48,7 @@ public final class EpisodeListItemRenderer implements Function4 {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.C()) {
                 composerImpl.Q();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         List list = this.episodes;
@@ -68,6 +68,6 @@ public final class EpisodeListItemRenderer implements Function4 {
         }
         composerImpl2.q(false);
         PlayerOverlay.episodeRow(episode, number, (Function0) onClick, composerImpl2, 0);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

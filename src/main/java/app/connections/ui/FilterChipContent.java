@@ -29,7 +29,7 @@ import runtime.ComposerImpl;
 
 import util2.Intrinsics;
 
-import base.Unit;
+import kotlin.Unit;
 
 /** Button contents for the like, dislike, search and "all" buttons. */
 public final class FilterChipContent implements Function3 {

@@ -31,7 +31,7 @@ import graphics.ColorScheme;
 
 import util2.Intrinsics;
 
-import base.Unit;
+import kotlin.Unit;
 
 /** Favorite, like and dislike buttons shown in a flow row. */
 public final class FilterRowContent implements Function3 {

@@ -6,7 +6,7 @@ import coroutines.CoroutineBuilders;
 
 import functions.Function0;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler for a series. Action 0 runs SeriesStatusUpdater, 1 rates +1, and any other value

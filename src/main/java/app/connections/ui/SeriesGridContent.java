@@ -6,7 +6,7 @@ import app.livetv.ListGetLambda;
 import app.search.CatalogItemContent;
 import app.shared.SharedHelpersKt;
 import app.vod.VodUiState;
-import base.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import androidx.compose.runtime.MutableState;
 import runtimeinternal.ButtonStyle;
@@ -33,7 +33,7 @@ public final class SeriesGridContent implements Function1, n3.c_2 {
 
     @Override // functions.Function1
     public final Object invoke(Object obj) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 TvLazyGridScope gridScope = (TvLazyGridScope) obj;

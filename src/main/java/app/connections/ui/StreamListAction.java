@@ -1,6 +1,6 @@
 package app.connections.ui;
 
-import b3.Unit;
+import kotlin.Unit;
 
 import app.model.Episode;
 import app.model.Series;
@@ -53,6 +53,6 @@ public final class StreamListAction implements Function0 {
         DebugFlags.index = this.index;
         Episode selected = this.episode;
         this.onPlay.invoke(selected.getStreamUrl(), series.getName() + " - " + selected.getTitle(), selected.getId());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import L1.X_2;
 
 import V.Modifier;
 
-import b3.Unit;
+import kotlin.Unit;
 
 import app.vod.SortMode;
 
@@ -57,7 +57,7 @@ public final class StreamingContentLambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         V.l_2 companion = V.l_2.a;
-        kotlin.Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object data = this.data;
         switch (this.caseIndex) {
             case 0: {

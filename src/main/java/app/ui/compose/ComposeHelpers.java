@@ -66,7 +66,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.versionedparcelable.ParcelImpl;
 
 import base.KeyValuePair;
-import base.Unit;
+import kotlin.Unit;
 
 import graphics.ColorScheme;
 import graphics.ColorUtils;

@@ -5,7 +5,7 @@ import runtime.ComposerImpl;
 
 import lazylist.LazyItemScope;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Function3;
 
@@ -20,7 +20,7 @@ final class ComposableSingletons$MundialScreenKt$1 implements Function3 {
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(LazyItemScope item, Composer composer, int i4) {

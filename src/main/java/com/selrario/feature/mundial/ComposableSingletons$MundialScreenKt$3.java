@@ -19,7 +19,7 @@ import ui.ModifierHelper;
 
 import app.database.ThreadLocalStack;
 
-import base.Unit;
+import kotlin.Unit;
 
 import colors.ColorValues;
 
@@ -50,7 +50,7 @@ final class ComposableSingletons$MundialScreenKt$3 implements Function3 {
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(LazyItemScope item, Composer composer, int i4) {

@@ -1,6 +1,6 @@
 package com.selrario.feature.mundial;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 
@@ -29,7 +29,7 @@ public final class MundialCallbackLambda implements Function0 {
                 {
                     // No null check here, so a null action throws NullPointerException.
                     this.action.invoke();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -39,7 +39,7 @@ public final class MundialCallbackLambda implements Function0 {
                     if (action != null) {
                         action.invoke();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

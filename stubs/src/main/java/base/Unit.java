@@ -1,7 +1,0 @@
-// Stand-in for kotlin.Unit under a renamed name: alias of b3.Unit, the one Unit object.
-package base;
-
-public final class Unit extends b3.Unit {
-    private Unit() {
-    }
-}
