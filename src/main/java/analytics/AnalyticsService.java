@@ -1,5 +1,6 @@
 package analytics;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.navigation.NavigationLambdas;
 import app.player.DefaultValueFactory;
 
@@ -44,7 +45,6 @@ import javax.crypto.spec.SecretKeySpec;
 
 import app.database.p_2;
 
-import util2.k_2;
 
 import u3.s_2;
 
@@ -67,7 +67,7 @@ public final class AnalyticsService {
   public final int versionCode;
 
   public AnalyticsService(Context appContext) {
-    k_2.f("appContext", appContext);
+    Intrinsics.checkNotNullParameter(appContext, "appContext");
     this.context = appContext;
     android.support.v4.media.session.b_2.f(new NavigationLambdas(13));
     kotlinx.coroutines.CoroutineScope scope2 = B_2.a(q_2.S(B_2.b(), J_2.b));
@@ -97,7 +97,7 @@ public final class AnalyticsService {
 
   /** Queued locally and flushed as a batch in the background once 20 events are pending. */
   public final void trackEvent(String eventName, Map properties) {
-    k_2.f("properties", properties);
+    Intrinsics.checkNotNullParameter(properties, "properties");
     // Kept as given, without the 64 limit below, for the next crash report.
     this.lastEvent = eventName;
     LinkedHashMap filtered = new LinkedHashMap();
@@ -253,13 +253,13 @@ public final class AnalyticsService {
     // The signature covers exactly these bytes, which are also the body sent. Any change to the
     // body after signing makes the two differ.
     byte[] bytes = body.getBytes(charset);
-    k_2.e("getBytes(...)", bytes);
+    Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
     Mac mac = Mac.getInstance("HmacSHA256");
     byte[] keyBytes = "HMAC_SECRET_PLACEHOLDER".getBytes(charset);
-    k_2.e("getBytes(...)", keyBytes);
+    Intrinsics.checkNotNullExpressionValue(keyBytes, "getBytes(...)");
     mac.init(new SecretKeySpec(keyBytes, "HmacSHA256"));
     byte[] digest = mac.doFinal(bytes);
-    k_2.e("doFinal(...)", digest);
+    Intrinsics.checkNotNullExpressionValue(digest, "doFinal(...)");
     String signature = c3.k_2.J0(digest, new NavigationLambdas(14));
 
     p_2 builder = new p_2(4);
@@ -282,13 +282,13 @@ public final class AnalyticsService {
    * thread.
    */
   public final void reportCrash(String threadName, Throwable throwable) {
-    k_2.f("throwable", throwable);
+    Intrinsics.checkNotNullParameter(throwable, "throwable");
     StringWriter sw = new StringWriter();
     PrintWriter pw = new PrintWriter(sw);
     throwable.printStackTrace(pw);
     pw.flush();
     String result = sw.toString();
-    k_2.e("toString(...)", result);
+    Intrinsics.checkNotNullExpressionValue(result, "toString(...)");
     String stacktrace = u3.l_2.h1(10000, result);
     StringBuilder sb = new StringBuilder();
     sb.append("{");
@@ -341,9 +341,9 @@ public final class AnalyticsService {
       // One record per line: kind, tab, payload. The payload's newlines are already escaped.
       String line = kind + "\t" + payload + "\n";
       Charset charset = u3.a_2.a;
-      k_2.f("<this>", file);
-      k_2.f("text", line);
-      k_2.f("charset", charset);
+      Intrinsics.checkNotNullParameter(file, "<this>");
+      Intrinsics.checkNotNullParameter(line, "text");
+      Intrinsics.checkNotNullParameter(charset, "charset");
       FileOutputStream fos = new FileOutputStream(file, true);
 
       try {
@@ -362,8 +362,8 @@ public final class AnalyticsService {
       File outFile = (File) this.eventsFile.getValue();
       String outText = kept.isEmpty() ? "" : l_2.y0(kept, "\n", null, null, null, 62) + "\n";
       Charset charset2 = charset;
-      k_2.f("<this>", outFile);
-      k_2.f("text", outText);
+      Intrinsics.checkNotNullParameter(outFile, "<this>");
+      Intrinsics.checkNotNullParameter(outText, "text");
 
       // Opened without append, so the file is replaced by the kept lines.
       fos = new FileOutputStream(outFile);

@@ -1,5 +1,6 @@
 package app.about;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 
@@ -75,7 +76,6 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierHelper;
 
-import util2.Intrinsics;
 
 import app.epg.ui.UiHelpers;
 
@@ -101,7 +101,7 @@ public final class AboutContentLambda implements Function3 {
                     SettingsSectionScope settingsSectionScope = (SettingsSectionScope) obj;
                     Composer composer = (Composer) obj2;
                     int flags = ((Number) obj3).intValue();
-                    Intrinsics.checkNotNullParameter("$this$SettingsSection", settingsSectionScope);
+                    Intrinsics.checkNotNullParameter(settingsSectionScope, "$this$SettingsSection");
                     ComposerImpl skippingComposer;
                     // Nothing changed since the last composition: skip the section
                     if ((flags & 0x11) == 16 && (skippingComposer = (ComposerImpl) composer).isSkipping()) {
@@ -239,7 +239,7 @@ public final class AboutContentLambda implements Function3 {
                     AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
                     Composer composer = (Composer) obj2;
                     ((Number) obj3).intValue();
-                    Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", animatedVisibilityScope);
+                    Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                     Modifier background = androidx.compose.foundation.d_2.b(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
                             ColorScheme.surface, ShapeDefaults.rectangle), null, 3);
                     ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -1,5 +1,6 @@
 package app.about;
 
+import kotlin.jvm.internal.Intrinsics;
 import D.HashUtils;
 import D0.TextStyle;
 import J.Composer;
@@ -11,7 +12,6 @@ import app.ui.compose.ComposeHelpers;
 import kotlin.Unit;
 import n3.Function3;
 import theme.AppColors;
-import util2.Intrinsics;
 
 /**
  * Surface content with two layouts chosen by $r8$classId. 0 draws a selection marker (a bordered
@@ -45,7 +45,7 @@ public final class AccountInfoSurface implements Function3 {
                 z.o_2 surfaceScope = (z.o_2) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.f("$this$Surface", surfaceScope);
+                Intrinsics.checkNotNullParameter(surfaceScope, "$this$Surface");
                 ComposerImpl skippingComposer;
                 // (intValue & 17) == 16 requires bit 0 clear and bit 4 set: 16 qualifies, while 17
                 // and 0 do not. Only then, and only if C() also returns true, is the whole body
@@ -162,7 +162,7 @@ public final class AccountInfoSurface implements Function3 {
                 z.o_2 surfaceScope2 = (z.o_2) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Intrinsics.f("$this$Surface", surfaceScope2);
+                Intrinsics.checkNotNullParameter(surfaceScope2, "$this$Surface");
                 ComposerImpl skippingComposer2;
                 // Same skip test as the first layout: bit 0 clear, bit 4 set, and C() true.
                 if ((intValue2 & 17) == 16 && (skippingComposer2 = (ComposerImpl) composer4).C()) {

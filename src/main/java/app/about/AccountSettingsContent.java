@@ -1,5 +1,6 @@
 package app.about;
 
+import kotlin.jvm.internal.Intrinsics;
 import D.Q_2;
 
 import D0.I;
@@ -68,7 +69,7 @@ public final class AccountSettingsContent implements n3.f_2 {
                 z.u_2 columnScope = (z.u_2) obj;
                 J.m_2 composer = (J.m_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                o3.k_2.f("$this$SettingsSection", columnScope);
+                Intrinsics.checkNotNullParameter(columnScope, "$this$SettingsSection");
                 if ((intValue & 17) == 16 && ((J.q_2) composer).C()) {
                     ((J.q_2) composer).Q();
                     return unit;
@@ -96,7 +97,7 @@ public final class AccountSettingsContent implements n3.f_2 {
                     J.d_2.T(composerImpl, measurePolicy, u0.g_2.f);
                     J.d_2.T(composerImpl, localMap, u0.g_2.e);
                     u0.e_2 setCompositeHash = u0.g_2.g;
-                    if (composerImpl.O || !o3.k_2.a(composerImpl.L(), hashCode)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), hashCode)) {
                         android.support.v4.media.c_2.M(hashCode, composerImpl, hashCode, setCompositeHash);
                     }
                     J.d_2.T(composerImpl, materialized, u0.g_2.d);
@@ -129,7 +130,7 @@ public final class AccountSettingsContent implements n3.f_2 {
                         u0.e_2 setLocalMap = u0.g_2.e;
                         J.d_2.T(composerImpl, localMap, setLocalMap);
                         u0.e_2 setCompositeHash = u0.g_2.g;
-                        if (composerImpl.O || !o3.k_2.a(composerImpl.L(), hashCode)) {
+                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), hashCode)) {
                             android.support.v4.media.c_2.M(hashCode, composerImpl, hashCode, setCompositeHash);
                         }
                         u0.e_2 setModifier = u0.g_2.d;
@@ -148,7 +149,7 @@ public final class AccountSettingsContent implements n3.f_2 {
                         }
                         J.d_2.T(composerImpl, columnPolicy, setMeasurePolicy);
                         J.d_2.T(composerImpl, columnLocalMap, setLocalMap);
-                        if (composerImpl.O || !o3.k_2.a(composerImpl.L(), columnHash)) {
+                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), columnHash)) {
                             android.support.v4.media.c_2.M(columnHash, composerImpl, columnHash, setCompositeHash);
                         }
                         J.d_2.T(composerImpl, columnMaterialized, setModifier);
@@ -211,7 +212,7 @@ public final class AccountSettingsContent implements n3.f_2 {
                             }
                             J.d_2.T(composerImpl, expiryPolicy, setMeasurePolicy);
                             J.d_2.T(composerImpl, expiryLocalMap, setLocalMap);
-                            if (composerImpl.O || !o3.k_2.a(composerImpl.L(), expiryHash)) {
+                            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), expiryHash)) {
                                 android.support.v4.media.c_2.M(expiryHash, composerImpl, expiryHash, setCompositeHash);
                             }
                             J.d_2.T(composerImpl, expiryMaterialized, setModifier);
@@ -228,7 +229,7 @@ public final class AccountSettingsContent implements n3.f_2 {
                             }
                             J.d_2.T(composerImpl, labelRowPolicy, setMeasurePolicy);
                             J.d_2.T(composerImpl, labelRowLocalMap, setLocalMap);
-                            if (composerImpl.O || !o3.k_2.a(composerImpl.L(), labelRowHash)) {
+                            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), labelRowHash)) {
                                 android.support.v4.media.c_2.M(labelRowHash, composerImpl, labelRowHash, setCompositeHash);
                             }
                             J.d_2.T(composerImpl, labelRowMaterialized, setModifier);
@@ -240,7 +241,7 @@ public final class AccountSettingsContent implements n3.f_2 {
                             // new formatter is built on each call, so no SimpleDateFormat instance
                             // is shared. The printed day follows the device's default time zone.
                             String formattedDate = new SimpleDateFormat("dd/MM/yyyy", new Locale("es")).format(date);
-                            o3.k_2.e("format(...)", formattedDate);
+                            Intrinsics.checkNotNullExpressionValue(formattedDate, "format(...)");
                             X_2.b(formattedDate, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     P0.q_2.A(), composerImpl, 0, 0, 65534);
                             composerImpl.q(true);
@@ -266,7 +267,7 @@ public final class AccountSettingsContent implements n3.f_2 {
                             }
                             J.d_2.T(composerImpl, trackPolicy, setMeasurePolicy);
                             J.d_2.T(composerImpl, trackLocalMap, setLocalMap);
-                            if (composerImpl.O || !o3.k_2.a(composerImpl.L(), trackHash)) {
+                            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), trackHash)) {
                                 android.support.v4.media.c_2.M(trackHash, composerImpl, trackHash, setCompositeHash);
                             }
                             J.d_2.T(composerImpl, trackMaterialized, setModifier);
@@ -308,7 +309,7 @@ public final class AccountSettingsContent implements n3.f_2 {
                 z.o_2 surfaceScope = (z.o_2) obj;
                 J.m_2 composer2 = (J.m_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                o3.k_2.f("$this$Surface", surfaceScope);
+                Intrinsics.checkNotNullParameter(surfaceScope, "$this$Surface");
                 if ((intValue2 & 17) == 16 && ((J.q_2) composer2).C()) {
                     ((J.q_2) composer2).Q();
                     return unit;
@@ -336,7 +337,7 @@ public final class AccountSettingsContent implements n3.f_2 {
                 u0.e_2 setLocalMap2 = u0.g_2.e;
                 J.d_2.T(composer2, localMap7, setLocalMap2);
                 u0.e_2 setCompositeHash2 = u0.g_2.g;
-                if (composerImpl2.O || !o3.k_2.a(composerImpl2.L(), hashCode7)) {
+                if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.L(), hashCode7)) {
                     android.support.v4.media.c_2.M(hashCode7, composerImpl2, hashCode7, setCompositeHash2);
                 }
                 u0.e_2 setModifier2 = u0.g_2.d;
@@ -374,7 +375,7 @@ public final class AccountSettingsContent implements n3.f_2 {
                 }
                 J.d_2.T(composer2, columnPolicy2, setMeasurePolicy2);
                 J.d_2.T(composer2, localMap8, setLocalMap2);
-                if (composerImpl2.O || !o3.k_2.a(composerImpl2.L(), hashCode8)) {
+                if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.L(), hashCode8)) {
                     android.support.v4.media.c_2.M(hashCode8, composerImpl2, hashCode8, setCompositeHash2);
                 }
                 J.d_2.T(composer2, materialized8, setModifier2);
@@ -403,7 +404,7 @@ public final class AccountSettingsContent implements n3.f_2 {
                 z.o_2 surfaceScope2 = (z.o_2) obj;
                 J.m_2 composer3 = (J.m_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                o3.k_2.f("$this$Surface", surfaceScope2);
+                Intrinsics.checkNotNullParameter(surfaceScope2, "$this$Surface");
                 if ((((intValue3 & 6) == 0 ? intValue3 | (((J.q_2) composer3).g(surfaceScope2) ? 4 : 2) : intValue3) & 19) == 18
                         && ((J.q_2) composer3).C()) {
                     ((J.q_2) composer3).Q();
@@ -473,7 +474,7 @@ public final class AccountSettingsContent implements n3.f_2 {
                 u0.e_2 setLocalMap3 = u0.g_2.e;
                 J.d_2.T(composer3, localMap9, setLocalMap3);
                 u0.e_2 setCompositeHash3 = u0.g_2.g;
-                if (composerImpl3.O || !o3.k_2.a(composerImpl3.L(), hashCode9)) {
+                if (composerImpl3.O || !Intrinsics.areEqual(composerImpl3.L(), hashCode9)) {
                     android.support.v4.media.c_2.M(hashCode9, composerImpl3, hashCode9, setCompositeHash3);
                 }
                 u0.e_2 setModifier3 = u0.g_2.d;
@@ -494,7 +495,7 @@ public final class AccountSettingsContent implements n3.f_2 {
                     }
                     J.d_2.T(composer3, chipRowPolicy, setMeasurePolicy3);
                     J.d_2.T(composer3, localMap10, setLocalMap3);
-                    if (composerImpl3.O || !o3.k_2.a(composerImpl3.L(), hashCode10)) {
+                    if (composerImpl3.O || !Intrinsics.areEqual(composerImpl3.L(), hashCode10)) {
                         android.support.v4.media.c_2.M(hashCode10, composerImpl3, hashCode10, setCompositeHash3);
                     }
                     J.d_2.T(composer3, materialized10, setModifier3);

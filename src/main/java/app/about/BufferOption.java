@@ -1,8 +1,8 @@
 package app.about;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.model.BufferPreset;
 
-import util2.Intrinsics;
 
 /**
  * Value type compared on preset identity and description content. hashCode uses the same two
@@ -13,7 +13,7 @@ public final class BufferOption {
     public final BufferPreset preset;
 
     public BufferOption(BufferPreset bufferPreset, String description) {
-        Intrinsics.checkNotNullParameter("preset", bufferPreset);
+        Intrinsics.checkNotNullParameter(bufferPreset, "preset");
         this.preset = bufferPreset;
         this.description = description;
     }

@@ -1,5 +1,6 @@
 package app.about;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.flow.coroutines.CatalogRepository;
 import app.flow.coroutines.MutableStateFlow;
 import app.flow.coroutines.StateFlows;
@@ -17,7 +18,6 @@ import app.model.PlayerConfig;
 import app.model.StreamQualityMode;
 import app.sync.TypedDelegate;
 
-import util2.Intrinsics;
 
 import coroutines.CoroutineBuilders;
 
@@ -34,8 +34,8 @@ public final class CatalogViewModel extends ViewModel {
     public final SharedPreferences playerPrefs;
 
     public CatalogViewModel(Context context, TypedDelegate connectionRepository, IptvRepository syncRepository) {
-        Intrinsics.checkNotNullParameter("appContext", context);
-        Intrinsics.checkNotNullParameter("connectionRepository", connectionRepository);
+        Intrinsics.checkNotNullParameter(context, "appContext");
+        Intrinsics.checkNotNullParameter(connectionRepository, "connectionRepository");
         this.connectionRepository = connectionRepository;
         this.syncRepository = syncRepository;
         this.uiState = StateFlows.mutableStateFlow(new SettingsUiState(new AppSettings(), BufferPreset.BALANCED, null, false, "", false, HeaderItem.SET_NEW, null, false, false, null, false, 0L, null, null, false));

@@ -1,5 +1,6 @@
 package app.about;
 
+import kotlin.jvm.internal.Intrinsics;
 import text.TextStyle;
 
 import font.FontFamilies;
@@ -19,7 +20,6 @@ import functions.Function3;
 import theme.AppColors;
 import theme.AppTypography;
 
-import util2.Intrinsics;
 
 import buttons.ButtonScope;
 
@@ -34,7 +34,7 @@ public final class CloseButtonContent implements Function3 {
         ButtonScope buttonScope = (ButtonScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Intrinsics.checkNotNullParameter("$this$Button", buttonScope);
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         ComposerImpl composerImpl;
         // Skips only when the flags show no forced or changed input and the composer allows
         // skipping. Otherwise the label is drawn.

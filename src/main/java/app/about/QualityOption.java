@@ -1,12 +1,12 @@
 package app.about;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.support.v4.media.StringBuilders;
 
 import hashing.HashUtils;
 
 import app.model.StreamQualityMode;
 
-import util2.Intrinsics;
 
 /**
  * Value type compared on mode, label and description. hashCode mixes the same three fields, so
@@ -18,7 +18,7 @@ public final class QualityOption {
     public final StreamQualityMode mode;
 
     public QualityOption(StreamQualityMode streamQualityMode, String label, String description) {
-        Intrinsics.checkNotNullParameter("mode", streamQualityMode);
+        Intrinsics.checkNotNullParameter(streamQualityMode, "mode");
         this.mode = streamQualityMode;
         this.label = label;
         this.description = description;

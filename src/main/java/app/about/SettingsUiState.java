@@ -1,11 +1,11 @@
 package app.about;
 
+import kotlin.jvm.internal.Intrinsics;
 import D.HashUtils;
 import app.model.AccountInfo;
 import app.model.AppSettings;
 import app.model.BufferPreset;
 import app.model.SpeedTestResult;
-import util2.Intrinsics;
 
 /**
  * Immutable settings screen state. Every field takes part in equals, hashCode and toString, so a
@@ -50,10 +50,10 @@ public final class SettingsUiState {
      * null, and equals and hashCode handle null for them.
      */
     public SettingsUiState(AppSettings settings, BufferPreset bufferPreset, AccountInfo accountInfo, boolean z, String str, boolean z2, HeaderItem pinDialogMode, String pinError, boolean z3, boolean z4, SpeedTestResult speedTestResult, boolean z5, long j, String str2, String str3, boolean z6) {
-        Intrinsics.f("settings", settings);
-        Intrinsics.f("selectedBufferPreset", bufferPreset);
-        Intrinsics.f("serverUrl", str);
-        Intrinsics.f("pinDialogMode", pinDialogMode);
+        Intrinsics.checkNotNullParameter(settings, "settings");
+        Intrinsics.checkNotNullParameter(bufferPreset, "selectedBufferPreset");
+        Intrinsics.checkNotNullParameter(str, "serverUrl");
+        Intrinsics.checkNotNullParameter(pinDialogMode, "pinDialogMode");
         this.settings = settings;
         this.selectedBufferPreset = bufferPreset;
         this.accountInfo = accountInfo;
@@ -101,10 +101,10 @@ public final class SettingsUiState {
         settingsUiState.getClass();
         // These checks run on the resolved values, so a null argument only matters when its bit is
         // clear.
-        Intrinsics.f("settings", appSettings2);
-        Intrinsics.f("selectedBufferPreset", bufferPreset2);
-        Intrinsics.f("serverUrl", str5);
-        Intrinsics.f("pinDialogMode", headerItem2);
+        Intrinsics.checkNotNullParameter(appSettings2, "settings");
+        Intrinsics.checkNotNullParameter(bufferPreset2, "selectedBufferPreset");
+        Intrinsics.checkNotNullParameter(str5, "serverUrl");
+        Intrinsics.checkNotNullParameter(headerItem2, "pinDialogMode");
         return new SettingsUiState(appSettings2, bufferPreset2, accountInfo2, z7, str5, z8, headerItem2, str6, z9, z10, speedTestResult2, z11, j2, str7, str8, z12);
     }
 

@@ -1,5 +1,6 @@
 package app.about;
 
+import kotlin.jvm.internal.Intrinsics;
 import D0.TextStyle;
 import J.Composer;
 import J.ComposerImpl;
@@ -10,7 +11,6 @@ import app.ui.compose.ComposeHelpers;
 import kotlin.Unit;
 import n3.Function3;
 import theme.AppColors;
-import util2.Intrinsics;
 
 /**
  * Support row: a tinted icon box, a column with a fixed heading and the WhatsApp contact line, and
@@ -28,7 +28,7 @@ public final class SupportSurface implements Function3 {
         z.o_2 surfaceScope = (z.o_2) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.f("$this$Surface", surfaceScope);
+        Intrinsics.checkNotNullParameter(surfaceScope, "$this$Surface");
         ComposerImpl skippingComposer;
         // (intValue & 17) == 16 needs bit 0 clear and bit 4 set. Only then, and only if C()
         // returns true, is the body replaced by Q().

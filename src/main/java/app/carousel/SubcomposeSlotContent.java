@@ -1,5 +1,6 @@
 package app.carousel;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.support.v4.media.session.TextHelper;
 
 import runtime.Composer;
@@ -15,7 +16,6 @@ import kotlin.Unit;
 
 import functions.Function4;
 
-import util2.Intrinsics;
 
 import app.model.Channel;
 
@@ -43,8 +43,8 @@ public final class SubcomposeSlotContent implements Function4 {
                 ImageResult it = (ImageResult) obj2;
                 Composer composer = (Composer) obj3;
                 int $dirty2 = ((Number) obj4).intValue();
-                Intrinsics.checkNotNullParameter("$this$SubcomposeAsyncImage", $this$SubcomposeAsyncImage);
-                Intrinsics.checkNotNullParameter("it", it);
+                Intrinsics.checkNotNullParameter($this$SubcomposeAsyncImage, "$this$SubcomposeAsyncImage");
+                Intrinsics.checkNotNullParameter(it, "it");
                 ComposerImpl composerImpl;
                 // The body is skipped only when bit 7 of the mask 129 is set, bit 0 is clear, and
                 // the composer reports skipping. Any other mask redraws the avatar.
@@ -59,8 +59,8 @@ public final class SubcomposeSlotContent implements Function4 {
                 ImageState it2 = (ImageState) obj2;
                 Composer composer2 = (Composer) obj3;
                 int $dirty3 = ((Number) obj4).intValue();
-                Intrinsics.checkNotNullParameter("$this$SubcomposeAsyncImage", $this$SubcomposeAsyncImage2);
-                Intrinsics.checkNotNullParameter("it", it2);
+                Intrinsics.checkNotNullParameter($this$SubcomposeAsyncImage2, "$this$SubcomposeAsyncImage");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 ComposerImpl composerImpl2;
                 if (($dirty3 & 129) == 128 && (composerImpl2 = (ComposerImpl) composer2).getSkipping()) {
                     composerImpl2.skipToGroupEnd();
@@ -73,8 +73,8 @@ public final class SubcomposeSlotContent implements Function4 {
                 ImageState it3 = (ImageState) obj2;
                 Composer composer3 = (Composer) obj3;
                 int $dirty4 = ((Number) obj4).intValue();
-                Intrinsics.checkNotNullParameter("$this$SubcomposeAsyncImage", $this$SubcomposeAsyncImage3);
-                Intrinsics.checkNotNullParameter("it", it3);
+                Intrinsics.checkNotNullParameter($this$SubcomposeAsyncImage3, "$this$SubcomposeAsyncImage");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 ComposerImpl composerImpl3;
                 if (($dirty4 & 129) == 128 && (composerImpl3 = (ComposerImpl) composer3).getSkipping()) {
                     composerImpl3.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package app.carousel;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.support.v4.media.ComposeHelper;
 
 import text.TextStyle;
@@ -44,7 +45,6 @@ import functions.Function3;
 import graphics.Color;
 import graphics.RectangleShapeKt;
 
-import util2.Intrinsics;
 
 import lambdas.ComposableLambdaFactory;
 
@@ -105,7 +105,7 @@ public final class SurfaceContent implements Function3 {
         SurfaceScope $this$Surface = (SurfaceScope) obj;
         Composer composer = (Composer) obj2;
         int $dirty = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter("$this$Surface", $this$Surface);
+        Intrinsics.checkNotNullParameter($this$Surface, "$this$Surface");
         ComposerImpl skippingComposer;
         // Skips only when bits 16 and 1 of the mask 17 read as 16 and the composer reports
         // skipping.

@@ -1,5 +1,6 @@
 package app.compose;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.shared.ResultKt;
 
 import androidx.lifecycle.w_2;
@@ -12,7 +13,6 @@ import kotlin.Result.Failure;
 import locals.ProvidableLocal;
 import locals.StaticProvidableLocal;
 
-import util2.Intrinsics;
 
 public abstract class LifecycleOwnerLocals {
     public static final ProvidableLocal lifecycleOwnerLocal;

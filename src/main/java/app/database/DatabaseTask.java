@@ -1,5 +1,6 @@
 package app.database;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.database.Cursor;
 
 import app.data.entity.AppMessageEntity;
@@ -78,7 +79,7 @@ public final class DatabaseTask implements Callable {
                 sb.append(")");
                 String sql = sb.toString();
                 SelraRioDatabase selraRioDatabase2 = (SelraRioDatabase_Impl) ((MessageStore) this.owner).database;
-                o3.k_2.f("sql", sql);
+                Intrinsics.checkNotNullParameter(sql, "sql");
                 selraRioDatabase2.b();
                 // The statement is prepared only when one of these checks passes. Otherwise
                 // control drops to the exception below.

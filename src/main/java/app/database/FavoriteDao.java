@@ -1,5 +1,6 @@
 package app.database;
 
+import kotlin.jvm.internal.Intrinsics;
 import common.DeferredInit;
 
 import android.content.Intent;
@@ -24,7 +25,6 @@ import persistence.RoomSqlQuery;
 import tracking.Observer;
 import tracking.Tracker;
 import util2.Callback;
-import util2.Intrinsics;
 
 /**
  * Five unrelated forms share this class, and kind records which constructor built it. Each method
@@ -144,7 +144,7 @@ public final class FavoriteDao implements Observer {
         }
         sb.append(" }");
         String result = sb.toString();
-        Intrinsics.checkNotNullExpressionValue("sb.toString()", result);
+        Intrinsics.checkNotNullExpressionValue(result, "sb.toString()");
         return result;
     }
 }

@@ -1,5 +1,6 @@
 package app.database;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.ClipDescription;
 import android.net.Uri;
 
@@ -19,7 +20,6 @@ import runtime.MainThread;
 import threading.ComposableLambdaFactory;
 import threading.ThreadMap;
 import tree.StackOwner;
-import util2.Intrinsics;
 
 /**
  * A single class with several unrelated forms, each chosen by its constructor. Every method casts
@@ -49,7 +49,7 @@ public final class ThreadLocalStack implements InputContentInfoProvider {
             this.stack = new Object();
         } else {
             String newId = UUID.randomUUID().toString();
-            Intrinsics.checkNotNullExpressionValue("randomUUID().toString()", newId);
+            Intrinsics.checkNotNullExpressionValue(newId, "randomUUID().toString()");
             Defaults unit = Defaults.DEFAULT;
             this.source = IdFactory.fromString(newId);
             this.stack = SharedDefaults.EMPTY;

@@ -1,10 +1,10 @@
 package app.epg;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.livetv.ActionWrapper;
 import app.livetv.ScreenLambda;
 import app.shared.Borders;
 import functions.Function0;
-import util2.Intrinsics;
 import lambdas.ComposableLambdaFactory;
 import app.model.Channel;
 import runtime.Composer;
@@ -31,7 +31,7 @@ public abstract class ActionButtons {
 	 * say which arguments the caller has already compared.
 	 */
 	public static final void ActionButton(Channel channel, String label, boolean selected, Function0 onClick, Modifier modifier, Composer composer, int changed) {
-		Intrinsics.checkNotNullParameter("onClick", onClick);
+		Intrinsics.checkNotNullParameter(onClick, "onClick");
 		ComposerImpl composerImpl = (ComposerImpl) composer;
 		composerImpl.startRestartGroup(245314343);
 		int dirty;

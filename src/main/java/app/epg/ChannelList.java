@@ -1,11 +1,11 @@
 package app.epg;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.livetv.ListGetLambda;
 import app.livetv.KeyMapper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import util2.Intrinsics;
 import lambdas.ButtonStyle;
 import lazylist.IndexedKeyLambda;
 import tvlazy.TvLazyListScope;
@@ -32,7 +32,7 @@ public final class ChannelList implements Function1 {
 	@Override
 	public final Object invoke(Object object) {
 		TvLazyListScope listScope = (TvLazyListScope) object;
-		Intrinsics.checkNotNullParameter("$this$TvLazyColumn", listScope);
+		Intrinsics.checkNotNullParameter(listScope, "$this$TvLazyColumn");
 		ChannelListState channelListState = this.state;
 		List list = channelListState.channels;
 		KeyMapper itemKey = new KeyMapper(4);

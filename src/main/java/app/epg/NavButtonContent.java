@@ -1,11 +1,11 @@
 package app.epg;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.epg.ui.UiHelpers;
 import kotlin.Unit;
 import font.FontFamily;
 import font.FontWeight;
 import functions.Function3;
-import util2.Intrinsics;
 import layout.ButtonScope;
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -51,7 +51,7 @@ public final class NavButtonContent implements Function3 {
 	}
 
 	private final void invoke$lambda$onClick(ButtonScope scope, Composer composer, int changed) {
-		Intrinsics.checkNotNullParameter("$this$Button", scope);
+		Intrinsics.checkNotNullParameter(scope, "$this$Button");
 		ComposerImpl composerImpl;
 		// Drawing is skipped only when the masked changed bits equal 16 and the composer reports
 		// it can skip. Otherwise the label is emitted again.
@@ -72,7 +72,7 @@ public final class NavButtonContent implements Function3 {
 	}
 
 	private final Object invoke$lambda$next(ButtonScope scope, Composer composer, int changed) {
-		Intrinsics.checkNotNullParameter("$this$Button", scope);
+		Intrinsics.checkNotNullParameter(scope, "$this$Button");
 		ComposerImpl composerImpl;
 		if ((changed & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
 			composerImpl.skipToGroupEnd();
@@ -91,7 +91,7 @@ public final class NavButtonContent implements Function3 {
 	}
 
 	private final Object invoke$lambda$now(ButtonScope scope, Composer composer, int changed) {
-		Intrinsics.checkNotNullParameter("$this$Button", scope);
+		Intrinsics.checkNotNullParameter(scope, "$this$Button");
 		ComposerImpl composerImpl;
 		if ((changed & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
 			composerImpl.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package app.epg;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 import app.epg.ui.TextStyles;
 import app.epg.ui.UiHelpers;
@@ -10,7 +11,6 @@ import collections.CollectionUtils;
 import functions.Function3;
 import graphics.ColorScheme;
 import graphics.ShapeDefaults;
-import util2.Intrinsics;
 import layout.Arrangement;
 import layout.Arrangements;
 import layout.BoxKt;
@@ -70,7 +70,7 @@ public final class ProgramCard implements Function3 {
 		SurfaceScope surfaceScope = (SurfaceScope) object;
 		Composer composer = (Composer) object2;
 		int changed = ((Number) object3).intValue();
-		Intrinsics.checkNotNullParameter("$this$Surface", surfaceScope);
+		Intrinsics.checkNotNullParameter(surfaceScope, "$this$Surface");
 		ComposerImpl skippingComposer;
 		// Skipped only when the masked changed bits equal 16 and the composer can skip.
 		if ((changed & 0x11) == 16 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {

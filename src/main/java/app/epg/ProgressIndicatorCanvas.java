@@ -1,11 +1,11 @@
 package app.epg;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.shared.Offsets;
 import kotlin.Unit;
 import drawing.DrawScope;
 import functions.Function1;
 import geometry.Sizes;
-import util2.Intrinsics;
 import theme.AppColors;
 
 /**
@@ -21,7 +21,7 @@ public final class ProgressIndicatorCanvas implements Function1 {
 	@Override
 	public final Object invoke(Object object) {
 		DrawScope drawScope = (DrawScope) object;
-		Intrinsics.checkNotNullParameter("$this$Canvas", drawScope);
+		Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
 		// horizontal position of the marker, as a share of the canvas width
 		float x = Sizes.width(drawScope.getSize()) * this.radius;
 		long circleColor = AppColors.markerColor;

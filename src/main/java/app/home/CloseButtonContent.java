@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.internal.Intrinsics;
 import J.Composer;
 import J.ComposerImpl;
 import L1.IconKt;
@@ -8,7 +9,6 @@ import a.AppIcons;
 import androidx.compose.foundation.layout.SizeKt;
 import kotlin.Unit;
 import n3.Function3;
-import util2.Intrinsics;
 import z.RowScope;
 
 /**
@@ -32,7 +32,7 @@ public final class CloseButtonContent implements Function3 {
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // Throws if the RowScope receiver is null.
-                Intrinsics.checkNotNullParameter("$this$Button", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // Draws the icon unless the flags allow skipping and the composer is skipping. In
                 // that case the group's previous output is kept.
                 if ((intValue & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
@@ -45,7 +45,7 @@ public final class CloseButtonContent implements Function3 {
                 RowScope rowScope2 = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$Button", rowScope2);
+                Intrinsics.checkNotNullParameter(rowScope2, "$this$Button");
                 if ((intValue2 & 17) != 16 || !((ComposerImpl) composer2).getSkipping()) {
                     IconKt.Icon(AppIcons.close(), "Cerrar mensaje", SizeKt.size(Modifier.Companion, 20), 0L, composer2, 432, 8);
                 } else {

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.internal.Intrinsics;
 import A3.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.data.entity.FavoriteEntity;
@@ -14,7 +15,6 @@ import kotlin.coroutines.Continuation;
 import iterators.CollectionUtils;
 import iterators.IterableUtils;
 import iterators.MapUtils;
-import util2.Intrinsics;
 import u3.StringUtils;
 
 import java.util.ArrayList;

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.internal.Intrinsics;
 import J.Composer;
 import J.ComposerImpl;
 import K1.LazyItemScope;
@@ -8,7 +9,6 @@ import app.shared.SharedHelpersKt;
 import kotlin.Unit;
 import n3.Function3;
 import startup.ChannelSelectHandler;
-import util2.Intrinsics;
 
 /**
  * Composable content with two roles: a nonzero mode draws the continue-watching row, whose cards
@@ -41,7 +41,7 @@ public final class ContinueWatchingContent implements Function3 {
                 WatchHistoryItem continueWatchingItem = (WatchHistoryItem) obj;
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                Intrinsics.f("item", continueWatchingItem);
+                Intrinsics.checkNotNullParameter(continueWatchingItem, "item");
                 // The caller left the item's change bits unset, so the composer is asked: 4 means
                 // the item changed, 2 means it did not.
                 if ((iIntValue & 6) == 0) {
@@ -88,7 +88,7 @@ public final class ContinueWatchingContent implements Function3 {
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
-                Intrinsics.f("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((iIntValue2 & 17) == 16) {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer2;
                     if (composerImpl3.getSkipping()) {

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.internal.Intrinsics;
 import J.Composer;
 import J.ComposerImpl;
 import androidx.compose.foundation.layout.FillElement;
@@ -7,7 +8,6 @@ import app.catalog.ui.HomeScreenContent;
 import app.shared.ComposeHelpers;
 import kotlin.Unit;
 import n3.Function3;
-import util2.Intrinsics;
 
 /**
  * Home screen body drawn inside a gradient background. It shows only a loading message while
@@ -37,7 +37,7 @@ public final class HomeContent implements Function3 {
         z.o_2 scope = (z.o_2) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        Intrinsics.f("$this$GradientBackground", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$GradientBackground");
         // The drawing is skipped only when recomposition is not forced and the composer reports
         // skipping. Any other flag value redraws.
         if ((iIntValue & 17) == 16) {

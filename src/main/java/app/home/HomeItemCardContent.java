@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.epg.ui.UiHelpers;
 import app.model.Channel;
 import app.model.Movie;
@@ -31,7 +32,7 @@ public final class HomeItemCardContent implements Function3 {
                 Channel channel = (Channel) obj;
                 J.m_2 composer = (J.m_2) obj2;
                 ((Number) obj3).intValue();
-                o3.k_2.f("channel", channel);
+                Intrinsics.checkNotNullParameter(channel, "channel");
                 String name = channel.getName();
                 String logoUrl = channel.getLogoUrl();
                 J.q_2 composerImpl = (J.q_2) composer;
@@ -61,7 +62,7 @@ public final class HomeItemCardContent implements Function3 {
                 Channel channel = (Channel) obj;
                 J.m_2 composer = (J.m_2) obj2;
                 ((Number) obj3).intValue();
-                o3.k_2.f("channel", channel);
+                Intrinsics.checkNotNullParameter(channel, "channel");
                 String name = channel.getName();
                 String logoUrl = channel.getLogoUrl();
                 J.q_2 composerImpl = (J.q_2) composer;
@@ -84,7 +85,7 @@ public final class HomeItemCardContent implements Function3 {
                 Movie movie = (Movie) obj;
                 J.m_2 composer = (J.m_2) obj2;
                 ((Number) obj3).intValue();
-                o3.k_2.f("movie", movie);
+                Intrinsics.checkNotNullParameter(movie, "movie");
                 String name = movie.getName();
                 String posterUrl = movie.getPosterUrl();
                 J.q_2 composerImpl = (J.q_2) composer;
@@ -108,7 +109,7 @@ public final class HomeItemCardContent implements Function3 {
                 Movie movie = (Movie) obj;
                 J.m_2 composer = (J.m_2) obj2;
                 ((Number) obj3).intValue();
-                o3.k_2.f("movie", movie);
+                Intrinsics.checkNotNullParameter(movie, "movie");
                 String name = movie.getName();
                 String posterUrl = movie.getPosterUrl();
                 J.q_2 composerImpl = (J.q_2) composer;
@@ -131,7 +132,7 @@ public final class HomeItemCardContent implements Function3 {
                 Movie movie = (Movie) obj;
                 J.m_2 composer = (J.m_2) obj2;
                 ((Number) obj3).intValue();
-                o3.k_2.f("movie", movie);
+                Intrinsics.checkNotNullParameter(movie, "movie");
                 String name = movie.getName();
                 String posterUrl = movie.getPosterUrl();
                 J.q_2 composerImpl = (J.q_2) composer;
@@ -152,7 +153,7 @@ public final class HomeItemCardContent implements Function3 {
                 Series series = (Series) obj;
                 J.m_2 composer = (J.m_2) obj2;
                 ((Number) obj3).intValue();
-                o3.k_2.f("series", series);
+                Intrinsics.checkNotNullParameter(series, "series");
                 String name = series.getName();
                 String posterUrl = series.getPosterUrl();
                 J.q_2 composerImpl = (J.q_2) composer;
@@ -176,7 +177,7 @@ public final class HomeItemCardContent implements Function3 {
                 Series series = (Series) obj;
                 J.m_2 composer = (J.m_2) obj2;
                 ((Number) obj3).intValue();
-                o3.k_2.f("series", series);
+                Intrinsics.checkNotNullParameter(series, "series");
                 String name = series.getName();
                 String posterUrl = series.getPosterUrl();
                 J.q_2 composerImpl = (J.q_2) composer;
@@ -198,7 +199,7 @@ public final class HomeItemCardContent implements Function3 {
                 Movie movie = (Movie) obj;
                 J.m_2 composer = (J.m_2) obj2;
                 ((Number) obj3).intValue();
-                o3.k_2.f("movie", movie);
+                Intrinsics.checkNotNullParameter(movie, "movie");
                 String name = movie.getName();
                 String posterUrl = movie.getPosterUrl();
                 J.q_2 composerImpl = (J.q_2) composer;

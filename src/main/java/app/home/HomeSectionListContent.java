@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.connections.ui.SeriesGridContent;
 import app.epg.ui.TextAlignHelper;
 import app.shared.ScreenComposables;
@@ -32,7 +33,7 @@ public final class HomeSectionListContent implements Function3 {
                 K1.t_2 itemScope = (K1.t_2) obj;
                 J.m_2 composer = (J.m_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                o3.k_2.f("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 J.q_2 composerImpl;
                 // Skip when the inputs are unchanged and the composer allows skipping
                 if ((intValue & 0x11) == 16 && (composerImpl = (J.q_2) composer).C()) {
@@ -50,7 +51,7 @@ public final class HomeSectionListContent implements Function3 {
                 K1.t_2 itemScope = (K1.t_2) obj;
                 J.m_2 composer = (J.m_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                o3.k_2.f("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 J.q_2 composerImpl;
                 if ((intValue & 0x11) == 16 && (composerImpl = (J.q_2) composer).C()) {
                     composerImpl.Q();
@@ -67,7 +68,7 @@ public final class HomeSectionListContent implements Function3 {
                 K1.t_2 itemScope = (K1.t_2) obj;
                 J.m_2 composer = (J.m_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                o3.k_2.f("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 J.q_2 composerImpl;
                 if ((intValue & 0x11) == 16 && (composerImpl = (J.q_2) composer).C()) {
                     composerImpl.Q();
@@ -81,7 +82,7 @@ public final class HomeSectionListContent implements Function3 {
                 K1.t_2 itemScope = (K1.t_2) obj;
                 J.m_2 composer = (J.m_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                o3.k_2.f("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 J.q_2 composerImpl;
                 if ((intValue & 0x11) == 16 && (composerImpl = (J.q_2) composer).C()) {
                     composerImpl.Q();
@@ -95,7 +96,7 @@ public final class HomeSectionListContent implements Function3 {
                 K1.t_2 itemScope = (K1.t_2) obj;
                 J.m_2 composer = (J.m_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                o3.k_2.f("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 J.q_2 composerImpl;
                 if ((intValue & 0x11) == 16 && (composerImpl = (J.q_2) composer).C()) {
                     composerImpl.Q();
@@ -111,7 +112,7 @@ public final class HomeSectionListContent implements Function3 {
                 K1.t_2 itemScope = (K1.t_2) obj;
                 J.m_2 composer = (J.m_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                o3.k_2.f("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 J.q_2 composerImpl;
                 if ((intValue & 0x11) == 16 && (composerImpl = (J.q_2) composer).C()) {
                     composerImpl.Q();
@@ -125,7 +126,7 @@ public final class HomeSectionListContent implements Function3 {
                 K1.t_2 itemScope = (K1.t_2) obj;
                 J.m_2 composer = (J.m_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                o3.k_2.f("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 J.q_2 composerImpl;
                 if ((intValue & 0x11) == 16 && (composerImpl = (J.q_2) composer).C()) {
                     composerImpl.Q();

@@ -1,9 +1,9 @@
 package app.home;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.support.v4.media.c_2;
 import app.model.AccountInfo;
 import app.model.Channel;
-import util2.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -74,25 +74,25 @@ public final class HomeUiState {
      * and silently mislabels the data.
      */
     public HomeUiState(boolean z, FeaturedContent featuredContent, List list, AccountInfo accountInfo, Integer num, List list2, List list3, List list4, Channel channel, List list5, List list6, int i, List list7, List list8, List list9, List list10, List list11, List list12, List list13, List list14, List list15, List list16, List list17, Map map, Map map2, String str) {
-        Intrinsics.f("featuredItems", list);
-        Intrinsics.f("messages", list2);
-        Intrinsics.f("trendingNow", list3);
-        Intrinsics.f("trendingChannels", list4);
-        Intrinsics.f("favoriteTrending", list5);
-        Intrinsics.f("continueWatching", list6);
-        Intrinsics.f("favoriteChannels", list7);
-        Intrinsics.f("allChannels", list8);
-        Intrinsics.f("allMovies", list9);
-        Intrinsics.f("allSeries", list10);
-        Intrinsics.f("recentMovies", list11);
-        Intrinsics.f("topRatedMovies", list12);
-        Intrinsics.f("recentSeries", list13);
-        Intrinsics.f("topRatedSeries", list14);
-        Intrinsics.f("recentReleases", list15);
-        Intrinsics.f("paraTiMovies", list16);
-        Intrinsics.f("paraTiSeries", list17);
-        Intrinsics.f("channelsByCategory", map);
-        Intrinsics.f("moviesByCategory", map2);
+        Intrinsics.checkNotNullParameter(list, "featuredItems");
+        Intrinsics.checkNotNullParameter(list2, "messages");
+        Intrinsics.checkNotNullParameter(list3, "trendingNow");
+        Intrinsics.checkNotNullParameter(list4, "trendingChannels");
+        Intrinsics.checkNotNullParameter(list5, "favoriteTrending");
+        Intrinsics.checkNotNullParameter(list6, "continueWatching");
+        Intrinsics.checkNotNullParameter(list7, "favoriteChannels");
+        Intrinsics.checkNotNullParameter(list8, "allChannels");
+        Intrinsics.checkNotNullParameter(list9, "allMovies");
+        Intrinsics.checkNotNullParameter(list10, "allSeries");
+        Intrinsics.checkNotNullParameter(list11, "recentMovies");
+        Intrinsics.checkNotNullParameter(list12, "topRatedMovies");
+        Intrinsics.checkNotNullParameter(list13, "recentSeries");
+        Intrinsics.checkNotNullParameter(list14, "topRatedSeries");
+        Intrinsics.checkNotNullParameter(list15, "recentReleases");
+        Intrinsics.checkNotNullParameter(list16, "paraTiMovies");
+        Intrinsics.checkNotNullParameter(list17, "paraTiSeries");
+        Intrinsics.checkNotNullParameter(map, "channelsByCategory");
+        Intrinsics.checkNotNullParameter(map2, "moviesByCategory");
         this.isLoading = z;
         this.featuredContent = featuredContent;
         this.featuredItems = list;
@@ -164,25 +164,25 @@ public final class HomeUiState {
         Map map2 = (16777216 & i2) != 0 ? homeUiState.moviesByCategory : linkedHashMap2;
         String str2 = (33554432 & i2) != 0 ? homeUiState.error : str;
         Objects.requireNonNull(homeUiState);
-        Intrinsics.f("featuredItems", list14);
-        Intrinsics.f("messages", list15);
-        Intrinsics.f("trendingNow", list16);
-        Intrinsics.f("trendingChannels", list17);
-        Intrinsics.f("favoriteTrending", list18);
-        Intrinsics.f("continueWatching", list19);
-        Intrinsics.f("favoriteChannels", list20);
-        Intrinsics.f("allChannels", list21);
-        Intrinsics.f("allMovies", list22);
-        Intrinsics.f("allSeries", list23);
-        Intrinsics.f("recentMovies", list24);
-        Intrinsics.f("topRatedMovies", list25);
-        Intrinsics.f("recentSeries", list26);
-        Intrinsics.f("topRatedSeries", list27);
-        Intrinsics.f("recentReleases", list28);
-        Intrinsics.f("paraTiMovies", list30);
-        Intrinsics.f("paraTiSeries", list32);
-        Intrinsics.f("channelsByCategory", map);
-        Intrinsics.f("moviesByCategory", map2);
+        Intrinsics.checkNotNullParameter(list14, "featuredItems");
+        Intrinsics.checkNotNullParameter(list15, "messages");
+        Intrinsics.checkNotNullParameter(list16, "trendingNow");
+        Intrinsics.checkNotNullParameter(list17, "trendingChannels");
+        Intrinsics.checkNotNullParameter(list18, "favoriteTrending");
+        Intrinsics.checkNotNullParameter(list19, "continueWatching");
+        Intrinsics.checkNotNullParameter(list20, "favoriteChannels");
+        Intrinsics.checkNotNullParameter(list21, "allChannels");
+        Intrinsics.checkNotNullParameter(list22, "allMovies");
+        Intrinsics.checkNotNullParameter(list23, "allSeries");
+        Intrinsics.checkNotNullParameter(list24, "recentMovies");
+        Intrinsics.checkNotNullParameter(list25, "topRatedMovies");
+        Intrinsics.checkNotNullParameter(list26, "recentSeries");
+        Intrinsics.checkNotNullParameter(list27, "topRatedSeries");
+        Intrinsics.checkNotNullParameter(list28, "recentReleases");
+        Intrinsics.checkNotNullParameter(list30, "paraTiMovies");
+        Intrinsics.checkNotNullParameter(list32, "paraTiSeries");
+        Intrinsics.checkNotNullParameter(map, "channelsByCategory");
+        Intrinsics.checkNotNullParameter(map2, "moviesByCategory");
         return new HomeUiState(z2, featuredContent2, list14, accountInfo, num, list15, list16, list17, channel2, list18, list19, i3, list20, list21, list22, list23, list24, list25, list26, list27, list28, list30, list32, map, map2, str2);
     }
 

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.epg.ui.TextAlignHelper;
 import app.epg.ui.UiHelpers;
 import app.model.Movie;
@@ -35,7 +36,7 @@ public final class RecommendedRowContent implements Function3 {
                 Movie item = (Movie) obj;
                 J.m_2 composer = (J.m_2) obj2;
                 ((Number) obj3).intValue();
-                o3.k_2.f("item", item);
+                Intrinsics.checkNotNullParameter(item, "item");
                 // Entries without a stream URL stand for series
                 boolean isSeries = u3.l_2.O0(item.getStreamUrl());
                 String name = item.getName();
@@ -67,7 +68,7 @@ public final class RecommendedRowContent implements Function3 {
                 K1.t_2 itemScope = (K1.t_2) obj;
                 J.m_2 composer = (J.m_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                o3.k_2.f("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 J.q_2 composerImpl;
                 // Skip when the inputs are unchanged and the composer allows skipping
                 if ((intValue & 0x11) == 16 && (composerImpl = (J.q_2) composer).C()) {

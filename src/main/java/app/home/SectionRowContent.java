@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.epg.ui.TextAlignHelper;
 import java.util.List;
 import kotlin.Unit;
@@ -33,7 +34,7 @@ public final class SectionRowContent implements Function3 {
         int intValue = ((Number) obj3).intValue();
         switch (this.variant) {
             case 0: {
-                o3.k_2.f("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 J.q_2 composerImpl;
                 // Skip when the inputs are unchanged and the composer allows skipping
                 if ((intValue & 0x11) == 16 && (composerImpl = (J.q_2) composer).C()) {
@@ -47,7 +48,7 @@ public final class SectionRowContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                o3.k_2.f("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 J.q_2 composerImpl;
                 if ((intValue & 0x11) == 16 && (composerImpl = (J.q_2) composer).C()) {
                     composerImpl.Q();

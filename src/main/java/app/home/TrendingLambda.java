@@ -1,10 +1,10 @@
 package app.home;
 
+import kotlin.jvm.internal.Intrinsics;
 import animation.VisibilityScope;
 import kotlin.Unit;
 import brush.Gradients;
 import cards.StreamCards;
-import checks.ParamChecks;
 import collections.ListFactory;
 import draw.ClipModifiers;
 import font.FontWeights;
@@ -114,7 +114,7 @@ public final class TrendingLambda implements Lambda3 {
                     TrendingItem trending = (TrendingItem) target;
                     UiComposer composer = (UiComposer) composerObj;
                     ((Number) flags).intValue();
-                    ParamChecks.checkNotNull("trending", trending);
+                    Intrinsics.checkNotNullParameter(trending, "trending");
                     String streamName = trending.getStreamName();
                     String streamType = trending.getStreamType();
                     int viewerCount = trending.getViewerCount();
@@ -169,7 +169,7 @@ public final class TrendingLambda implements Lambda3 {
                     ItemScope itemScope = (ItemScope) target;
                     UiComposer composer = (UiComposer) composerObj;
                     int changedFlags = ((Number) flags).intValue();
-                    ParamChecks.checkNotNull("$this$item", itemScope);
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // Skipping is allowed only when bit 0x10 is set and bit 0x01 is clear, and the
                     // composer reports skipping. For example, flags 0x10 give 16 and may skip,
                     // while 0x11 gives 17 and always renders.
@@ -193,7 +193,7 @@ public final class TrendingLambda implements Lambda3 {
                     TrendingItem trending = (TrendingItem) target;
                     UiComposer composer = (UiComposer) composerObj;
                     ((Number) flags).intValue();
-                    ParamChecks.checkNotNull("trending", trending);
+                    Intrinsics.checkNotNullParameter(trending, "trending");
                     String streamName = trending.getStreamName();
                     int viewerCount = trending.getViewerCount();
                     ValueHolder uiState = (MutableValueHolder) first;
@@ -234,7 +234,7 @@ public final class TrendingLambda implements Lambda3 {
                     ItemScope itemScope = (ItemScope) target;
                     UiComposer composer = (UiComposer) composerObj;
                     int changedFlags = ((Number) flags).intValue();
-                    ParamChecks.checkNotNull("$this$item", itemScope);
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changedFlags & 0x11) == 16) {
                         UiComposerImpl composerImpl = (UiComposerImpl) composer;
                         if (composerImpl.isSkipping()) {
@@ -254,7 +254,7 @@ public final class TrendingLambda implements Lambda3 {
                     TrendingItem trending = (TrendingItem) target;
                     UiComposer composer = (UiComposer) composerObj;
                     ((Number) flags).intValue();
-                    ParamChecks.checkNotNull("trending", trending);
+                    Intrinsics.checkNotNullParameter(trending, "trending");
                     String streamName = trending.getStreamName();
                     String streamType = trending.getStreamType();
                     int viewerCount = trending.getViewerCount();
@@ -293,7 +293,7 @@ public final class TrendingLambda implements Lambda3 {
                     ItemScope itemScope = (ItemScope) target;
                     UiComposer composer = (UiComposer) composerObj;
                     int changedFlags = ((Number) flags).intValue();
-                    ParamChecks.checkNotNull("$this$item", itemScope);
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changedFlags & 0x11) == 16) {
                         UiComposerImpl composerImpl = (UiComposerImpl) composer;
                         if (composerImpl.isSkipping()) {
@@ -313,7 +313,7 @@ public final class TrendingLambda implements Lambda3 {
                     VisibilityScope visibilityScope = (VisibilityScope) target;
                     UiComposer composer = (UiComposer) composerObj;
                     ((Number) flags).intValue();
-                    ParamChecks.checkNotNull("$this$AnimatedVisibility", visibilityScope);
+                    Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     EmptyModifier root = EmptyModifier.INSTANCE;
                     UiModifier padded = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.d(root,
                             1.0F), 48, 8);
@@ -357,7 +357,7 @@ public final class TrendingLambda implements Lambda3 {
                     NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
                     // The key hash is written only while inserting or when the stored value
                     // differs from the current one.
-                    if (composerImpl.inserting || !ParamChecks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         android.support.v4.media.c_2.M(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     NodeSetter setModifier = NodeOps.SET_MODIFIER;
@@ -389,7 +389,7 @@ public final class TrendingLambda implements Lambda3 {
                         }
                         Updaters.set(composer, columnPolicy, setPolicy);
                         Updaters.set(composer, columnLocals, setLocals);
-                        if (composerImpl.inserting || !ParamChecks.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                             android.support.v4.media.c_2.M(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                         }
                         Updaters.set(composer, columnModifier, setModifier);
@@ -441,7 +441,7 @@ public final class TrendingLambda implements Lambda3 {
                         }
                         Updaters.set(composer, columnPolicy, setPolicy);
                         Updaters.set(composer, columnLocals, setLocals);
-                        if (composerImpl.inserting || !ParamChecks.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                             android.support.v4.media.c_2.M(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                         }
                         Updaters.set(composer, columnModifier, setModifier);

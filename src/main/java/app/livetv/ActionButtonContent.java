@@ -1,6 +1,6 @@
 package app.livetv;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import fonts.FontFamilyDefault;
 import graphics.ColorScheme;
 import app.shared.SharedHelpersKt;
@@ -58,7 +58,7 @@ public final class ActionButtonContent implements Function3 {
         switch (this.kind) {
             case 0:
                 ButtonScope buttonScope = (ButtonScope) obj;
-                Checks.checkParameter("$this$Button", buttonScope);
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // Content is skipped only when the changed flags masked with 17 equal 16 and the
                 // composer allows skipping. Any other combination emits it again.
                 if ((intValue & 17) != 16 || !((ComposerImpl) composer).isSkipping()) {
@@ -72,7 +72,7 @@ public final class ActionButtonContent implements Function3 {
                 }
             case 1:
                 ButtonScope buttonScope2 = (ButtonScope) obj;
-                Checks.checkParameter("$this$Button", buttonScope2);
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
                 if ((intValue & 17) != 16 || !((ComposerImpl) composer).isSkipping()) {
                     // Filled heart while isFavorite, outline heart otherwise; the word stays the
                     // same.
@@ -84,7 +84,7 @@ public final class ActionButtonContent implements Function3 {
                 }
             case 2:
                 SurfaceScope surfaceScope = (SurfaceScope) obj;
-                Checks.checkParameter("$this$Surface", surfaceScope);
+                Intrinsics.checkNotNullParameter(surfaceScope, "$this$Surface");
                 if ((intValue & 17) != 16 || !((ComposerImpl) composer).isSkipping()) {
                     // Logout row: icon, spacer and label, dimmed while the state is false.
                     Arrangement arrangement = Arrangement.DEFAULT;
@@ -110,7 +110,7 @@ public final class ActionButtonContent implements Function3 {
                     NodeUpdater setKeyHash = NodeSetters.SET_KEY_HASH;
                     // The key hash is written only on insert or when it differs from the
                     // remembered value, so an unchanged row skips the update.
-                    if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         android.support.v4.media.c_2.M(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     Updater.set(composer, materialized, NodeSetters.SET_MODIFIER);
@@ -131,7 +131,7 @@ public final class ActionButtonContent implements Function3 {
                 }
             default:
                 TvLazyItemScope item = (TvLazyItemScope) obj;
-                Checks.checkParameter("$this$item", item);
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) != 16 || !((ComposerImpl) composer).isSkipping()) {
                     // Reads the active viewers from the current HomeUiState each time this item
                     // composes.

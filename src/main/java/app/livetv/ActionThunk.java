@@ -1,5 +1,6 @@
 package app.livetv;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.connections.ui.ConnectionsViewModel;
 import app.connections.ui.SeriesDetailState;
 import app.connections.ui.SeriesListViewModel;
@@ -7,7 +8,6 @@ import app.flow.coroutines.MutableStateFlow;
 import app.home.NovedadesViewModel;
 import app.home.ProgressRemoteUploader;
 import app.vod.VodListViewModel;
-import checks.Checks;
 import coroutines.CoroutineBuilders;
 import http2.Connection;
 import http2.FrameReader;
@@ -114,7 +114,7 @@ public final class ActionThunk implements n3.a_2 {
             default:
                 NovedadesViewModel novedades_viewmodel = (NovedadesViewModel) this.target;
                 app.model.AppMessage msg = (app.model.AppMessage) this.payload;
-                Checks.checkParameter("message", msg);
+                Intrinsics.checkNotNullParameter(msg, "message");
                 // invoke returns once the coroutine is launched, before that work finishes. A null
                 // message fails earlier, at the parameter check.
                 CoroutineBuilders.launch(androidx.lifecycle.Q_2.j(novedades_viewmodel), null, null, new ProgressRemoteUploader(novedades_viewmodel, msg, null), 3);

@@ -1,5 +1,6 @@
 package app.livetv;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.support.v4.media.CompositionHelper;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -35,7 +36,6 @@ import ui.ModifierHelper;
 import ui.VerticalAlignment;
 import units.TextStyles;
 import units.TextUnits;
-import util2.Checks;
 
 /**
  * Composable content lambda whose layout is picked by kind. The two-argument constructor always
@@ -76,7 +76,7 @@ public final class BadgeContent
       SurfaceScope localSurfaceScope = (SurfaceScope)paramObject1;
       Composer localComposer = (Composer)paramObject2;
       int i = ((Number)paramObject3).intValue();
-      Checks.parameterNotNull("$this$Surface", localSurfaceScope);
+      Intrinsics.checkNotNullParameter(localSurfaceScope, "$this$Surface");
       ComposerImpl localSkipCheck;
       // Skips the whole group only when the change flags report nothing new and the composer
       // allows skipping.
@@ -109,7 +109,7 @@ public final class BadgeContent
         ComposeSetter setCompositeKeyHash = ComposeSetters.setCompositeKeyHash;
         // The key hash is written on first insert or when the remembered value differs, so
         // unchanged recompositions do not rewrite it.
-        if ((impl.inserting) || (!Checks.equal(impl.rememberedValue(), rowKeyHash))) {
+        if ((impl.inserting) || (!Intrinsics.areEqual(impl.rememberedValue(), rowKeyHash))) {
           CompositionHelper.updateKeyHash(rowKeyHash, impl, rowKeyHash, setCompositeKeyHash);
         }
         ComposeSetter setModifier = ComposeSetters.setModifier;
@@ -132,7 +132,7 @@ public final class BadgeContent
         }
         Updater.set(localComposer, columnPolicy, setMeasurePolicy);
         Updater.set(localComposer, columnLocals, setCompositionLocals);
-        if ((impl.inserting) || (!Checks.equal(impl.rememberedValue(), columnKeyHash))) {
+        if ((impl.inserting) || (!Intrinsics.areEqual(impl.rememberedValue(), columnKeyHash))) {
           CompositionHelper.updateKeyHash(columnKeyHash, impl, columnKeyHash, setCompositeKeyHash);
         }
         Updater.set(localComposer, columnMaterialized, setModifier);
@@ -160,7 +160,7 @@ public final class BadgeContent
       Composer localComposer = (Composer)paramObject2;
       int i = ((Number)paramObject3).intValue();
       int j = i;
-      Checks.parameterNotNull("$this$Button", localButtonScope);
+      Intrinsics.checkNotNullParameter(localButtonScope, "$this$Button");
       // Same skip rule as the badge: emit only when something changed or the composer cannot skip.
       if (((j & 0x11) != 16) || (!((ComposerImpl)localComposer).getSkipping())) {
         // The style is built fresh on each composition, with letter spacing 0.5 above the

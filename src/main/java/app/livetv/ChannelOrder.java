@@ -1,10 +1,10 @@
 package app.livetv;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.model.Category;
 import app.model.Channel;
 import app.shared.SharedHelpersKt;
 import strings.StringUtils;
-import util2.Checks;
 
 import java.util.Comparator;
 import java.util.Locale;
@@ -35,12 +35,12 @@ public final class ChannelOrder
       // Locale.ROOT keeps upper-casing independent of the device language.
       Locale locale = Locale.ROOT;
       String upperCase = name.toUpperCase(locale);
-      Checks.expressionNotNull("toUpperCase(...)", upperCase);
+      Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
       Boolean special = StringUtils.contains(upperCase, "PPV", false) || StringUtils.contains(upperCase, "PAY-PER-VIEW", false)
         || StringUtils.contains(upperCase, "PAY PER VIEW", false) || StringUtils.contains(upperCase, "EVENTOS", false)
         || StringUtils.contains(upperCase, "24/7", false) || StringUtils.contains(upperCase, "24-7", false);
       String upperCase2 = ((Category)a).getName().toUpperCase(locale);
-      Checks.expressionNotNull("toUpperCase(...)", upperCase2);
+      Intrinsics.checkNotNullExpressionValue(upperCase2, "toUpperCase(...)");
       return SharedHelpersKt.compareNullable(special,
         StringUtils.contains(upperCase2, "PPV", false) || StringUtils.contains(upperCase2, "PAY-PER-VIEW", false)
         || StringUtils.contains(upperCase2, "PAY PER VIEW", false) || StringUtils.contains(upperCase2, "EVENTOS", false)
@@ -55,9 +55,9 @@ public final class ChannelOrder
       String name = ((Channel)a).getName();
       Locale locale = Locale.ROOT;
       String lowerCase = name.toLowerCase(locale);
-      Checks.expressionNotNull("toLowerCase(...)", lowerCase);
+      Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
       String lowerCase2 = ((Channel)b).getName().toLowerCase(locale);
-      Checks.expressionNotNull("toLowerCase(...)", lowerCase2);
+      Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
       return SharedHelpersKt.compareNullable(lowerCase, lowerCase2);
     }
     // Descending by name, ignoring case, because b's name is compared before a's.
@@ -65,10 +65,10 @@ public final class ChannelOrder
     {
       Channel it = (Channel)b;
       String lowerCase = it.getName().toLowerCase(Locale.ROOT);
-      Checks.expressionNotNull("toLowerCase(...)", lowerCase);
+      Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
       Channel it2 = (Channel)a;
       String lowerCase2 = it2.getName().toLowerCase(Locale.ROOT);
-      Checks.expressionNotNull("toLowerCase(...)", lowerCase2);
+      Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
       return SharedHelpersKt.compareNullable(lowerCase, lowerCase2);
     }
     default: 

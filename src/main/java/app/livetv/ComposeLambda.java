@@ -1,5 +1,6 @@
 package app.livetv;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.about.CatalogViewModel;
 import app.about.SettingsUiState;
 import app.connections.ui.FilterRowContent;
@@ -85,7 +86,6 @@ import ui.ModifierCompanion;
 import ui.ModifierHelper;
 import util.StringUtils;
 import util2.FunctionRef;
-import util2.Intrinsics;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -138,7 +138,7 @@ public final class ComposeLambda implements Function3 {
         Composer composer1 = (Composer) composer;
         int intValue = ((Number) changed).intValue();
         // Throws if the receiver scope is null, even though the body never uses it.
-        Intrinsics.checkNotNullParameter("$this$GradientBackground", surfaceScope);
+        Intrinsics.checkNotNullParameter(surfaceScope, "$this$GradientBackground");
         ComposerImpl impl;
         // Skips only when bit 0 of changed is clear, bit 4 is set and the composer allows
         // skipping. In that case the content emitted last time is kept as it is.
@@ -276,7 +276,7 @@ public final class ComposeLambda implements Function3 {
         SurfaceScope surfaceScope = (SurfaceScope) scope;
         Composer composer1 = (Composer) composer;
         int intValue = ((Number) changed).intValue();
-        Intrinsics.checkNotNullParameter("$this$Surface", surfaceScope);
+        Intrinsics.checkNotNullParameter(surfaceScope, "$this$Surface");
         ComposerImpl impl;
         if ((intValue & 0x11) == 16 && (impl = (ComposerImpl) composer1).getSkipping()) {
             impl.skipToGroupEnd();
@@ -434,7 +434,7 @@ public final class ComposeLambda implements Function3 {
                     LazyItemScope item = (LazyItemScope) o;
                     Composer composer = (Composer) o1;
                     int intValue = ((Number) o4).intValue();
-                    Intrinsics.checkNotNullParameter("$this$item", item);
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     // Uses the same skip rule as the helpers: bit 0 clear, bit 4 set, and the
                     // composer allowing skipping.
                     if ((intValue & 0x11) == 16) {
@@ -475,7 +475,7 @@ public final class ComposeLambda implements Function3 {
                     LazyItemScope item = (LazyItemScope) o;
                     Composer composer = (Composer) o1;
                     int intValue = ((Number) o4).intValue();
-                    Intrinsics.checkNotNullParameter("$this$item", item);
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((intValue & 0x11) == 16) {
                         ComposerImpl impl = (ComposerImpl) composer;
                         if (impl.getSkipping()) {
@@ -512,7 +512,7 @@ public final class ComposeLambda implements Function3 {
                     LazyListItemScope item = (LazyListItemScope) o;
                     Composer composer = (Composer) o1;
                     int intValue = ((Number) o4).intValue();
-                    Intrinsics.checkNotNullParameter("$this$item", item);
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((intValue & 0x11) == 16) {
                         ComposerImpl impl = (ComposerImpl) composer;
                         if (impl.getSkipping()) {
@@ -687,7 +687,7 @@ public final class ComposeLambda implements Function3 {
                     SurfaceScope surfaceScope = (SurfaceScope) o;
                     Composer composer = (Composer) o1;
                     int intValue = ((Number) o4).intValue();
-                    Intrinsics.checkNotNullParameter("$this$GradientBackground", surfaceScope);
+                    Intrinsics.checkNotNullParameter(surfaceScope, "$this$GradientBackground");
                     if ((intValue & 0x11) == 16) {
                         ComposerImpl impl = (ComposerImpl) composer;
                         if (impl.getSkipping()) {
@@ -788,7 +788,7 @@ public final class ComposeLambda implements Function3 {
                     SurfaceScope surfaceScope = (SurfaceScope) o;
                     Composer composer = (Composer) o1;
                     int intValue = ((Number) o4).intValue();
-                    Intrinsics.checkNotNullParameter("$this$GradientBackground", surfaceScope);
+                    Intrinsics.checkNotNullParameter(surfaceScope, "$this$GradientBackground");
                     if ((intValue & 0x11) == 16) {
                         ComposerImpl impl = (ComposerImpl) composer;
                         if (impl.getSkipping()) {
@@ -1059,7 +1059,7 @@ public final class ComposeLambda implements Function3 {
                     LazyListItemScope item = (LazyListItemScope) o;
                     Composer composer = (Composer) o1;
                     int intValue = ((Number) o4).intValue();
-                    Intrinsics.checkNotNullParameter("$this$item", item);
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((intValue & 0x11) == 16) {
                         ComposerImpl impl = (ComposerImpl) composer;
                         if (impl.getSkipping()) {

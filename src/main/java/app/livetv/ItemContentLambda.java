@@ -1,5 +1,6 @@
 package app.livetv;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.connections.ui.ButtonLabelContent;
 import app.connections.ui.ConnectionsViewModel;
 import app.connections.ui.SeriesDetailState;
@@ -79,7 +80,7 @@ public final class ItemContentLambda extends o3.l_2 implements n3.g_2 {
                     // them paired when editing any branch.
                     composerImpl.V(-1648684234);
                     String name = category.getName();
-                    o3.k_2.f("<this>", name);
+                    Intrinsics.checkNotNullParameter(name, "<this>");
                     // The scan stops at k >= 6, so it relies on this array holding exactly six
                     // characters. Change both together.
                     char[] delimiters = new char[]{'-', ' ', (char) 8211, (char) 8212, '=', '*'};
@@ -329,7 +330,7 @@ public final class ItemContentLambda extends o3.l_2 implements n3.g_2 {
                     while (true) {
                         if (iterator.hasPrevious()) {
                             Object previous = iterator.previous();
-                            if (o3.k_2.a(entry, (v1.l_2) previous)) {
+                            if (Intrinsics.areEqual(entry, (v1.l_2) previous)) {
                                 entry = (v1.l_2) previous;
                                 break;
                             }

@@ -1,5 +1,6 @@
 package app.livetv;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.KeyEvent;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -24,7 +25,7 @@ public final class KeyEventHandler implements Function1 {
         switch (kind) {
             case 0: {
                 KeyEvent keyEvent = ((m0.b_2) obj).a;
-                o3.k_2.f("keyEvent", keyEvent);
+                Intrinsics.checkNotNullParameter(keyEvent, "keyEvent");
                 boolean handled = false;
                 // Both conditions must hold. The key code is compared only after the C check
                 // against 2 passes.
@@ -39,7 +40,7 @@ public final class KeyEventHandler implements Function1 {
 
             case 1: {
                 KeyEvent keyEvent = ((m0.b_2) obj).a;
-                o3.k_2.f("keyEvent", keyEvent);
+                Intrinsics.checkNotNullParameter(keyEvent, "keyEvent");
                 boolean handled = false;
                 if (P3.c_2.C(m0.c_2.S(keyEvent), 2)
                         && (m0.a_2.a(P3.h_2.g(keyEvent.getKeyCode()), m0.a_2.s)
@@ -52,7 +53,7 @@ public final class KeyEventHandler implements Function1 {
 
             case 2: {
                 KeyEvent keyEvent = ((m0.b_2) obj).a;
-                o3.k_2.f("event", keyEvent);
+                Intrinsics.checkNotNullParameter(keyEvent, "event");
                 // Any event that passes the C check triggers the callback, whatever its key code.
                 if (P3.c_2.C(m0.c_2.S(keyEvent), 2)) {
                     this.onMatch.invoke();
@@ -64,7 +65,7 @@ public final class KeyEventHandler implements Function1 {
 
             default: {
                 KeyEvent keyEvent = ((m0.b_2) obj).a;
-                o3.k_2.f("keyEvent", keyEvent);
+                Intrinsics.checkNotNullParameter(keyEvent, "keyEvent");
                 boolean handled = false;
                 boolean checkKeyEvent = P3.c_2.C(m0.c_2.S(keyEvent), 2);
                 if (checkKeyEvent) {

@@ -1,8 +1,8 @@
 package app.livetv;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.KeyEvent;
 
-import checks.Checks;
 import flags.BooleanFlag;
 import app.shared.ComposeHelpers;
 import app.player.screen.PlayerScreens;
@@ -40,7 +40,7 @@ public final class KeyEventLambda implements Function1 {
         switch (this.kind) {
             case 0:
                 KeyEvent keyEvent = ((KeyEventHolder) obj).nativeEvent;
-                Checks.checkParameter("keyEvent", keyEvent);
+                Intrinsics.checkNotNullParameter(keyEvent, "keyEvent");
                 // Only events whose action type equals 2 are used; any other type returns false.
                 if (PlayerScreens.typeEquals(KeyEventTypes.keyActionType(keyEvent), 2)) {
                     long key = ComposeHelpers.keyOf(keyEvent.getKeyCode());
@@ -79,7 +79,7 @@ public final class KeyEventLambda implements Function1 {
                 return Boolean.valueOf(handled);
             case 1:
                 KeyEvent key_event = ((KeyEventHolder) obj).nativeEvent;
-                Checks.checkParameter("keyEvent", key_event);
+                Intrinsics.checkNotNullParameter(key_event, "keyEvent");
                 // Needs both action type 2 and the ACTION key; anything else returns false.
                 if (PlayerScreens.typeEquals(KeyEventTypes.keyActionType(key_event), 2) && Keys.same(ComposeHelpers.keyOf(key_event.getKeyCode()), Keys.ACTION)) {
                     ((AppService) this.esquema).handleKey();

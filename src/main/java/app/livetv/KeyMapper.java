@@ -1,5 +1,6 @@
 package app.livetv;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.model.Channel;
 import app.model.ContentType;
 import app.model.SearchResult;
@@ -12,7 +13,6 @@ import functions.Function2;
 import kotlin.Unit;
 import lazygrid.GridItemSpan;
 import lazygrid.TvLazyGridItemScope;
-import util2.Checks;
 
 /**
  * Two-argument callback picked by mode: grid span, search key, context name joining, context
@@ -37,8 +37,8 @@ public final class KeyMapper
     {
       TvLazyGridItemScope localTvLazyGridItemScope = (TvLazyGridItemScope)acc;
       RatingObservable localRatingObservable = (RatingObservable)element;
-      Checks.parameterNotNull("$this$items", localTvLazyGridItemScope);
-      Checks.parameterNotNull("item", localRatingObservable);
+      Intrinsics.checkNotNullParameter(localTvLazyGridItemScope, "$this$items");
+      Intrinsics.checkNotNullParameter(localRatingObservable, "item");
       // Header items take the full line span
       long span = localRatingObservable instanceof HeaderItem ? TvLazyGridItemScope.FULL_LINE : 1;
       
@@ -49,7 +49,7 @@ public final class KeyMapper
     {
       int idx = (Integer)acc;
       SearchResult itemType = (SearchResult)element;
-      Checks.parameterNotNull("r", itemType);
+      Intrinsics.checkNotNullParameter(itemType, "r");
       // The index keeps keys unique when a type and id repeat, e.g. LIVE, 42 at index 0 gives
       // "LIVE_42_0".
       return itemType.getType().name() + "_" + itemType.getId() + "_" + idx;
@@ -58,8 +58,8 @@ public final class KeyMapper
     {
       String out = (String)acc;
       Element element3 = (Element)element;
-      Checks.parameterNotNull("acc", out);
-      Checks.parameterNotNull("element", element3);
+      Intrinsics.checkNotNullParameter(out, "acc");
+      Intrinsics.checkNotNullParameter(element3, "element");
       // Joins element text with ", ": "" and A give "A", then "A" and B give "A, B".
       return out.length() == 0 ? element3.toString() : out + ", " + element3;
     }
@@ -69,8 +69,8 @@ public final class KeyMapper
       CoroutineContext acc2 = (CoroutineContext)acc;
       Element element2 = (Element)element;
       CoroutineContext result = element2;
-      Checks.parameterNotNull("acc", acc2);
-      Checks.parameterNotNull("element", result);
+      Intrinsics.checkNotNullParameter(acc2, "acc");
+      Intrinsics.checkNotNullParameter(result, "element");
       // Removing the element's key first makes the new element replace any old one with the same
       // key.
       CoroutineContext minusKey = acc2.minusKey(element2.getKey());
@@ -103,13 +103,13 @@ public final class KeyMapper
     {
       ((Integer)acc).intValue();
       Channel localChannel = (Channel)element;
-      Checks.parameterNotNull("channel", localChannel);
+      Intrinsics.checkNotNullParameter(localChannel, "channel");
       // The index is ignored; the key is the channel id alone.
       return localChannel.getId();
     }
     default: 
       ((Integer)acc).intValue();
-      Checks.parameterNotNull("<unused var>", (ContentType)element);
+      Intrinsics.checkNotNullParameter((ContentType)element, "<unused var>");
       // Both arguments are ignored and Unit is returned.
       return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.livetv;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.FillElement;
@@ -22,7 +23,6 @@ import graphics.BasicShapes;
 import graphics.Color;
 import helpers.ComposeHelpers;
 import iconset.SortIcons;
-import util2.Intrinsics;
 import kotlin.Unit;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
@@ -110,7 +110,7 @@ public final class LiveTvScreenContent implements Function3 {
         BoxScope GradientBackground = (BoxScope) obj;
         Composer rawComposer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter("$this$GradientBackground", GradientBackground);
+        Intrinsics.checkNotNullParameter(GradientBackground, "$this$GradientBackground");
         // The receiver is only null-checked and never used for layout, so only bits 16 and 1
         // decide skipping. The body is skipped when bit 16 is set, bit 1 is clear and the composer
         // allows skipping.

@@ -1,5 +1,6 @@
 package app.livetv;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -25,16 +26,16 @@ public final class LiveTvUiState {
     public final Map<Integer, Integer> viewerCountByChannelId;
 
     public LiveTvUiState(boolean isLoading, List categories, List channels, List filteredChannels, List displayItems, Integer selectedCategoryId, SortMode sortMode, Map currentPrograms, ViewMode viewMode, String error, List recentChannels, Set favoriteChannelIds, Map viewerCountByChannelId) {
-        o3.k_2.f("categories", categories);
-        o3.k_2.f("channels", channels);
-        o3.k_2.f("filteredChannels", filteredChannels);
-        o3.k_2.f("displayItems", displayItems);
-        o3.k_2.f("sortMode", sortMode);
-        o3.k_2.f("currentPrograms", currentPrograms);
-        o3.k_2.f("viewMode", viewMode);
-        o3.k_2.f("recentChannels", recentChannels);
-        o3.k_2.f("favoriteChannelIds", favoriteChannelIds);
-        o3.k_2.f("viewerCountByChannelId", viewerCountByChannelId);
+        Intrinsics.checkNotNullParameter(categories, "categories");
+        Intrinsics.checkNotNullParameter(channels, "channels");
+        Intrinsics.checkNotNullParameter(filteredChannels, "filteredChannels");
+        Intrinsics.checkNotNullParameter(displayItems, "displayItems");
+        Intrinsics.checkNotNullParameter(sortMode, "sortMode");
+        Intrinsics.checkNotNullParameter(currentPrograms, "currentPrograms");
+        Intrinsics.checkNotNullParameter(viewMode, "viewMode");
+        Intrinsics.checkNotNullParameter(recentChannels, "recentChannels");
+        Intrinsics.checkNotNullParameter(favoriteChannelIds, "favoriteChannelIds");
+        Intrinsics.checkNotNullParameter(viewerCountByChannelId, "viewerCountByChannelId");
         this.isLoading = isLoading;
         this.categories = categories;
         this.channels = channels;
@@ -64,7 +65,7 @@ public final class LiveTvUiState {
     }
 
     /**
-     * sortMode and viewMode are compared by identity and the rest through o3.k_2.a. A new field
+     * sortMode and viewMode are compared by identity and the rest through Intrinsics.areEqual. A new field
      * must be added here, in hashCode and in toString together.
      */
     public boolean equals(Object other) {
@@ -75,7 +76,7 @@ public final class LiveTvUiState {
             return false;
         }
         LiveTvUiState liveTvUiState = (LiveTvUiState) other;
-        if (this.isLoading != liveTvUiState.isLoading || !o3.k_2.a(this.categories, liveTvUiState.categories) || !o3.k_2.a(this.channels, liveTvUiState.channels) || !o3.k_2.a(this.filteredChannels, liveTvUiState.filteredChannels) || !o3.k_2.a(this.displayItems, liveTvUiState.displayItems) || !o3.k_2.a(this.selectedCategoryId, liveTvUiState.selectedCategoryId) || this.sortMode != liveTvUiState.sortMode || !o3.k_2.a(this.currentPrograms, liveTvUiState.currentPrograms) || this.viewMode != liveTvUiState.viewMode || !o3.k_2.a(this.error, liveTvUiState.error) || !o3.k_2.a(this.recentChannels, liveTvUiState.recentChannels) || !o3.k_2.a(this.favoriteChannelIds, liveTvUiState.favoriteChannelIds) || !o3.k_2.a(this.viewerCountByChannelId, liveTvUiState.viewerCountByChannelId)) {
+        if (this.isLoading != liveTvUiState.isLoading || !Intrinsics.areEqual(this.categories, liveTvUiState.categories) || !Intrinsics.areEqual(this.channels, liveTvUiState.channels) || !Intrinsics.areEqual(this.filteredChannels, liveTvUiState.filteredChannels) || !Intrinsics.areEqual(this.displayItems, liveTvUiState.displayItems) || !Intrinsics.areEqual(this.selectedCategoryId, liveTvUiState.selectedCategoryId) || this.sortMode != liveTvUiState.sortMode || !Intrinsics.areEqual(this.currentPrograms, liveTvUiState.currentPrograms) || this.viewMode != liveTvUiState.viewMode || !Intrinsics.areEqual(this.error, liveTvUiState.error) || !Intrinsics.areEqual(this.recentChannels, liveTvUiState.recentChannels) || !Intrinsics.areEqual(this.favoriteChannelIds, liveTvUiState.favoriteChannelIds) || !Intrinsics.areEqual(this.viewerCountByChannelId, liveTvUiState.viewerCountByChannelId)) {
             return false;
         }
         return true;

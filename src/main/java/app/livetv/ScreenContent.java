@@ -1,5 +1,6 @@
 package app.livetv;
 
+import kotlin.jvm.internal.Intrinsics;
 import J.d0_2;
 import J.o0_2;
 import kotlin.Unit;
@@ -45,7 +46,7 @@ public final class ScreenContent implements Function3 {
                 z.o_2 surfaceScope = (z.o_2) obj;
                 J.m_2 composer = (J.m_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                o3.k_2.f("$this$Surface", surfaceScope);
+                Intrinsics.checkNotNullParameter(surfaceScope, "$this$Surface");
                 // Mask 17 keeps bits 16 and 1. The early return needs bit 16 set and bit 1 clear,
                 // and also needs C() to return true. For example, 16 and 48 qualify, while 17 and
                 // 0 do not.
@@ -79,7 +80,7 @@ public final class ScreenContent implements Function3 {
                 u0.e_2 setKeyHash = u0.g_2.g;
                 // The key hash is written only when O is set or L() differs from keyHash, so an
                 // unchanged hash is not rewritten.
-                if (composerImpl.O || !o3.k_2.a(composerImpl.L(), keyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), keyHash)) {
                     android.support.v4.media.c_2.M(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 u0.e_2 setModifier = u0.g_2.d;
@@ -98,7 +99,7 @@ public final class ScreenContent implements Function3 {
                 }
                 J.d_2.T(composer, boxPolicy, setMeasurePolicy);
                 J.d_2.T(composer, localMap2, setLocals);
-                if (composerImpl.O || !o3.k_2.a(composerImpl.L(), keyHash2)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), keyHash2)) {
                     android.support.v4.media.c_2.M(keyHash2, composerImpl, keyHash2, setKeyHash);
                 }
                 J.d_2.T(composer, boxModifier, setModifier);
@@ -135,7 +136,7 @@ public final class ScreenContent implements Function3 {
                 }
                 J.d_2.T(composer, columnPolicy, setMeasurePolicy);
                 J.d_2.T(composer, localMap3, setLocals);
-                if (composerImpl.O || !o3.k_2.a(composerImpl.L(), keyHash3)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), keyHash3)) {
                     android.support.v4.media.c_2.M(keyHash3, composerImpl, keyHash3, setKeyHash);
                 }
                 J.d_2.T(composer, columnModifier, setModifier);
@@ -165,7 +166,7 @@ public final class ScreenContent implements Function3 {
                     }
                     J.d_2.T(composer, subtitleRowPolicy, setMeasurePolicy);
                     J.d_2.T(composer, localMap4, setLocals);
-                    if (composerImpl.O || !o3.k_2.a(composerImpl.L(), keyHash4)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), keyHash4)) {
                         android.support.v4.media.c_2.M(keyHash4, composerImpl, keyHash4, setKeyHash);
                     }
                     J.d_2.T(composer, subtitleRowModifier, setModifier);
@@ -197,7 +198,7 @@ public final class ScreenContent implements Function3 {
                 z.o_2 surfaceScope2 = (z.o_2) obj;
                 J.m_2 composer2 = (J.m_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                o3.k_2.f("$this$GlassSurface", surfaceScope2);
+                Intrinsics.checkNotNullParameter(surfaceScope2, "$this$GlassSurface");
                 if ((intValue2 & 17) == 16) {
                     J.q_2 composerImpl2 = (J.q_2) composer2;
                     if (composerImpl2.C()) {
@@ -227,7 +228,7 @@ public final class ScreenContent implements Function3 {
                 u0.e_2 setLocals2 = u0.g_2.e;
                 J.d_2.T(composer2, localMap5, setLocals2);
                 u0.e_2 setKeyHash2 = u0.g_2.g;
-                if (composerImpl2.O || !o3.k_2.a(composerImpl2.L(), keyHash5)) {
+                if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.L(), keyHash5)) {
                     android.support.v4.media.c_2.M(keyHash5, composerImpl2, keyHash5, setKeyHash2);
                 }
                 u0.e_2 setModifier2 = u0.g_2.d;
@@ -276,7 +277,7 @@ public final class ScreenContent implements Function3 {
                 }
                 J.d_2.T(composer2, buttonRowPolicy, setMeasurePolicy2);
                 J.d_2.T(composer2, localMap6, setLocals2);
-                if (composerImpl2.O || !o3.k_2.a(composerImpl2.L(), keyHash6)) {
+                if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.L(), keyHash6)) {
                     android.support.v4.media.c_2.M(keyHash6, composerImpl2, keyHash6, setKeyHash2);
                 }
                 J.d_2.T(composer2, buttonRowModifier, setModifier2);

@@ -1,5 +1,6 @@
 package app.livetv;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.ActivityManager;
 import android.content.Context;
 import androidx.lifecycle.ViewModelKt;
@@ -37,7 +38,6 @@ import runtime.DisposableEffectScope;
 import runtime.MutableState;
 import strings.StringUtils;
 import tasks.CoroutineBuilders;
-import util2.Checks;
 
 import java.util.Iterator;
 import java.util.List;
@@ -99,7 +99,7 @@ public final class ScreenContentLambda
     case 0: 
     {
       TvLazyGridScope localGridScope = (TvLazyGridScope)paramObject;
-      Checks.parameterNotNull("$this$TvLazyVerticalGrid", localGridScope);
+      Intrinsics.checkNotNullParameter(localGridScope, "$this$TvLazyVerticalGrid");
       List localList = (List)items;
       boolean empty = localList.isEmpty();
       MutableState localMutableState2 = (MutableState)stateHolder;
@@ -129,7 +129,7 @@ public final class ScreenContentLambda
     }
     case 1: 
     {
-      Checks.parameterNotNull("$this$DisposableEffect", (DisposableEffectScope)paramObject);
+      Intrinsics.checkNotNullParameter((DisposableEffectScope)paramObject, "$this$DisposableEffect");
       PlayerViewModel localPlayerViewModel = (PlayerViewModel)items;
       // The previous players are released before a new one is built, so only one is ever kept in
       // mainPlayer.
@@ -160,7 +160,7 @@ public final class ScreenContentLambda
         // Outside slow Wi-Fi, the buffer durations come from the current player config.
         localLoadControl = new DefaultLoadControl.Builder().setBufferDurationsMs(localPlayerConfig.getMinBufferMs(), localPlayerConfig.getMaxBufferMs(), localPlayerConfig.getBufferForPlaybackMs(), localPlayerConfig.getBufferForPlaybackAfterRebufferMs()).setBackBuffer(i7, true).build();
       }
-      Checks.notNull(localLoadControl);
+      Intrinsics.checkNotNull(localLoadControl);
       DefaultRenderersFactory localRenderersFactory = new DefaultRenderersFactory(localContext);
       // Mode 2 prefers extension renderers over platform ones. Decoder fallback lets playback try
       // another decoder when the first fails to initialise.
@@ -184,7 +184,7 @@ public final class ScreenContentLambda
     case 2: 
     {
       SearchResult localSearchResult = (SearchResult)paramObject;
-      Checks.parameterNotNull("result", localSearchResult);
+      Intrinsics.checkNotNullParameter(localSearchResult, "result");
       SearchViewModel localSearchViewModel = (SearchViewModel)items;
       // Any non-blank trimmed query is searched again on each selection, whatever the result type.
       String str2 = StringUtils.trim(((SearchUiState)localSearchViewModel.uiState.getValue()).query).toString();
@@ -264,7 +264,7 @@ public final class ScreenContentLambda
     default: 
     {
       TvLazyColumnScope localColumnScope = (TvLazyColumnScope)paramObject;
-      Checks.parameterNotNull("$this$TvLazyColumn", localColumnScope);
+      Intrinsics.checkNotNullParameter(localColumnScope, "$this$TvLazyColumn");
       SeriesListViewModel localSeriesListViewModel = (SeriesListViewModel)selection;
       Series localSeries = (Series)items;
       MutableState localMutableState3 = (MutableState)stateHolder;

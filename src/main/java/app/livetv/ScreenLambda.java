@@ -1,5 +1,6 @@
 package app.livetv;
 
+import kotlin.jvm.internal.Intrinsics;
 import runtime.AnimatedState;
 import runtime.CompositionLocalMap;
 import runtime.ObservedState;
@@ -67,7 +68,7 @@ public final class ScreenLambda implements functions.Function3 {
         layout.SurfaceScope surface = (layout.SurfaceScope) scope;
         runtime.Composer composer = (runtime.Composer) composerArg;
         int flags = ((Number) changedArg).intValue();
-        util2.Intrinsics.checkNotNullParameter("$this$Surface", surface);
+        Intrinsics.checkNotNullParameter(surface, "$this$Surface");
         runtime.ComposerImpl impl;
         // The body may be skipped only when the masked change flags equal 16 and the composer
         // reports it is skipping. In every other case the whole header is emitted again.
@@ -104,7 +105,7 @@ public final class ScreenLambda implements functions.Function3 {
             node.NodeSetter setCompositeHash = node.NodeSetters.setCompositeHash;
             // The compound key hash is written to the node only when the node is new or the stored
             // value differs. An unchanged node avoids a redundant update.
-            if (impl1.inserting || !util2.Intrinsics.areEqual(impl1.rememberedValue(), compoundKeyHash)) {
+            if (impl1.inserting || !Intrinsics.areEqual(impl1.rememberedValue(), compoundKeyHash)) {
                 android.support.v4.media.ComposeUpdaters.updateNodeKey(compoundKeyHash, impl1, compoundKeyHash, setCompositeHash);
             }
             node.NodeSetter setModifier = node.NodeSetters.setModifier;
@@ -122,7 +123,7 @@ public final class ScreenLambda implements functions.Function3 {
             }
             runtime.ComposerKt.set(composer, rowPolicy, setMeasurePolicy);
             runtime.ComposerKt.set(composer, localMap1, setResolvedLocals);
-            if (impl1.inserting || !util2.Intrinsics.areEqual(impl1.rememberedValue(), compoundKeyHash1)) {
+            if (impl1.inserting || !Intrinsics.areEqual(impl1.rememberedValue(), compoundKeyHash1)) {
                 android.support.v4.media.ComposeUpdaters.updateNodeKey(compoundKeyHash1, impl1, compoundKeyHash1, setCompositeHash);
             }
             runtime.ComposerKt.set(composer, modifier1, setModifier);
@@ -144,7 +145,7 @@ public final class ScreenLambda implements functions.Function3 {
             }
             runtime.ComposerKt.set(composer, boxMeasure, setMeasurePolicy);
             runtime.ComposerKt.set(composer, localMap2, setResolvedLocals);
-            if (impl1.inserting || !util2.Intrinsics.areEqual(impl1.rememberedValue(), compoundKeyHash2)) {
+            if (impl1.inserting || !Intrinsics.areEqual(impl1.rememberedValue(), compoundKeyHash2)) {
                 android.support.v4.media.ComposeUpdaters.updateNodeKey(compoundKeyHash2, impl1, compoundKeyHash2, setCompositeHash);
             }
             runtime.ComposerKt.set(composer, modifier2, setModifier);
@@ -160,7 +161,7 @@ public final class ScreenLambda implements functions.Function3 {
             }
             runtime.ComposerKt.set(composer, columnHolder1, setMeasurePolicy);
             runtime.ComposerKt.set(composer, localMap3, setResolvedLocals);
-            if (impl1.inserting || !util2.Intrinsics.areEqual(impl1.rememberedValue(), compoundKeyHash3)) {
+            if (impl1.inserting || !Intrinsics.areEqual(impl1.rememberedValue(), compoundKeyHash3)) {
                 android.support.v4.media.ComposeUpdaters.updateNodeKey(compoundKeyHash3, impl1, compoundKeyHash3, setCompositeHash);
             }
             runtime.ComposerKt.set(composer, modifier3, setModifier);
@@ -207,7 +208,7 @@ public final class ScreenLambda implements functions.Function3 {
                 }
                 runtime.ComposerKt.set(composer, columnHolder3, setMeasurePolicy);
                 runtime.ComposerKt.set(composer, localMap4, setResolvedLocals);
-                if (impl1.inserting || !util2.Intrinsics.areEqual(impl1.rememberedValue(), compoundKeyHash4)) {
+                if (impl1.inserting || !Intrinsics.areEqual(impl1.rememberedValue(), compoundKeyHash4)) {
                     android.support.v4.media.ComposeUpdaters.updateNodeKey(compoundKeyHash4, impl1, compoundKeyHash4, setCompositeHash);
                 }
                 runtime.ComposerKt.set(composer, modifier4, setModifier);
@@ -225,7 +226,7 @@ public final class ScreenLambda implements functions.Function3 {
         lazy.LazyItemScope item = (lazy.LazyItemScope) scope;
         runtime.Composer composer = (runtime.Composer) composerArg;
         int flags = ((Number) changedArg).intValue();
-        util2.Intrinsics.checkNotNullParameter("$this$item", item);
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         runtime.ComposerImpl impl;
         if ((flags & 0x11) == 16 && (impl = (runtime.ComposerImpl) composer).skipping()) {
             impl.skipToGroupEnd();
@@ -256,7 +257,7 @@ public final class ScreenLambda implements functions.Function3 {
         lazy.LazyItemScope item = (lazy.LazyItemScope) scope;
         runtime.Composer composer = (runtime.Composer) composerArg;
         int flags = ((Number) changedArg).intValue();
-        util2.Intrinsics.checkNotNullParameter("$this$item", item);
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         runtime.ComposerImpl impl;
         if ((flags & 0x11) == 16 && (impl = (runtime.ComposerImpl) composer).skipping()) {
             impl.skipToGroupEnd();
@@ -288,7 +289,7 @@ public final class ScreenLambda implements functions.Function3 {
         lazy.LazyItemScope item = (lazy.LazyItemScope) scope;
         runtime.Composer composer = (runtime.Composer) composerArg;
         int flags = ((Number) changedArg).intValue();
-        util2.Intrinsics.checkNotNullParameter("$this$item", item);
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         runtime.ComposerImpl impl;
         if ((flags & 0x11) == 16 && (impl = (runtime.ComposerImpl) composer).skipping()) {
             impl.skipToGroupEnd();
@@ -319,7 +320,7 @@ public final class ScreenLambda implements functions.Function3 {
         lazy.LazyItemScope item = (lazy.LazyItemScope) scope;
         runtime.Composer composer = (runtime.Composer) composerArg;
         int flags = ((Number) changedArg).intValue();
-        util2.Intrinsics.checkNotNullParameter("$this$item", item);
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         runtime.ComposerImpl impl;
         if ((flags & 0x11) == 16 && (impl = (runtime.ComposerImpl) composer).skipping()) {
             impl.skipToGroupEnd();
@@ -352,7 +353,7 @@ public final class ScreenLambda implements functions.Function3 {
         layout.SurfaceScope surface = (layout.SurfaceScope) scope;
         runtime.Composer composer = (runtime.Composer) composerArg;
         int flags = ((Number) changedArg).intValue();
-        util2.Intrinsics.checkNotNullParameter("$this$GradientBackground", surface);
+        Intrinsics.checkNotNullParameter(surface, "$this$GradientBackground");
         runtime.ComposerImpl impl;
         if ((flags & 0x11) == 16 && (impl = (runtime.ComposerImpl) composer).skipping()) {
             impl.skipToGroupEnd();
@@ -379,7 +380,7 @@ public final class ScreenLambda implements functions.Function3 {
             node.NodeSetter setResolvedLocals = node.NodeSetters.setResolvedLocals;
             runtime.ComposerKt.set(composer, localMap, setResolvedLocals);
             node.NodeSetter setCompositeHash = node.NodeSetters.setCompositeHash;
-            if (impl1.inserting || !util2.Intrinsics.areEqual(impl1.rememberedValue(), compoundKeyHash)) {
+            if (impl1.inserting || !Intrinsics.areEqual(impl1.rememberedValue(), compoundKeyHash)) {
                 android.support.v4.media.ComposeUpdaters.updateNodeKey(compoundKeyHash, impl1, compoundKeyHash, setCompositeHash);
             }
             node.NodeSetter setModifier = node.NodeSetters.setModifier;
@@ -400,7 +401,7 @@ public final class ScreenLambda implements functions.Function3 {
             }
             runtime.ComposerKt.set(composer, columnHolder, setMeasurePolicy);
             runtime.ComposerKt.set(composer, localMap1, setResolvedLocals);
-            if (impl1.inserting || !util2.Intrinsics.areEqual(impl1.rememberedValue(), compoundKeyHash1)) {
+            if (impl1.inserting || !Intrinsics.areEqual(impl1.rememberedValue(), compoundKeyHash1)) {
                 android.support.v4.media.ComposeUpdaters.updateNodeKey(compoundKeyHash1, impl1, compoundKeyHash1, setCompositeHash);
             }
             runtime.ComposerKt.set(composer, modifier1, setModifier);
@@ -416,7 +417,7 @@ public final class ScreenLambda implements functions.Function3 {
             }
             runtime.ComposerKt.set(composer, columnHolder1, setMeasurePolicy);
             runtime.ComposerKt.set(composer, localMap2, setResolvedLocals);
-            if (impl1.inserting || !util2.Intrinsics.areEqual(impl1.rememberedValue(), compoundKeyHash2)) {
+            if (impl1.inserting || !Intrinsics.areEqual(impl1.rememberedValue(), compoundKeyHash2)) {
                 android.support.v4.media.ComposeUpdaters.updateNodeKey(compoundKeyHash2, impl1, compoundKeyHash2, setCompositeHash);
             }
             runtime.ComposerKt.set(composer, modifier2, setModifier);
@@ -436,7 +437,7 @@ public final class ScreenLambda implements functions.Function3 {
             }
             runtime.ComposerKt.set(composer1, boxMeasure1, setMeasurePolicy);
             runtime.ComposerKt.set(composer1, localMap3, setResolvedLocals);
-            if (impl1.inserting || !util2.Intrinsics.areEqual(impl1.rememberedValue(), compoundKeyHash3)) {
+            if (impl1.inserting || !Intrinsics.areEqual(impl1.rememberedValue(), compoundKeyHash3)) {
                 android.support.v4.media.ComposeUpdaters.updateNodeKey(compoundKeyHash3, impl1, compoundKeyHash3, setCompositeHash);
             }
             runtime.ComposerKt.set(composer1, modifier3, setModifier);
@@ -481,7 +482,7 @@ public final class ScreenLambda implements functions.Function3 {
                 }
                 runtime.ComposerKt.set(composer1, boxPolicy, setMeasurePolicy);
                 runtime.ComposerKt.set(composer1, localMap4, setResolvedLocals);
-                if (impl1.inserting || !util2.Intrinsics.areEqual(impl1.rememberedValue(), compoundKeyHash4)) {
+                if (impl1.inserting || !Intrinsics.areEqual(impl1.rememberedValue(), compoundKeyHash4)) {
                     android.support.v4.media.ComposeUpdaters.updateNodeKey(compoundKeyHash4, impl1, compoundKeyHash4, setCompositeHash);
                 }
                 runtime.ComposerKt.set(composer1, modifier4, setModifier);
@@ -497,7 +498,7 @@ public final class ScreenLambda implements functions.Function3 {
                 }
                 runtime.ComposerKt.set(composer1, boxContent, setMeasurePolicy);
                 runtime.ComposerKt.set(composer1, localMap5, setResolvedLocals);
-                if (impl1.inserting || !util2.Intrinsics.areEqual(impl1.rememberedValue(), compoundKeyHash5)) {
+                if (impl1.inserting || !Intrinsics.areEqual(impl1.rememberedValue(), compoundKeyHash5)) {
                     android.support.v4.media.ComposeUpdaters.updateNodeKey(compoundKeyHash5, impl1, compoundKeyHash5, setCompositeHash);
                 }
                 runtime.ComposerKt.set(composer1, modifier5, setModifier);
@@ -567,7 +568,7 @@ public final class ScreenLambda implements functions.Function3 {
                     layout.ButtonScope buttonScope = (layout.ButtonScope) p0;
                     runtime.Composer composer = (runtime.Composer) p1;
                     int flags = ((Number) p2).intValue();
-                    util2.Intrinsics.checkNotNullParameter("$this$Button", buttonScope);
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                     // Button content may skip only when the change flags match and the composer is
                     // skipping. Otherwise the icon and the label are emitted again.
                     if ((flags & 0x11) == 16) {
@@ -598,7 +599,7 @@ public final class ScreenLambda implements functions.Function3 {
                     lazy.LazyItemScope item = (lazy.LazyItemScope) p0;
                     runtime.Composer composer = (runtime.Composer) p1;
                     int flags = ((Number) p2).intValue();
-                    util2.Intrinsics.checkNotNullParameter("$this$item", item);
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((flags & 0x11) == 16) {
                         runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
                         if (impl.skipping()) {
@@ -629,7 +630,7 @@ public final class ScreenLambda implements functions.Function3 {
                     layout.SurfaceScope surface = (layout.SurfaceScope) p0;
                     runtime.Composer composer = (runtime.Composer) p1;
                     int flags = ((Number) p2).intValue();
-                    util2.Intrinsics.checkNotNullParameter("$this$GlassSurface", surface);
+                    Intrinsics.checkNotNullParameter(surface, "$this$GlassSurface");
                     if ((flags & 0x11) == 16) {
                         runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
                         if (impl.skipping()) {
@@ -661,7 +662,7 @@ public final class ScreenLambda implements functions.Function3 {
                     node.NodeSetter setResolvedLocals = node.NodeSetters.setResolvedLocals;
                     runtime.ComposerKt.set(composer, localMap, setResolvedLocals);
                     node.NodeSetter setCompositeHash = node.NodeSetters.setCompositeHash;
-                    if (impl.inserting || !util2.Intrinsics.areEqual(impl.rememberedValue(), compoundKeyHash)) {
+                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), compoundKeyHash)) {
                         android.support.v4.media.ComposeUpdaters.updateNodeKey(compoundKeyHash, impl, compoundKeyHash, setCompositeHash);
                     }
                     node.NodeSetter setModifier = node.NodeSetters.setModifier;
@@ -688,7 +689,7 @@ public final class ScreenLambda implements functions.Function3 {
                     }
                     runtime.ComposerKt.set(composer, columnHolder, setMeasurePolicy);
                     runtime.ComposerKt.set(composer, localMap1, setResolvedLocals);
-                    if (impl.inserting || !util2.Intrinsics.areEqual(impl.rememberedValue(), compoundKeyHash1)) {
+                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), compoundKeyHash1)) {
                         android.support.v4.media.ComposeUpdaters.updateNodeKey(compoundKeyHash1, impl, compoundKeyHash1, setCompositeHash);
                     }
                     runtime.ComposerKt.set(composer, columnModifier, setModifier);
@@ -844,14 +845,14 @@ public final class ScreenLambda implements functions.Function3 {
                         }
                         runtime.ComposerKt.set(composer, errorBox, setMeasurePolicy);
                         runtime.ComposerKt.set(composer, localMap2, setResolvedLocals);
-                        if (impl.inserting || !util2.Intrinsics.areEqual(impl.rememberedValue(), compoundKeyHash2)) {
+                        if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), compoundKeyHash2)) {
                             android.support.v4.media.ComposeUpdaters.updateNodeKey(compoundKeyHash2, impl, compoundKeyHash2, setCompositeHash);
                         }
                         runtime.ComposerKt.set(composer, errorMod, setModifier);
                         String errorText = ((LoginUiState) loginState.getValue()).error;
                         // The error is read again here rather than reused from the null test
                         // above, so it is checked once more before it is drawn.
-                        util2.Intrinsics.checkNotNull(errorText);
+                        Intrinsics.checkNotNull(errorText);
                         material.Text.text(errorText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 text.TextStyle.copy(TextAlignHelper.bodyStyle(), theme.AppColors.error, 0L, null, null, 0L, 0, 0L, null, 16777214), composer, 0, 0,
                                 65534);
@@ -879,7 +880,7 @@ public final class ScreenLambda implements functions.Function3 {
                         }
                         runtime.ComposerKt.set(composer, loadingBox, setMeasurePolicy);
                         runtime.ComposerKt.set(composer, localMap3, setResolvedLocals);
-                        if (impl.inserting || !util2.Intrinsics.areEqual(impl.rememberedValue(), compoundKeyHash3)) {
+                        if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), compoundKeyHash3)) {
                             android.support.v4.media.ComposeUpdaters.updateNodeKey(compoundKeyHash3, impl, compoundKeyHash3, setCompositeHash);
                         }
                         runtime.ComposerKt.set(composer, loadingMod, setModifier);
@@ -948,7 +949,7 @@ public final class ScreenLambda implements functions.Function3 {
                     functions.Function2 innerTextField = (functions.Function2) p0;
                     runtime.Composer composer = (runtime.Composer) p1;
                     int flags = ((Number) p2).intValue();
-                    util2.Intrinsics.checkNotNullParameter("innerTextField", innerTextField);
+                    Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
                     // When the caller left the innerTextField bits unset ((6 & flags) == 0), they
                     // are derived here: 4 when a different instance arrives, 2 when it is the same
                     // one. Skipping then needs (flags & 0x13) == 18. For example, flags 16 with
@@ -994,7 +995,7 @@ public final class ScreenLambda implements functions.Function3 {
                     layout.SurfaceScope surface = (layout.SurfaceScope) p0;
                     runtime.Composer composer = (runtime.Composer) p1;
                     int flags = ((Number) p2).intValue();
-                    util2.Intrinsics.checkNotNullParameter("$this$Surface", surface);
+                    Intrinsics.checkNotNullParameter(surface, "$this$Surface");
                     if ((flags & 0x11) == 16) {
                         runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
                         if (impl.skipping()) {
@@ -1022,7 +1023,7 @@ public final class ScreenLambda implements functions.Function3 {
                     node.NodeSetter setResolvedLocals = node.NodeSetters.setResolvedLocals;
                     runtime.ComposerKt.set(composer, localMap, setResolvedLocals);
                     node.NodeSetter setCompositeHash = node.NodeSetters.setCompositeHash;
-                    if (impl.inserting || !util2.Intrinsics.areEqual(impl.rememberedValue(), compoundKeyHash)) {
+                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), compoundKeyHash)) {
                         android.support.v4.media.ComposeUpdaters.updateNodeKey(compoundKeyHash, impl, compoundKeyHash, setCompositeHash);
                     }
                     node.NodeSetter setModifier = node.NodeSetters.setModifier;
@@ -1061,7 +1062,7 @@ public final class ScreenLambda implements functions.Function3 {
                     }
                     runtime.ComposerKt.set(composer, textBox, setMeasurePolicy);
                     runtime.ComposerKt.set(composer, localMap1, setResolvedLocals);
-                    if (impl.inserting || !util2.Intrinsics.areEqual(impl.rememberedValue(), compoundKeyHash1)) {
+                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), compoundKeyHash1)) {
                         android.support.v4.media.ComposeUpdaters.updateNodeKey(compoundKeyHash1, impl, compoundKeyHash1, setCompositeHash);
                     }
                     runtime.ComposerKt.set(composer, textModifier, setModifier);
@@ -1105,7 +1106,7 @@ public final class ScreenLambda implements functions.Function3 {
                     lazy.LazyItemScope item = (lazy.LazyItemScope) p0;
                     runtime.Composer composer = (runtime.Composer) p1;
                     int flags = ((Number) p2).intValue();
-                    util2.Intrinsics.checkNotNullParameter("$this$item", item);
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((flags & 0x11) == 16) {
                         runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
                         if (impl.skipping()) {
@@ -1144,7 +1145,7 @@ public final class ScreenLambda implements functions.Function3 {
                     lazy.LazyItemScope item = (lazy.LazyItemScope) p0;
                     runtime.Composer composer = (runtime.Composer) p1;
                     int flags = ((Number) p2).intValue();
-                    util2.Intrinsics.checkNotNullParameter("$this$item", item);
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((flags & 0x11) == 16) {
                         runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
                         if (impl.skipping()) {
@@ -1187,7 +1188,7 @@ public final class ScreenLambda implements functions.Function3 {
                     lazy.LazyItemScope item = (lazy.LazyItemScope) p0;
                     runtime.Composer composer = (runtime.Composer) p1;
                     int flags = ((Number) p2).intValue();
-                    util2.Intrinsics.checkNotNullParameter("$this$item", item);
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((flags & 0x11) == 16) {
                         runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
                         if (impl.skipping()) {
@@ -1234,7 +1235,7 @@ public final class ScreenLambda implements functions.Function3 {
                     lazy.LazyItemScope item = (lazy.LazyItemScope) p0;
                     runtime.Composer composer = (runtime.Composer) p1;
                     int flags = ((Number) p2).intValue();
-                    util2.Intrinsics.checkNotNullParameter("$this$item", item);
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((flags & 0x11) == 16) {
                         runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
                         if (impl.skipping()) {

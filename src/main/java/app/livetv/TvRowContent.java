@@ -1,10 +1,10 @@
 package app.livetv;
 
+import kotlin.jvm.internal.Intrinsics;
 import animation.AnimatedFloat;
 import app.connections.ui.ConnectionsViewModel;
 import app.vod.VodListViewModel;
 import brushes.Brushes;
-import checks.Checks;
 import collections.Lists;
 import drawing.CanvasScope;
 import geometry.Sizes;
@@ -69,7 +69,7 @@ public final class TvRowContent implements functions.Function1 {
         switch (this.kind) {
             case 0:
                 TvLazyListScope LazyRowComposables = (TvLazyListScope) obj;
-                Checks.checkParameter("$this$TvLazyRow", LazyRowComposables);
+                Intrinsics.checkNotNullParameter(LazyRowComposables, "$this$TvLazyRow");
                 LiveTvViewModel liveTvViewModel = (LiveTvViewModel) thunk;
                 MutableState mutableState = (MutableState) extra;
                 ScreenLambda screenLambda = new ScreenLambda(liveTvViewModel, mutableState, 1);
@@ -86,7 +86,7 @@ public final class TvRowContent implements functions.Function1 {
                 break;
             case 1:
                 TvLazyListScope recentRow = (TvLazyListScope) obj;
-                Checks.checkParameter("$this$TvLazyRow", recentRow);
+                Intrinsics.checkNotNullParameter(recentRow, "$this$TvLazyRow");
                 MutableState uiState = (MutableState) extra;
                 // recentChannels is read from the state's current value each time this lambda
                 // runs.
@@ -100,7 +100,7 @@ public final class TvRowContent implements functions.Function1 {
                 break;
             case 2:
                 CanvasScope canvas = (CanvasScope) obj;
-                Checks.checkParameter("$this$Canvas", canvas);
+                Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
                 android.support.v4.media.c_2.v(canvas, AppColors.background, 0L, 126);
                 // Three drifting radial glows, each offset by its own animated value.
                 ColorScheme primaryColor = new ColorScheme(ColorScheme.withAlpha(0.12f, AppColors.primary));
@@ -140,7 +140,7 @@ public final class TvRowContent implements functions.Function1 {
                 break;
             case 3:
                 TvLazyListScope lazyRow3 = (TvLazyListScope) obj;
-                Checks.checkParameter("$this$TvLazyRow", lazyRow3);
+                Intrinsics.checkNotNullParameter(lazyRow3, "$this$TvLazyRow");
                 NavActions navActions = new NavActions(6);
                 List list3 = (List) state;
                 int size3 = list3.size();
@@ -153,7 +153,7 @@ public final class TvRowContent implements functions.Function1 {
                 break;
             case 4:
                 TvLazyListScope LazyRowComposables2 = (TvLazyListScope) obj;
-                Checks.checkParameter("$this$TvLazyRow", LazyRowComposables2);
+                Intrinsics.checkNotNullParameter(LazyRowComposables2, "$this$TvLazyRow");
                 ConnectionsViewModel connectionsViewModel = (ConnectionsViewModel) thunk;
                 MutableState mutableState2 = (MutableState) extra;
                 ScreenLambda screenLambda2 = new ScreenLambda(connectionsViewModel, mutableState2, 6);
@@ -165,7 +165,7 @@ public final class TvRowContent implements functions.Function1 {
                 break;
             case 5:
                 TvLazyListScope LazyRowComposables3 = (TvLazyListScope) obj;
-                Checks.checkParameter("$this$TvLazyRow", LazyRowComposables3);
+                Intrinsics.checkNotNullParameter(LazyRowComposables3, "$this$TvLazyRow");
                 VodListViewModel vodListViewModel = (VodListViewModel) thunk;
                 MutableState mutableState3 = (MutableState) extra;
                 ScreenLambda screenLambda3 = new ScreenLambda(vodListViewModel, mutableState3, 7);
@@ -182,7 +182,7 @@ public final class TvRowContent implements functions.Function1 {
                 return MundialScreenKt.fillColumnContent((MundialConfig) state, (Function2) thunk, (MutableState) extra, (compose.host.Lazy) mundialRow);
             default:
                 TvLazyListScope lazyRow4 = (TvLazyListScope) obj;
-                Checks.checkParameter("$this$TvLazyRow", lazyRow4);
+                Intrinsics.checkNotNullParameter(lazyRow4, "$this$TvLazyRow");
                 // thunk must be an Integer and extra a Function1. Both go to the leading item and
                 // to every element.
                 Integer integer = (Integer) thunk;

@@ -1,5 +1,6 @@
 package app.livetv;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.model.Channel;
 
 public final class ViewModelLaunchAction implements n3.a_2 {
@@ -16,7 +17,7 @@ public final class ViewModelLaunchAction implements n3.a_2 {
     @Override
     public final Object invoke() {
         // Both kinds start the same ChannelCoroutine through x3.B_2.s. Only the default kind first
-        // hands channel to o3.k_2.f under the name "channel", so kind 0 skips that call.
+        // checks channel with Intrinsics.checkNotNullParameter, so kind 0 skips that call.
         switch (kind) {
             case 0:
                 LiveTvViewModel viewModel = this.viewModel;
@@ -26,7 +27,7 @@ public final class ViewModelLaunchAction implements n3.a_2 {
             default:
                 LiveTvViewModel viewModel2 = this.viewModel;
                 Channel channel2 = this.channel;
-                o3.k_2.f("channel", channel2);
+                Intrinsics.checkNotNullParameter(channel2, "channel");
                 x3.B_2.s(androidx.lifecycle.Q_2.j(viewModel2), null, null, new ChannelCoroutine(viewModel2, channel2, null), 3);
                 return kotlin.Unit.INSTANCE;
         }

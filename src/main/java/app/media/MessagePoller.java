@@ -1,5 +1,6 @@
 package app.media;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.util.Log;
 
 import app.sync.TypedDelegate;
@@ -16,7 +17,7 @@ public final class MessagePoller {
     }
 
     public final void startPolling(String username) {
-        o3.k_2.f("username", username);
+        Intrinsics.checkNotNullParameter(username, "username");
         // Returns early when u3.l_2.O0 accepts the name. Any running job is left untouched.
         if (u3.l_2.O0(username)) {
             return;

@@ -1,5 +1,6 @@
 package app.media;
 
+import kotlin.jvm.internal.Intrinsics;
 import D.Q_2;
 
 public final class MovieMetadata {
@@ -15,12 +16,12 @@ public final class MovieMetadata {
     public final String tagline;
 
     /**
-     * Only title and overview go through o3.k_2.f. Every other reference argument is stored as
+     * Only title and overview go through Intrinsics.checkNotNullParameter. Every other reference argument is stored as
      * given.
      */
     public MovieMetadata(int tmdbId, String title, String overview, String posterUrl, String backdropUrl, double rating, String genres, String releaseDate, Integer runtime, String tagline) {
-        o3.k_2.f("title", title);
-        o3.k_2.f("overview", overview);
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(overview, "overview");
         this.tmdbId = tmdbId;
         this.title = title;
         this.overview = overview;
@@ -38,17 +39,17 @@ public final class MovieMetadata {
         if (this == other) return true;
         if (!(other instanceof MovieMetadata mm)) return false;
         if (this.tmdbId != mm.tmdbId) return false;
-        if (!o3.k_2.a(title, mm.title)) return false;
-        if (!o3.k_2.a(overview, mm.overview)) return false;
-        if (!o3.k_2.a(posterUrl, mm.posterUrl)) return false;
-        if (!o3.k_2.a(backdropUrl, mm.backdropUrl)) return false;
+        if (!Intrinsics.areEqual(title, mm.title)) return false;
+        if (!Intrinsics.areEqual(overview, mm.overview)) return false;
+        if (!Intrinsics.areEqual(posterUrl, mm.posterUrl)) return false;
+        if (!Intrinsics.areEqual(backdropUrl, mm.backdropUrl)) return false;
         // Double.compare treats NaN as equal to NaN and 0.0 as unequal to -0.0. The bit-based hash
         // below follows the same rule.
         if (Double.compare(rating, mm.rating) != 0) return false;
-        if (!o3.k_2.a(genres, mm.genres)) return false;
-        if (!o3.k_2.a(releaseDate, mm.releaseDate)) return false;
-        if (!o3.k_2.a(runtime, mm.runtime)) return false;
-        return o3.k_2.a(tagline, mm.tagline);
+        if (!Intrinsics.areEqual(genres, mm.genres)) return false;
+        if (!Intrinsics.areEqual(releaseDate, mm.releaseDate)) return false;
+        if (!Intrinsics.areEqual(runtime, mm.runtime)) return false;
+        return Intrinsics.areEqual(tagline, mm.tagline);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.media;
 
+import kotlin.jvm.internal.Intrinsics;
 import D.Q_2;
 
 public final class Recommendation {
@@ -22,7 +23,7 @@ public final class Recommendation {
         if (this == other) return true;
         if (!(other instanceof Recommendation rec)) return false;
         if (this.contentId != rec.contentId) return false;
-        if (!o3.k_2.a(this.contentType, rec.contentType)) return false;
+        if (!Intrinsics.areEqual(this.contentType, rec.contentType)) return false;
         return this.viewCount == rec.viewCount;
     }
 

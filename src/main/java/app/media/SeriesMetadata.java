@@ -1,5 +1,6 @@
 package app.media;
 
+import kotlin.jvm.internal.Intrinsics;
 import D.Q_2;
 
 public final class SeriesMetadata {
@@ -16,12 +17,12 @@ public final class SeriesMetadata {
     public final String tagline;
 
     /**
-     * Only name and overview go through o3.k_2.f, and other references are stored as given. Season
+     * Only name and overview go through Intrinsics.checkNotNullParameter, and other references are stored as given. Season
      * and episode counts are not range-checked.
      */
     public SeriesMetadata(int tmdbId, String name, String overview, String posterUrl, String backdropUrl, double rating, String genres, String firstAirDate, int numberOfSeasons, int numberOfEpisodes, String tagline) {
-        o3.k_2.f("name", name);
-        o3.k_2.f("overview", overview);
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(overview, "overview");
         this.tmdbId = tmdbId;
         this.name = name;
         this.overview = overview;
@@ -40,18 +41,18 @@ public final class SeriesMetadata {
         if (this == other) return true;
         if (!(other instanceof SeriesMetadata sm)) return false;
         if (this.tmdbId != sm.tmdbId) return false;
-        if (!o3.k_2.a(name, sm.name)) return false;
-        if (!o3.k_2.a(overview, sm.overview)) return false;
-        if (!o3.k_2.a(posterUrl, sm.posterUrl)) return false;
-        if (!o3.k_2.a(backdropUrl, sm.backdropUrl)) return false;
+        if (!Intrinsics.areEqual(name, sm.name)) return false;
+        if (!Intrinsics.areEqual(overview, sm.overview)) return false;
+        if (!Intrinsics.areEqual(posterUrl, sm.posterUrl)) return false;
+        if (!Intrinsics.areEqual(backdropUrl, sm.backdropUrl)) return false;
         // Double.compare makes NaN equal to NaN and 0.0 unequal to -0.0. The bit-based hash below
         // follows the same rule.
         if (Double.compare(rating, sm.rating) != 0) return false;
-        if (!o3.k_2.a(genres, sm.genres)) return false;
-        if (!o3.k_2.a(firstAirDate, sm.firstAirDate)) return false;
+        if (!Intrinsics.areEqual(genres, sm.genres)) return false;
+        if (!Intrinsics.areEqual(firstAirDate, sm.firstAirDate)) return false;
         if (this.numberOfSeasons != sm.numberOfSeasons) return false;
         if (this.numberOfEpisodes != sm.numberOfEpisodes) return false;
-        return o3.k_2.a(tagline, sm.tagline);
+        return Intrinsics.areEqual(tagline, sm.tagline);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
 import account.AccountIcons;
 
 import android.os.BaseBundle;
@@ -81,8 +82,8 @@ public final class ComposableRoutes implements n3.g_2 {
                 v1.l_2 it2 = (v1.l_2) obj2;
                 J.m_2 composer = (J.m_2) obj3;
                 ((Number) obj4).intValue();
-                o3.k_2.f("$this$composable", composableScope);
-                o3.k_2.f("it", it2);
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 J.q_2 composer2 = (J.q_2) composer;
                 // Every W or V call in this case is closed by one q(false) on the same path. The
                 // two W calls here are closed by the two q calls right after the view model is
@@ -116,7 +117,7 @@ public final class ComposableRoutes implements n3.g_2 {
                 } else if (((VodDetailUiState) mutableStateObserveState.getValue()).movie != null) {
                     composer2.V(832871053);
                     Movie value = ((VodDetailUiState) mutableStateObserveState.getValue()).movie;
-                    o3.k_2.c(value);
+                    Intrinsics.checkNotNull(value);
                     boolean zIsFavorite = ((VodDetailUiState) mutableStateObserveState.getValue()).isFavorite;
                     Integer num = ((VodDetailUiState) mutableStateObserveState.getValue()).userRating;
                     composer2.V(996705772);
@@ -167,8 +168,8 @@ public final class ComposableRoutes implements n3.g_2 {
                 v1.l_2 it3 = (v1.l_2) obj2;
                 J.q_2 composer3 = (J.q_2) obj3;
                 ((Number) obj4).intValue();
-                o3.k_2.f("$this$composable", composableScope2);
-                o3.k_2.f("it", it3);
+                Intrinsics.checkNotNullParameter(composableScope2, "$this$composable");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 composer3.V(996730715);
                 // Both callbacks capture only the controller. A different controller or an empty
                 // slot rebuilds them; otherwise the stored instances are reused.
@@ -197,8 +198,8 @@ public final class ComposableRoutes implements n3.g_2 {
                 v1.l_2 it4 = (v1.l_2) obj2;
                 J.q_2 composer4 = (J.q_2) obj3;
                 ((Number) obj4).intValue();
-                o3.k_2.f("$this$composable", composableScope3);
-                o3.k_2.f("it", it4);
+                Intrinsics.checkNotNullParameter(composableScope3, "$this$composable");
+                Intrinsics.checkNotNullParameter(it4, "it");
                 composer4.V(996751939);
                 D_2 controller2 = this.navController;
                 boolean changed7 = composer4.i(controller2);
@@ -216,8 +217,8 @@ public final class ComposableRoutes implements n3.g_2 {
                 J.m_2 composer5 = (J.m_2) obj3;
                 Number number = (Number) obj4;
                 number.intValue();
-                o3.k_2.f("$this$composable", composable);
-                o3.k_2.f("it", it5);
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it5, "it");
                 J.q_2 comp = (J.q_2) composer5;
                 comp.W(1890788296);
                 ViewModelStoreOwner owner = s1.b_2.a(comp);
@@ -255,8 +256,8 @@ public final class ComposableRoutes implements n3.g_2 {
                 J.m_2 composer6 = (J.m_2) obj3;
                 Number number2 = (Number) obj4;
                 number2.intValue();
-                o3.k_2.f("$this$composable", composable2);
-                o3.k_2.f("backStackEntry", backStackEntry);
+                Intrinsics.checkNotNullParameter(composable2, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                 // The entry's bundle may be null, and each argument falls back on its own. A
                 // missing streamUrl, title or contentType becomes "", contentId becomes 0 and
                 // autoResume becomes false. BaseBundle gives the same 0 and false for absent int
@@ -301,8 +302,8 @@ public final class ComposableRoutes implements n3.g_2 {
                 }
                 BaseBundle baseBundlePeekData5 = backStackEntry.c();
                 boolean z3 = baseBundlePeekData5 != null && baseBundlePeekData5.getBoolean("autoResume");
-                o3.k_2.c(url);
-                o3.k_2.c(title);
+                Intrinsics.checkNotNull(url);
+                Intrinsics.checkNotNull(title);
                 J.q_2 comp2 = (J.q_2) composer6;
                 comp2.V(996831833);
                 D_2 navController2 = this.navController;
@@ -332,8 +333,8 @@ public final class ComposableRoutes implements n3.g_2 {
                 v1.l_2 it6 = (v1.l_2) obj2;
                 J.q_2 composer7 = (J.q_2) obj3;
                 ((Number) obj4).intValue();
-                o3.k_2.f("$this$composable", composableScope4);
-                o3.k_2.f("it", it6);
+                Intrinsics.checkNotNullParameter(composableScope4, "$this$composable");
+                Intrinsics.checkNotNullParameter(it6, "it");
                 composer7.V(996839075);
                 // Each of the three search callbacks is rebuilt on its own check of the same
                 // controller, so all three are replaced together when it changes.
@@ -371,8 +372,8 @@ public final class ComposableRoutes implements n3.g_2 {
                 v1.l_2 it7 = (v1.l_2) obj2;
                 J.q_2 composer8 = (J.q_2) obj3;
                 ((Number) obj4).intValue();
-                o3.k_2.f("$this$composable", composableScope5);
-                o3.k_2.f("it", it7);
+                Intrinsics.checkNotNullParameter(composableScope5, "$this$composable");
+                Intrinsics.checkNotNullParameter(it7, "it");
                 composer8.V(996878339);
                 // As in the search route, all three callbacks depend only on this controller and
                 // are rebuilt together when it changes.
@@ -410,8 +411,8 @@ public final class ComposableRoutes implements n3.g_2 {
                 v1.l_2 it8 = (v1.l_2) obj2;
                 J.q_2 composer9 = (J.q_2) obj3;
                 ((Number) obj4).intValue();
-                o3.k_2.f("$this$composable", composableScope6);
-                o3.k_2.f("it", it8);
+                Intrinsics.checkNotNullParameter(composableScope6, "$this$composable");
+                Intrinsics.checkNotNullParameter(it8, "it");
                 composer9.V(996917051);
                 D_2 controller5 = this.navController;
                 boolean changed16 = composer9.i(controller5);
@@ -428,8 +429,8 @@ public final class ComposableRoutes implements n3.g_2 {
                 v1.l_2 it9 = (v1.l_2) obj2;
                 J.q_2 composer10 = (J.q_2) obj3;
                 ((Number) obj4).intValue();
-                o3.k_2.f("$this$composable", composableScope7);
-                o3.k_2.f("it", it9);
+                Intrinsics.checkNotNullParameter(composableScope7, "$this$composable");
+                Intrinsics.checkNotNullParameter(it9, "it");
                 composer10.V(996930617);
                 D_2 controller6 = this.navController;
                 boolean changed17 = composer10.i(controller6);
@@ -446,8 +447,8 @@ public final class ComposableRoutes implements n3.g_2 {
                 v1.l_2 it10 = (v1.l_2) obj2;
                 J.q_2 composer11 = (J.q_2) obj3;
                 ((Number) obj4).intValue();
-                o3.k_2.f("$this$composable", composableScope8);
-                o3.k_2.f("it", it10);
+                Intrinsics.checkNotNullParameter(composableScope8, "$this$composable");
+                Intrinsics.checkNotNullParameter(it10, "it");
                 composer11.V(996937977);
                 D_2 controller7 = this.navController;
                 boolean changed18 = composer11.i(controller7);
@@ -474,8 +475,8 @@ public final class ComposableRoutes implements n3.g_2 {
                 v1.l_2 it11 = (v1.l_2) obj2;
                 J.q_2 composer12 = (J.q_2) obj3;
                 ((Number) obj4).intValue();
-                o3.k_2.f("$this$composable", composableScope9);
-                o3.k_2.f("it", it11);
+                Intrinsics.checkNotNullParameter(composableScope9, "$this$composable");
+                Intrinsics.checkNotNullParameter(it11, "it");
                 composer12.V(996504827);
                 D_2 controller8 = this.navController;
                 boolean changed20 = composer12.i(controller8);
@@ -502,8 +503,8 @@ public final class ComposableRoutes implements n3.g_2 {
                 v1.l_2 backStackEntry2 = (v1.l_2) obj2;
                 J.q_2 composer13 = (J.q_2) obj3;
                 ((Number) obj4).intValue();
-                o3.k_2.f("$this$composable", composableScope10);
-                o3.k_2.f("backStackEntry", backStackEntry2);
+                Intrinsics.checkNotNullParameter(composableScope10, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry2, "backStackEntry");
                 // The username is read and decoded the same way as the player arguments. A missing
                 // value becomes "", and a malformed escape keeps the raw text.
                 BaseBundle baseBundlePeekData6 = backStackEntry2.c();
@@ -521,7 +522,7 @@ public final class ComposableRoutes implements n3.g_2 {
                 BaseBundle baseBundlePeekData7 = backStackEntry2.c();
                 // With no bundle, or no expiresAt key, the expiry passed on is 0L.
                 long j = baseBundlePeekData7 != null ? baseBundlePeekData7.getLong("expiresAt") : 0L;
-                o3.k_2.c(username);
+                Intrinsics.checkNotNull(username);
                 composer13.V(996548638);
                 D_2 navController3 = this.navController;
                 boolean changed22 = composer13.i(navController3);
@@ -539,8 +540,8 @@ public final class ComposableRoutes implements n3.g_2 {
                 v1.l_2 it12 = (v1.l_2) obj2;
                 J.q_2 composer14 = (J.q_2) obj3;
                 ((Number) obj4).intValue();
-                o3.k_2.f("$this$composable", composableScope11);
-                o3.k_2.f("it", it12);
+                Intrinsics.checkNotNullParameter(composableScope11, "$this$composable");
+                Intrinsics.checkNotNullParameter(it12, "it");
                 composer14.V(996562499);
                 // All five callbacks capture only this controller, so a new controller rebuilds
                 // every one of them in the same pass.
@@ -597,8 +598,8 @@ public final class ComposableRoutes implements n3.g_2 {
                 v1.l_2 it13 = (v1.l_2) obj2;
                 J.q_2 composer15 = (J.q_2) obj3;
                 ((Number) obj4).intValue();
-                o3.k_2.f("$this$composable", composableScope12);
-                o3.k_2.f("it", it13);
+                Intrinsics.checkNotNullParameter(composableScope12, "$this$composable");
+                Intrinsics.checkNotNullParameter(it13, "it");
                 composer15.V(996618211);
                 D_2 controller10 = this.navController;
                 boolean changed28 = composer15.i(controller10);
@@ -625,8 +626,8 @@ public final class ComposableRoutes implements n3.g_2 {
                 v1.l_2 it14 = (v1.l_2) obj2;
                 J.q_2 composer16 = (J.q_2) obj3;
                 ((Number) obj4).intValue();
-                o3.k_2.f("$this$composable", composableScope13);
-                o3.k_2.f("it", it14);
+                Intrinsics.checkNotNullParameter(composableScope13, "$this$composable");
+                Intrinsics.checkNotNullParameter(it14, "it");
                 composer16.V(996644387);
                 D_2 controller11 = this.navController;
                 boolean changed30 = composer16.i(controller11);
@@ -646,8 +647,8 @@ public final class ComposableRoutes implements n3.g_2 {
                 v1.l_2 it15 = (v1.l_2) obj2;
                 J.q_2 composer17 = (J.q_2) obj3;
                 ((Number) obj4).intValue();
-                o3.k_2.f("$this$composable", composableScope14);
-                o3.k_2.f("it", it15);
+                Intrinsics.checkNotNullParameter(composableScope14, "$this$composable");
+                Intrinsics.checkNotNullParameter(it15, "it");
                 composer17.V(996664630);
                 D_2 controller12 = this.navController;
                 boolean changed31 = composer17.i(controller12);

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.KeyEvent;
 
 import app.player.screen.KeyEventWrapper;
@@ -8,7 +9,6 @@ import app.player.screen.PlayerScreens;
 import app.shared.ComposeHelpers;
 import app.shared.ScreenComposables;
 import functions.Function1;
-import util2.Intrinsics;
 
 /**
  * Key handler that always returns FALSE, whatever the key or action type, so it never reports the
@@ -20,7 +20,7 @@ public final class KeyEventHandler implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         KeyEvent event = ((KeyEventWrapper) obj).event;
-        Intrinsics.checkNotNullParameter("event", event);
+        Intrinsics.checkNotNullParameter(event, "event");
         if (ScreenComposables.matches(PlayerScreens.keyActionType(event), 2)) {
             ComposeHelpers.keyOf(event.getKeyCode());
             int i = PlayerLimits.KEY_CODE_BASE;

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
 import account.AccountIcons;
 
 import android.content.Context;
@@ -132,7 +133,6 @@ import ui.ModifierCompanion;
 import uikit.ComposeFunctions;
 import uikit.ScreenFunctions;
 
-import util2.Intrinsics;
 
 import vector.HorizontalTo;
 import vector.ImageVectorBuilder;
@@ -478,7 +478,7 @@ public abstract class MundialNavigationKt {
      * compared for equality, so a null or unknown route leaves every entry inactive.
      */
     public static final void MundialScreen(String currentRoute, Function1 onNavigate, Function0 onRefresh, Modifier modifier, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter("onNavigate", onNavigate);
+        Intrinsics.checkNotNullParameter(onNavigate, "onNavigate");
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.startRestartGroup(-1054338110);
         int $dirty2;

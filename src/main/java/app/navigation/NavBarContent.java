@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
 import kotlin.Unit;
@@ -50,7 +51,6 @@ import ui.VerticalAlignment;
 
 import units.TextUnits;
 
-import util2.Intrinsics;
 
 import vector.ImageVectorHolder;
 
@@ -82,7 +82,7 @@ public final class NavBarContent implements Function3 {
         SurfaceScope surfaceScope = (SurfaceScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter("$this$Surface", surfaceScope);
+        Intrinsics.checkNotNullParameter(surfaceScope, "$this$Surface");
         // Recomposes unless the changed mask has bit 0 clear and bit 4 set and the composer allows
         // skipping. For example, 16 may skip, while 17 or 0 always recomposes.
         if ((intValue & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {

@@ -1,12 +1,12 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import java.net.URLEncoder;
 
 import functions.Function1;
 import functions.Function2;
-import util2.Intrinsics;
 import navhost.NavController;
 import app.model.Channel;
 import app.model.EpgProgram;
@@ -31,7 +31,7 @@ public final class NavCallback implements Function2 {
                 case 0:
                     String str = (String) obj;
                     long longValue = ((Long) obj2).longValue();
-                    Intrinsics.checkNotNullParameter("username", str);
+                    Intrinsics.checkNotNullParameter(str, "username");
                     NavController navController = (NavController) this.target;
                     // Encoding keeps a username that holds '/' or spaces inside one route segment.
                     // For example, "a b/c" becomes a+b%2Fc.
@@ -40,7 +40,7 @@ public final class NavCallback implements Function2 {
                     break;
                 case 1:
                     int streamId = ((Number) obj).intValue();
-                    Intrinsics.checkNotNullParameter("name", (String) obj2);
+                    Intrinsics.checkNotNullParameter((String) obj2, "name");
                     NavController nav = (NavController) this.target;
                     // A Mundial channel opens the player on its stream, resolved in the activity's scope.
                     coroutines.CoroutineBuilders.launch(androidx.lifecycle.LifecycleOwners.getLifecycleScope((androidx.lifecycle.LifecycleOwner) nav.getContext()),
@@ -49,7 +49,7 @@ public final class NavCallback implements Function2 {
                 default:
                     Channel channel = (Channel) obj;
                     EpgProgram epgProgram = (EpgProgram) obj2;
-                    Intrinsics.checkNotNullParameter("channel", channel);
+                    Intrinsics.checkNotNullParameter(channel, "channel");
                     ((kotlin.jvm.functions.Function1) this.target).invoke(channel);
                     break;
             }

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import java.util.List;
@@ -29,14 +30,14 @@ public final class NavGraphHandler implements n3.c_2 {
       switch(this.kind) {
       case 0: {
          Screen screen = (Screen)arg;
-         o3.k_2.f("screen", screen);
+         Intrinsics.checkNotNullParameter(screen, "screen");
          NavActions options = new NavActions(21);
          this.navigator.k(screen.route, options);
          return unit;
       }
       case 1: {
          B_2 builder = (B_2)arg;
-         o3.k_2.f("$this$NavHost", builder);
+         Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
          ComposableRoutes splashContent = new ComposableRoutes(this.navigator, 3);
          // Routes registered without an argument list pass 254 and routes with one pass 252. Keep
          // these in step when adding or dropping arguments.
@@ -87,7 +88,7 @@ public final class NavGraphHandler implements n3.c_2 {
       }
       case 2: {
          Series series = (Series)arg;
-         o3.k_2.f("series", series);
+         Intrinsics.checkNotNullParameter(series, "series");
          // Passes seriesId with the series_detail/ prefix, for the series_detail/{seriesId}
          // destination registered in kind 1.
          D_2.m(this.navigator, android.support.v4.media.c_2.B(series.getSeriesId(), "series_detail/"), null, 6);
@@ -95,85 +96,85 @@ public final class NavGraphHandler implements n3.c_2 {
       }
       case 3: {
          Channel channel = (Channel)arg;
-         o3.k_2.f("channel", channel);
+         Intrinsics.checkNotNullParameter(channel, "channel");
          // Live channels are always opened as "LIVE" with autoResume false.
          D_2.m(this.navigator, PlayerScreen.buildPlayerRoute(channel.getStreamUrl(), channel.getName(), channel.getStreamId(), "LIVE", false), null, 6);
          return unit;
       }
       case 4: {
          Movie movie = (Movie)arg;
-         o3.k_2.f("movie", movie);
+         Intrinsics.checkNotNullParameter(movie, "movie");
          // Movies opened from this branch start from the beginning, with autoResume false.
          D_2.m(this.navigator, PlayerScreen.buildPlayerRoute(movie.getStreamUrl(), movie.getName(), movie.getStreamId(), "VOD", false), null, 6);
          return unit;
       }
       case 5: {
          Series series = (Series)arg;
-         o3.k_2.f("series", series);
+         Intrinsics.checkNotNullParameter(series, "series");
          D_2.m(this.navigator, android.support.v4.media.c_2.B(series.getSeriesId(), "series_detail/"), null, 6);
          return unit;
       }
       case 6: {
          Channel channel = (Channel)arg;
-         o3.k_2.f("channel", channel);
+         Intrinsics.checkNotNullParameter(channel, "channel");
          D_2.m(this.navigator, PlayerScreen.buildPlayerRoute(channel.getStreamUrl(), channel.getName(), channel.getStreamId(), "LIVE", false), null, 6);
          return unit;
       }
       case 7: {
          Movie movie = (Movie)arg;
-         o3.k_2.f("movie", movie);
+         Intrinsics.checkNotNullParameter(movie, "movie");
          D_2.m(this.navigator, PlayerScreen.buildPlayerRoute(movie.getStreamUrl(), movie.getName(), movie.getStreamId(), "VOD", false), null, 6);
          return unit;
       }
       case 8: {
          Series series = (Series)arg;
-         o3.k_2.f("series", series);
+         Intrinsics.checkNotNullParameter(series, "series");
          D_2.m(this.navigator, android.support.v4.media.c_2.B(series.getSeriesId(), "series_detail/"), null, 6);
          return unit;
       }
       case 9: {
          Channel channel = (Channel)arg;
-         o3.k_2.f("channel", channel);
+         Intrinsics.checkNotNullParameter(channel, "channel");
          D_2.m(this.navigator, PlayerScreen.buildPlayerRoute(channel.getStreamUrl(), channel.getName(), channel.getStreamId(), "LIVE", false), null, 6);
          return unit;
       }
       case 10: {
          Movie movie = (Movie)arg;
-         o3.k_2.f("movie", movie);
+         Intrinsics.checkNotNullParameter(movie, "movie");
          // Kinds 10 and the default open the movie's detail page instead of the player.
          D_2.m(this.navigator, android.support.v4.media.c_2.B(movie.getStreamId(), "vod_detail/"), null, 6);
          return unit;
       }
       case 11: {
          Series series = (Series)arg;
-         o3.k_2.f("series", series);
+         Intrinsics.checkNotNullParameter(series, "series");
          D_2.m(this.navigator, android.support.v4.media.c_2.B(series.getSeriesId(), "series_detail/"), null, 6);
          return unit;
       }
       case 12: {
          // This is the only branch that passes autoResume true.
          Movie movie = (Movie)arg;
-         o3.k_2.f("movie", movie);
+         Intrinsics.checkNotNullParameter(movie, "movie");
          // Resumes playback from the saved position
          D_2.m(this.navigator, PlayerScreen.buildPlayerRoute(movie.getStreamUrl(), movie.getName(), movie.getStreamId(), "VOD", true), null, 6);
          return unit;
       }
       case 13: {
          Channel channel = (Channel)arg;
-         o3.k_2.f("channel", channel);
+         Intrinsics.checkNotNullParameter(channel, "channel");
          D_2.m(this.navigator, PlayerScreen.buildPlayerRoute(channel.getStreamUrl(), channel.getName(), channel.getStreamId(), "LIVE", false), null, 6);
          return unit;
       }
       case 14: {
          Channel channel = (Channel)arg;
-         o3.k_2.f("channel", channel);
+         Intrinsics.checkNotNullParameter(channel, "channel");
          D_2.m(this.navigator, PlayerScreen.buildPlayerRoute(channel.getStreamUrl(), channel.getName(), channel.getStreamId(), "LIVE", false), null, 6);
          return unit;
       }
       // Covers kind 15 and any value outside 0–14, treating arg as a Movie.
       default: {
          Movie movie = (Movie)arg;
-         o3.k_2.f("movie", movie);
+         Intrinsics.checkNotNullParameter(movie, "movie");
          D_2.m(this.navigator, android.support.v4.media.c_2.B(movie.getStreamId(), "vod_detail/"), null, 6);
          return unit;
       }

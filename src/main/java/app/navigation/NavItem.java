@@ -1,8 +1,8 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
 import helpers.HashUtils;
 import vector.ImageVectorHolder;
-import util2.Intrinsics;
 
 public final class NavItem {
     public final ImageVectorHolder icon;

@@ -1,8 +1,8 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
 import helpers.HashUtils;
 
-import util2.Intrinsics;
 
 import java.net.URLEncoder;
 
@@ -22,9 +22,9 @@ public final class PlayerScreen extends Screen {
      */
     public static String buildPlayerRoute(String streamUrl, String title, int i2, String contentType, boolean z) {
         try {
-            Intrinsics.checkNotNullParameter("streamUrl", streamUrl);
-            Intrinsics.checkNotNullParameter("title", title);
-            Intrinsics.checkNotNullParameter("contentType", contentType);
+            Intrinsics.checkNotNullParameter(streamUrl, "streamUrl");
+            Intrinsics.checkNotNullParameter(title, "title");
+            Intrinsics.checkNotNullParameter(contentType, "contentType");
             String encode = URLEncoder.encode(streamUrl, "UTF-8");
             String encode2 = URLEncoder.encode(title, "UTF-8");
             StringBuilder sb = new StringBuilder("player/");

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import v1.D_2;
@@ -21,8 +22,8 @@ public final class StreamOpener implements functions.Function3 {
         String streamUrl = (String) obj;
         String title = (String) obj2;
         int iIntValue = (Integer) obj3;
-        o3.k_2.f("streamUrl", streamUrl);
-        o3.k_2.f("title", title);
+        Intrinsics.checkNotNullParameter(streamUrl, "streamUrl");
+        Intrinsics.checkNotNullParameter(title, "title");
         String route = PlayerScreen.buildPlayerRoute(streamUrl, title, iIntValue, "SERIES", false);
         D_2.m(this.navController, route, null, 6);
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
 import J.d0_2;
 
 import app.model.Movie;
@@ -23,12 +24,12 @@ public final class StreamPlayHandler implements n3.e_2 {
    public final Object invoke(Object streamUrlArg, Object titleArg) {
       String streamUrl = (String)streamUrlArg;
       String title = (String)titleArg;
-      o3.k_2.f("streamUrl", streamUrl);
-      o3.k_2.f("title", title);
+      Intrinsics.checkNotNullParameter(streamUrl, "streamUrl");
+      Intrinsics.checkNotNullParameter(title, "title");
       // The movie is read when the callback runs, so it reflects the detail state loaded at that
       // moment.
       Movie movie = ((VodDetailUiState)this.lazyState.getValue()).movie;
-      o3.k_2.c(movie);
+      Intrinsics.checkNotNull(movie);
       // The URL and title come from the caller, and only the id is taken from the movie. The route
       // is always "VOD" with no auto-resume.
       String route = PlayerScreen.buildPlayerRoute(streamUrl, title, movie.getStreamId(), "VOD", false);

@@ -1,5 +1,6 @@
 package app.player;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.KeyEvent;
 
 import app.player.screen.KeyEventWrapper;
@@ -14,7 +15,6 @@ import focus.AppService;
 import functions.Function0;
 import functions.Function1;
 
-import util2.Intrinsics;
 
 /**
  * Center and Enter run onCenterKey. Up closes onBackKey and Down closes onMenuKey. The return
@@ -34,7 +34,7 @@ public final class BackKeyHandler implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         KeyEvent keyEvent = ((KeyEventWrapper) obj).keyEvent;
-        Intrinsics.checkNotNullParameter("keyEvent", keyEvent);
+        Intrinsics.checkNotNullParameter(keyEvent, "keyEvent");
         boolean handled = false;
         // Only action type 2 is considered. Every other event returns false.
         if (ScreenComposables.matchesAction(PlayerScreens.keyActionType(keyEvent), 2)) {

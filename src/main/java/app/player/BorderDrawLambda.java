@@ -1,5 +1,6 @@
 package app.player;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.support.v4.media.c_2;
 import P3.h_2;
 import b0.f_2;
@@ -7,7 +8,6 @@ import kotlin.Unit;
 import c0.t_2;
 import e0.d_2;
 import e0.g_2;
-import util2.k_2;
 
 /**
  * The base circle is always drawn first. The two border rings are drawn over it only when
@@ -29,7 +29,7 @@ public final class BorderDrawLambda implements n3.c_2 {
     @Override
     public final Object invoke(Object scope) {
         d_2 $this$drawBehind = (d_2) scope;
-        k_2.f("$this$drawBehind", $this$drawBehind);
+        Intrinsics.checkNotNullParameter($this$drawBehind, "$this$drawBehind");
         float halfWidth = $this$drawBehind.A(this.strokeWidth) / 2.0f;
         // Each of the two d() values is halved, so 200 and 100 give 100 and 50.
         long center = h_2.j(f_2.d($this$drawBehind.d()) / 2.0f, f_2.b($this$drawBehind.d()) / 2.0f);

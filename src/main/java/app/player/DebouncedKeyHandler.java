@@ -1,5 +1,6 @@
 package app.player;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.KeyEvent;
 
 import app.player.screen.KeyEventWrapper;
@@ -12,7 +13,6 @@ import app.shared.ScreenComposables;
 import functions.Function0;
 import functions.Function1;
 
-import util2.Intrinsics;
 
 /**
  * Both kinds behave the same. Keys close to lastPressMs are swallowed; otherwise Back or Escape on
@@ -37,7 +37,7 @@ public final class DebouncedKeyHandler implements Function1 {
         switch (this.kind) {
             case 0: {
                 KeyEvent keyEvent = ((KeyEventWrapper) obj).keyEvent;
-                Intrinsics.checkNotNullParameter("event", keyEvent);
+                Intrinsics.checkNotNullParameter(keyEvent, "event");
                 // Keys arriving within 300 ms of the last press are swallowed
                 if (System.currentTimeMillis() - this.lastPressMs < 300) {
                     return Boolean.TRUE;
@@ -55,7 +55,7 @@ public final class DebouncedKeyHandler implements Function1 {
             }
             default: {
                 KeyEvent keyEvent2 = ((KeyEventWrapper) obj).keyEvent;
-                Intrinsics.checkNotNullParameter("event", keyEvent2);
+                Intrinsics.checkNotNullParameter(keyEvent2, "event");
                 // Example: lastPressMs 1000 and now 1250 means swallowed. At now 1300 the key is
                 // checked.
                 if (System.currentTimeMillis() - this.lastPressMs < 300) {

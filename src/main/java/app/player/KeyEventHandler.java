@@ -1,5 +1,6 @@
 package app.player;
 
+import kotlin.jvm.internal.Intrinsics;
 import J.Z0_2;
 
 import android.view.KeyEvent;
@@ -52,7 +53,7 @@ public final class KeyEventHandler implements Function1 {
     @Override
     public final Object invoke(Object o) {
         KeyEvent keyEvent = ((m0.b_2) o).a;
-        o3.k_2.f("keyEvent", keyEvent);
+        Intrinsics.checkNotNullParameter(keyEvent, "keyEvent");
         Z0_2 uiState = this.uiState;
         Boolean result;
         // While the info, audio, subtitle or resume dialog is shown, every key returns FALSE and

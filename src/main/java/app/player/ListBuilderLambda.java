@@ -1,5 +1,6 @@
 package app.player;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.connections.ui.SeriesDetailState;
 import app.connections.ui.SeriesListViewModel;
 import app.effects.EffectLambda;
@@ -49,7 +50,7 @@ public final class ListBuilderLambda implements n3.c_2 {
         switch (this.mode) {
             case 0:
                 a0.q_2 resultState = (a0.q_2) receiver;
-                o3.k_2.f("it", resultState);
+                Intrinsics.checkNotNullParameter(resultState, "it");
                 ((J.d0_2) state).setValue(Boolean.valueOf(((a0.r_2) resultState).b()));
                 // items is invoked only when b() is true, after state has been set to that same
                 // value.
@@ -59,7 +60,7 @@ public final class ListBuilderLambda implements n3.c_2 {
                 return kotlin.Unit.INSTANCE;
             case 1:
                 J.J_2 DisposableEffect = (J.J_2) receiver;
-                o3.k_2.f("$this$DisposableEffect", DisposableEffect);
+                Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
                 // The observer is registered on the owner from h(). The returned EffectLambda is
                 // built from that owner and this same observer instance.
                 ObserverLambda observerLambda = new ObserverLambda(1, (PlayerViewModel) state);
@@ -68,14 +69,14 @@ public final class ListBuilderLambda implements n3.c_2 {
                 return new EffectLambda(owner, observerLambda, 2);
             case 2:
                 I1.j TvLazyVerticalGrid = (I1.j) receiver;
-                o3.k_2.f("$this$TvLazyVerticalGrid", TvLazyVerticalGrid);
+                Intrinsics.checkNotNullParameter(TvLazyVerticalGrid, "$this$TvLazyVerticalGrid");
                 // The list is passed to the key, lookup and content builders, and its size is read
                 // now. The three stay consistent only while the list is not changed.
                 TvLazyVerticalGrid.b0(((List) items).size(), new KeyLambda(new KeyMapper(1), (List) items, 5), null, new ListGetLambda(4, (List) items), new R.a_2(-619965551, new CatalogItemContent((List) items, (n3.c_2) state, 0), true));
                 return kotlin.Unit.INSTANCE;
             case 3:
                 K1.w_2 TvLazyRow = (K1.w_2) receiver;
-                o3.k_2.f("$this$TvLazyRow", TvLazyRow);
+                Intrinsics.checkNotNullParameter(TvLazyRow, "$this$TvLazyRow");
                 J.d0_2 mutableState = (J.d0_2) state;
                 // seasons is read once from the current value. Size, lookup and content all use
                 // this one list, so they match for this call.
@@ -89,7 +90,7 @@ public final class ListBuilderLambda implements n3.c_2 {
                 return kotlin.Unit.INSTANCE;
             case 4:
                 K1.w_2 TvLazyRow2 = (K1.w_2) receiver;
-                o3.k_2.f("$this$TvLazyRow", TvLazyRow2);
+                Intrinsics.checkNotNullParameter(TvLazyRow2, "$this$TvLazyRow");
                 // items must be an ArrayList here, not just a List.
                 ArrayList arrayList = (ArrayList) items;
                 ItemsSpec itemsSpec = new ItemsSpec(new SelectorLambda(22), arrayList, 21);
@@ -101,7 +102,7 @@ public final class ListBuilderLambda implements n3.c_2 {
                 return kotlin.Unit.INSTANCE;
             case 5:
                 K1.w_2 TvLazyColumn = (K1.w_2) receiver;
-                o3.k_2.f("$this$TvLazyColumn", TvLazyColumn);
+                Intrinsics.checkNotNullParameter(TvLazyColumn, "$this$TvLazyColumn");
                 // messages is taken from the state's current value once and shared by every
                 // builder below.
                 List list2 = ((NovedadesUiState) ((J.d0_2) state).getValue()).messages;
@@ -115,7 +116,7 @@ public final class ListBuilderLambda implements n3.c_2 {
             // Any mode outside 0–5, negative included, comes here.
             default:
                 K1.w_2 TvLazyRow3 = (K1.w_2) receiver;
-                o3.k_2.f("$this$TvLazyRow", TvLazyRow3);
+                Intrinsics.checkNotNullParameter(TvLazyRow3, "$this$TvLazyRow");
                 List list3 = (List) items;
                 ListGetLambda listGetLambda3 = new ListGetLambda(13, list3);
                 HomeListItemContent itemContent4 = new HomeListItemContent(list3, (R.a_2) state, 2);

@@ -1,5 +1,6 @@
 package app.player;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.media3.common.Player;
 
 /**
@@ -22,7 +23,7 @@ public final class PlayerActionHandler implements n3.c_2 {
             case 0:
                 {
                     TrackItem it = (TrackItem) valueIn;
-                    o3.k_2.f("it", it);
+                    Intrinsics.checkNotNullParameter(it, "it");
                     this.controller.selectTrack(it, 1);
                     return kotlin.Unit.INSTANCE;
                 }

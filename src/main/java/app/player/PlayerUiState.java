@@ -1,12 +1,12 @@
 package app.player;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.support.v4.media.HashHelper;
 import java.util.ArrayList;
 import java.util.List;
 import app.model.ScaleMode;
 import app.model.SleepTimer;
 import app.model.StreamQualityMode;
-import runtime.Checks;
 import util.HashUtils;
 
 /**
@@ -177,7 +177,7 @@ public final class PlayerUiState {
     public final long getDurationMs()              { return durationMs; }
     public final String getErrorMessage()          { return errorMessage; }
     /**
-     * Compares all 39 fields. Strings and track lists go through Checks.areEqual. Primitives and
+     * Compares all 39 fields. Strings and track lists go through Intrinsics.areEqual. Primitives and
      * the qualityMode, aspectRatioMode and sleepTimerOption objects use !=, so those three must be
      * the same reference to match.
      */
@@ -185,17 +185,17 @@ public final class PlayerUiState {
         if (this == o) return true;
         if (!(o instanceof PlayerUiState)) return false;
         PlayerUiState other = (PlayerUiState) o;
-        if (!Checks.areEqual(this.currentTitle, other.currentTitle)) return false;
-        if (!Checks.areEqual(this.currentStreamUrl, other.currentStreamUrl)) return false;
+        if (!Intrinsics.areEqual(this.currentTitle, other.currentTitle)) return false;
+        if (!Intrinsics.areEqual(this.currentStreamUrl, other.currentStreamUrl)) return false;
         if (this.isPlaying!=other.isPlaying) return false;
         if (this.isBuffering!=other.isBuffering) return false;
         if (this.isEnded!=other.isEnded) return false;
         if (this.isLive!=other.isLive) return false;
-        if (!Checks.areEqual(this.errorMessage, other.errorMessage)) return false;
+        if (!Intrinsics.areEqual(this.errorMessage, other.errorMessage)) return false;
         if (this.currentPositionMs!=other.currentPositionMs) return false;
         if (this.durationMs!=other.durationMs) return false;
         if (this.qualityMode!=other.qualityMode) return false;
-        if (!Checks.areEqual(this.qualityChangeMessage, other.qualityChangeMessage)) return false;
+        if (!Intrinsics.areEqual(this.qualityChangeMessage, other.qualityChangeMessage)) return false;
         if (this.retryAttempt!=other.retryAttempt) return false;
         if (this.isAutoRetrying!=other.isAutoRetrying) return false;
         if (this.aspectRatioMode!=other.aspectRatioMode) return false;
@@ -204,25 +204,25 @@ public final class PlayerUiState {
         if (this.showResumeDialog!=other.showResumeDialog) return false;
         if (this.resumePositionMs!=other.resumePositionMs) return false;
         if (this.hasNextEpisode!=other.hasNextEpisode) return false;
-        if (!Checks.areEqual(this.nextEpisodeTitle, other.nextEpisodeTitle)) return false;
+        if (!Intrinsics.areEqual(this.nextEpisodeTitle, other.nextEpisodeTitle)) return false;
         if (this.showNextEpisodeCountdown!=other.showNextEpisodeCountdown) return false;
         if (this.nextEpisodeCountdownSeconds!=other.nextEpisodeCountdownSeconds) return false;
         if (this.isFavorite!=other.isFavorite) return false;
-        if (!Checks.areEqual(this.currentProgramTitle, other.currentProgramTitle)) return false;
-        if (!Checks.areEqual(this.currentProgramTime, other.currentProgramTime)) return false;
-        if (!Checks.areEqual(this.nextProgramTitle, other.nextProgramTitle)) return false;
-        if (!Checks.areEqual(this.nextProgramTime, other.nextProgramTime)) return false;
+        if (!Intrinsics.areEqual(this.currentProgramTitle, other.currentProgramTitle)) return false;
+        if (!Intrinsics.areEqual(this.currentProgramTime, other.currentProgramTime)) return false;
+        if (!Intrinsics.areEqual(this.nextProgramTitle, other.nextProgramTitle)) return false;
+        if (!Intrinsics.areEqual(this.nextProgramTime, other.nextProgramTime)) return false;
         if (this.showInfoDialog!=other.showInfoDialog) return false;
         if (this.showAudioSelector!=other.showAudioSelector) return false;
         if (this.showSubtitleSelector!=other.showSubtitleSelector) return false;
         if (this.videoWidth!=other.videoWidth) return false;
         if (this.videoHeight!=other.videoHeight) return false;
         if (this.videoBitrate!=other.videoBitrate) return false;
-        if (!Checks.areEqual(this.videoCodec, other.videoCodec)) return false;
-        if (!Checks.areEqual(this.audioTracks, other.audioTracks)) return false;
-        if (!Checks.areEqual(this.subtitleTracks, other.subtitleTracks)) return false;
+        if (!Intrinsics.areEqual(this.videoCodec, other.videoCodec)) return false;
+        if (!Intrinsics.areEqual(this.audioTracks, other.audioTracks)) return false;
+        if (!Intrinsics.areEqual(this.subtitleTracks, other.subtitleTracks)) return false;
         if (this.isDualStreamActive!=other.isDualStreamActive) return false;
-        if (!Checks.areEqual(this.secondaryStreamTitle, other.secondaryStreamTitle)) return false;
+        if (!Intrinsics.areEqual(this.secondaryStreamTitle, other.secondaryStreamTitle)) return false;
         if (this.secondaryHasAudio!=other.secondaryHasAudio) return false;
         return true;
     }

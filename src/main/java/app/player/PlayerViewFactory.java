@@ -1,5 +1,6 @@
 package app.player;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.media3.exoplayer.ExoPlayer;
@@ -25,7 +26,7 @@ public final class PlayerViewFactory implements n3.c_2 {
         switch (this.kind) {
             case 0:
                 Context context = (Context) valueIn;
-                o3.k_2.f("context", context);
+                Intrinsics.checkNotNullParameter(context, "context");
                 PlayerView view = new PlayerView(context);
                 ExoPlayer exoPlayer = this.player;
                 view.setPlayer(exoPlayer);
@@ -39,7 +40,7 @@ public final class PlayerViewFactory implements n3.c_2 {
                 return view;
             default:
                 PlayerView playerView = (PlayerView) valueIn;
-                o3.k_2.f("playerView", playerView);
+                Intrinsics.checkNotNullParameter(playerView, "playerView");
                 ExoPlayer exoPlayer2 = this.player;
                 playerView.setPlayer(exoPlayer2);
                 playerView.setResizeMode(this.resizeMode);

@@ -1,5 +1,6 @@
 package app.player;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.support.v4.media.ComposeUpdater;
 import android.support.v4.media.session.PlayerIcons;
 import androidx.compose.foundation.BackgroundKt;
@@ -52,7 +53,6 @@ import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierHelper;
-import util2.Intrinsics;
 import vector.ImageVectorHolder;
 
 /**

@@ -1,5 +1,6 @@
 package app.player;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.KeyEvent;
 
 import app.player.screen.KeyCodes;
@@ -10,7 +11,6 @@ import app.shared.ScreenComposables;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import runtime.MutableState;
-import util2.Intrinsics;
 
 /**
  * Key handler for the resume prompt. It always returns TRUE, so every key is consumed, even ones
@@ -33,7 +33,7 @@ public final class ResumePromptKeyHandler implements Function1 {
    public final Object invoke(Object p1) {
       Boolean handled = Boolean.TRUE;
       KeyEvent keyEvent = ((PlayerKeyEvent)p1).event;
-      Intrinsics.checkNotNullParameter("event", keyEvent);
+      Intrinsics.checkNotNullParameter(keyEvent, "event");
       // Keys count only 300 ms after startTime and only for key events of type 2
       if (System.currentTimeMillis() - this.startTime >= 300L && ScreenComposables.isActionMatch(PlayerScreens.keyActionType(keyEvent), 2)) {
          long keyId = ComposeHelpers.keyIdOf(keyEvent.getKeyCode());

@@ -1,5 +1,6 @@
 package app.player;
 
+import kotlin.jvm.internal.Intrinsics;
 import J.Z0_2;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -76,7 +77,7 @@ public final class SearchScreenLambda implements Function3 {
                     t.r_2 scope = (t.r_2) o;
                     J.m_2 composer = (J.m_2) o1;
                     ((Number) o4).intValue();
-                    o3.k_2.f("$this$AnimatedVisibility", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     Channel channel = (Channel) stream;
                     // With no channel, nothing is drawn and no timer or effect is remembered.
                     if (channel != null) {
@@ -127,7 +128,7 @@ public final class SearchScreenLambda implements Function3 {
                         J.d_2.T(composerImpl, measurePolicy, u0.g_2.f);
                         J.d_2.T(composerImpl, locals, u0.g_2.e);
                         u0.e_2 setCompositeKeyHash = u0.g_2.g;
-                        if (composerImpl.O || !o3.k_2.a(composerImpl.L(), compoundKeyHash)) {
+                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), compoundKeyHash)) {
                             android.support.v4.media.c_2.M(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
                         }
                         J.d_2.T(composerImpl, materialized, u0.g_2.d);
@@ -148,7 +149,7 @@ public final class SearchScreenLambda implements Function3 {
                     z.o_2 scope = (z.o_2) o;
                     J.m_2 composer = (J.m_2) o1;
                     int changed = ((Number) o4).intValue();
-                    o3.k_2.f("$this$GradientBackground", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$GradientBackground");
                     J.q_2 impl;
                     // The whole body is skipped when bit 0x10 is set, bit 0x01 is clear and the
                     // composer allows skipping. A changed value of 0x10 may skip; 0x11 never does.
@@ -175,7 +176,7 @@ public final class SearchScreenLambda implements Function3 {
                         u0.e_2 setDensity = u0.g_2.e;
                         J.d_2.T(composer, locals, setDensity);
                         u0.e_2 setCompositeKeyHash = u0.g_2.g;
-                        if (impl1.O || !o3.k_2.a(impl1.L(), compoundKeyHash)) {
+                        if (impl1.O || !Intrinsics.areEqual(impl1.L(), compoundKeyHash)) {
                             android.support.v4.media.c_2.M(compoundKeyHash, impl1, compoundKeyHash, setCompositeKeyHash);
                         }
                         u0.e_2 setModifier = u0.g_2.d;
@@ -200,7 +201,7 @@ public final class SearchScreenLambda implements Function3 {
                         }
                         J.d_2.T(composer, columnLayout, setMeasure);
                         J.d_2.T(composer, locals1, setDensity);
-                        if (impl1.O || !o3.k_2.a(impl1.L(), compoundKeyHash1)) {
+                        if (impl1.O || !Intrinsics.areEqual(impl1.L(), compoundKeyHash1)) {
                             android.support.v4.media.c_2.M(compoundKeyHash1, impl1, compoundKeyHash1, setCompositeKeyHash);
                         }
                         J.d_2.T(composer, materialized1, setModifier);

@@ -1,5 +1,6 @@
 package app.player;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.KeyEvent;
 
 import app.epg.ui.UiHelpers;
@@ -16,7 +17,6 @@ import focus.AppService;
 import functions.Function0;
 import functions.Function1;
 
-import util2.Intrinsics;
 
 /**
  * Left and Right seek 5 s from the positionMs captured at construction, then run onSkip. Down
@@ -40,7 +40,7 @@ public final class SeekKeyHandler implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         KeyEvent keyEvent = ((KeyEventWrapper) obj).keyEvent;
-        Intrinsics.checkNotNullParameter("keyEvent", keyEvent);
+        Intrinsics.checkNotNullParameter(keyEvent, "keyEvent");
         // Only action type 2 is handled. Other events return false.
         if (!ScreenComposables.matchesAction(PlayerScreens.keyActionType(keyEvent), 2)) {
             return false;

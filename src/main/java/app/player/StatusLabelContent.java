@@ -1,5 +1,6 @@
 package app.player;
 
+import kotlin.jvm.internal.Intrinsics;
 import J.Z0_2;
 import theme.AppColors;
 import theme.AppTypography;
@@ -34,7 +35,7 @@ public final class StatusLabelContent implements n3.f_2 {
                     z.o_2 it = (z.o_2) obj;
                     J.m_2 $composer = (J.m_2) obj2;
                     int $changed = ((Number) obj3).intValue();
-                    o3.k_2.f("$this$Surface", it);
+                    Intrinsics.checkNotNullParameter(it, "$this$Surface");
                     // Same skip rule as elsewhere: if C() is true, Q() runs and the lambda returns
                     // early without emitting.
                     if (($changed & 0x11) == 16) {
@@ -65,7 +66,7 @@ public final class StatusLabelContent implements n3.f_2 {
                     J.d_2.T($composer, rowMeasurePolicy, u0.g_2.f);
                     J.d_2.T($composer, localMap, u0.g_2.e);
                     u0.e_2 setter3 = u0.g_2.g;
-                    if (composerImpl.O || !o3.k_2.a(composerImpl.L(), Integer.valueOf(i2))) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(i2))) {
                         android.support.v4.media.c_2.M(i2, composerImpl, i2, setter3);
                     }
                     J.d_2.T($composer, modifierD, u0.g_2.d);
@@ -97,7 +98,7 @@ public final class StatusLabelContent implements n3.f_2 {
                     z.o_2 it = (z.o_2) obj;
                     J.m_2 $composer = (J.m_2) obj2;
                     int $changed = ((Number) obj3).intValue();
-                    o3.k_2.f("$this$Surface", it);
+                    Intrinsics.checkNotNullParameter(it, "$this$Surface");
                     if (($changed & 0x11) == 16) {
                         J.q_2 skippedComposer = (J.q_2) $composer;
                         if (skippedComposer.C()) {
@@ -126,7 +127,7 @@ public final class StatusLabelContent implements n3.f_2 {
                     J.d_2.T($composer, rowMeasurePolicy2, u0.g_2.f);
                     J.d_2.T($composer, localMap2, u0.g_2.e);
                     u0.e_2 setter7 = u0.g_2.g;
-                    if (composerImpl2.O || !o3.k_2.a(composerImpl2.L(), Integer.valueOf(i6))) {
+                    if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.L(), Integer.valueOf(i6))) {
                         android.support.v4.media.c_2.M(i6, composerImpl2, i6, setter7);
                     }
                     J.d_2.T($composer, modifierD2, u0.g_2.d);

@@ -1,5 +1,6 @@
 package app.player;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.support.v4.media.InlineHelpers;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -58,7 +59,6 @@ import ui.VerticalAlignment;
 
 import util.HashUtils;
 
-import util2.Intrinsics;
 
 import vector.ImageVectorHolder;
 
@@ -90,7 +90,7 @@ public final class SubtitleTrackSheet implements Function3 {
         SurfaceScope surfaceScope = (SurfaceScope) obj;
         Composer composer = (Composer) obj2;
         int i = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter("$this$Surface", surfaceScope);
+        Intrinsics.checkNotNullParameter(surfaceScope, "$this$Surface");
         ComposerImpl composerImpl;
         // Emitting is skipped only when bit 4 is set, bit 0 is clear and the composer reports it
         // can skip. Any other flag pattern rebuilds the whole tree.

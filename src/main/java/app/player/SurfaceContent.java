@@ -1,5 +1,6 @@
 package app.player;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.support.v4.media.ComposeUpdater;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
@@ -25,7 +26,6 @@ import ui.Alignments;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierHelper;
-import util2.Intrinsics;
 import vector.ImageVectorHolder;
 
 /**
@@ -55,7 +55,7 @@ public final class SurfaceContent implements Function3 {
             SurfaceScope surfaceScope = (SurfaceScope)p1;
             Composer composer = (Composer)p2;
             int changedFlags = ((Number)p3).intValue();
-            Intrinsics.checkNotNullParameter("$this$Surface", surfaceScope);
+            Intrinsics.checkNotNullParameter(surfaceScope, "$this$Surface");
             ComposerImpl skipComposer;
             // Skips only when the flags report no change and the composer is currently skipping.
             // Otherwise the box is emitted again.
@@ -104,7 +104,7 @@ public final class SurfaceContent implements Function3 {
             SurfaceScope surfaceScope = (SurfaceScope)p1;
             Composer composer = (Composer)p2;
             int changedFlags = ((Number)p3).intValue();
-            Intrinsics.checkNotNullParameter("$this$Surface", surfaceScope);
+            Intrinsics.checkNotNullParameter(surfaceScope, "$this$Surface");
             ComposerImpl skipComposer;
             // Same skip rule as mode 0.
             if ((changedFlags & 17) == 16 && (skipComposer = (ComposerImpl)composer).skipping()) {

@@ -1,5 +1,6 @@
 package app.player;
 
+import kotlin.jvm.internal.Intrinsics;
 import J.Y0_2;
 import app.player.screen.PlayerScreens;
 import theme.AppColors;
@@ -34,7 +35,7 @@ public final class TrackSelectionContent implements n3.f_2 {
         z.o_2 it = (z.o_2) obj;
         J.m_2 $composer2 = (J.m_2) obj2;
         int $changed = ((Number) obj3).intValue();
-        o3.k_2.f("$this$Surface", it);
+        Intrinsics.checkNotNullParameter(it, "$this$Surface");
         J.q_2 skippedComposer;
         // When the change bits masked with 0x11 equal 16 and C() returns true, only Q() runs and
         // nothing is emitted. Every other case redraws the whole column.
@@ -68,7 +69,7 @@ public final class TrackSelectionContent implements n3.f_2 {
             u0.e_2 setter3 = u0.g_2.g;
             // The group key i2 is written on first insertion, or when the stored value no longer
             // equals i2.
-            if (composerImpl.O || !o3.k_2.a(composerImpl.L(), Integer.valueOf(i2))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(i2))) {
                 android.support.v4.media.c_2.M(i2, composerImpl, i2, setter3);
             }
             u0.e_2 setter4 = u0.g_2.d;
@@ -87,7 +88,7 @@ public final class TrackSelectionContent implements n3.f_2 {
             }
             J.d_2.T($composer2, rowMeasurePolicy, setter);
             J.d_2.T($composer2, compositionLocalMapN2, setter2);
-            if (composerImpl.O || !o3.k_2.a(composerImpl.L(), Integer.valueOf(i3))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(i3))) {
                 android.support.v4.media.c_2.M(i3, composerImpl, i3, setter3);
             }
             J.d_2.T($composer2, modifierD2, setter4);

@@ -1,6 +1,6 @@
 package app.search;
 
-import util2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One entry in the search history.

@@ -1,5 +1,6 @@
 package app.search;
 
+import kotlin.jvm.internal.Intrinsics;
 import D0.TextStyle;
 
 import J.Composer;
@@ -22,7 +23,6 @@ import I0.FontWeight;
 
 import O0.TextAlign;
 
-import util2.Intrinsics;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -68,7 +68,7 @@ public final class RenewalContent implements Function3 {
                 // Only bits 0 and 4 of this mask are tested. 17 is 0b10001, so a result of 16
                 // means bit 4 is set and bit 0 is clear.
                 int iIntValue = ((Number) obj3).intValue();
-                Intrinsics.f("$this$Surface", Surface);
+                Intrinsics.checkNotNullParameter(Surface, "$this$Surface");
                 // Skip when nothing changed and the composer allows skipping
                 if ((iIntValue & 17) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -96,7 +96,7 @@ public final class RenewalContent implements Function3 {
                 J.d_2.T(composer, rowMeasurePolicy, u0.g_2.f);
                 J.d_2.T(composer, compositionLocalMapN, u0.g_2.e);
                 u0.e_2 setCompositeKeyHash = u0.g_2.g;
-                if (composerImpl2.O || !Intrinsics.a(composerImpl2.L(), Integer.valueOf(i))) {
+                if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.L(), Integer.valueOf(i))) {
                     android.support.v4.media.c_2.M(i, composerImpl2, i, setCompositeKeyHash);
                 }
                 J.d_2.T(composer, modifierD, u0.g_2.d);
@@ -124,7 +124,7 @@ public final class RenewalContent implements Function3 {
                 z.o_2 GlassSurface = (z.o_2) obj;
                 Composer composer2 = (Composer) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
-                Intrinsics.f("$this$GlassSurface", GlassSurface);
+                Intrinsics.checkNotNullParameter(GlassSurface, "$this$GlassSurface");
                 if ((iIntValue2 & 17) == 16) {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer2;
                     if (composerImpl3.C()) {
@@ -156,7 +156,7 @@ public final class RenewalContent implements Function3 {
                 u0.e_2 setCompositionLocalMap = u0.g_2.e;
                 J.d_2.T(composer2, compositionLocalMapN2, setCompositionLocalMap);
                 u0.e_2 setCompositeKeyHash2 = u0.g_2.g;
-                if (composerImpl4.O || !Intrinsics.a(composerImpl4.L(), Integer.valueOf(i2))) {
+                if (composerImpl4.O || !Intrinsics.areEqual(composerImpl4.L(), Integer.valueOf(i2))) {
                     android.support.v4.media.c_2.M(i2, composerImpl4, i2, setCompositeKeyHash2);
                 }
                 u0.e_2 setModifier = u0.g_2.d;
@@ -185,7 +185,7 @@ public final class RenewalContent implements Function3 {
                 }
                 J.d_2.T(composer2, measurePolicyE, setMeasurePolicy);
                 J.d_2.T(composer2, compositionLocalMapN3, setCompositionLocalMap);
-                if (composerImpl4.O || !Intrinsics.a(composerImpl4.L(), Integer.valueOf(i3))) {
+                if (composerImpl4.O || !Intrinsics.areEqual(composerImpl4.L(), Integer.valueOf(i3))) {
                     android.support.v4.media.c_2.M(i3, composerImpl4, i3, setCompositeKeyHash2);
                 }
                 J.d_2.T(composer2, modifierD3, setModifier);
@@ -203,7 +203,7 @@ public final class RenewalContent implements Function3 {
                 }
                 J.d_2.T(composer2, columnMeasurePolicy2, setMeasurePolicy);
                 J.d_2.T(composer2, compositionLocalMapN4, setCompositionLocalMap);
-                if (composerImpl4.O || !Intrinsics.a(composerImpl4.L(), Integer.valueOf(i4))) {
+                if (composerImpl4.O || !Intrinsics.areEqual(composerImpl4.L(), Integer.valueOf(i4))) {
                     android.support.v4.media.c_2.M(i4, composerImpl4, i4, setCompositeKeyHash2);
                 }
                 J.d_2.T(composer2, modifierD4, setModifier);
@@ -233,7 +233,7 @@ public final class RenewalContent implements Function3 {
                 }
                 J.d_2.T(composer2, measurePolicyE2, setMeasurePolicy);
                 J.d_2.T(composer2, compositionLocalMapN5, setCompositionLocalMap);
-                if (composerImpl4.O || !Intrinsics.a(composerImpl4.L(), Integer.valueOf(i5))) {
+                if (composerImpl4.O || !Intrinsics.areEqual(composerImpl4.L(), Integer.valueOf(i5))) {
                     android.support.v4.media.c_2.M(i5, composerImpl4, i5, setCompositeKeyHash2);
                 }
                 J.d_2.T(composer2, modifierD5, setModifier);
@@ -249,7 +249,7 @@ public final class RenewalContent implements Function3 {
                 }
                 J.d_2.T(composer2, columnMeasurePolicy3, setMeasurePolicy);
                 J.d_2.T(composer2, compositionLocalMapN6, setCompositionLocalMap);
-                if (composerImpl4.O || !Intrinsics.a(composerImpl4.L(), Integer.valueOf(i6))) {
+                if (composerImpl4.O || !Intrinsics.areEqual(composerImpl4.L(), Integer.valueOf(i6))) {
                     android.support.v4.media.c_2.M(i6, composerImpl4, i6, setCompositeKeyHash2);
                 }
                 J.d_2.T(composer2, modifierD6, setModifier);

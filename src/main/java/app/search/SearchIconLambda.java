@@ -1,5 +1,6 @@
 package app.search;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.ui.compose2.ScreenComposables;
@@ -13,7 +14,6 @@ import functions.Function3;
 
 import graphics.SolidColor;
 
-import util2.Intrinsics;
 
 import kotlin.Unit;
 

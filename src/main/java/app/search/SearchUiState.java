@@ -1,8 +1,8 @@
 package app.search;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.model.ContentType;
 import android.support.v4.media.HashUtils;
-import util2.Checks;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,9 +20,9 @@ public final class SearchUiState {
     public final String query;
 
     public SearchUiState(String str, List list, List list2, ContentType contentType, boolean z, boolean z2) {
-        Checks.checkNotNull("query", str);
-        Checks.checkNotNull("results", list);
-        Checks.checkNotNull("recentSearches", list2);
+        Intrinsics.checkNotNullParameter(str, "query");
+        Intrinsics.checkNotNullParameter(list, "results");
+        Intrinsics.checkNotNullParameter(list2, "recentSearches");
         this.query = str;
         this.results = list;
         this.recentSearches = list2;
@@ -63,9 +63,9 @@ public final class SearchUiState {
         }
 
         searchUiState.getClass();
-        Checks.checkNotNull("query", str2);
-        Checks.checkNotNull("results", list2);
-        Checks.checkNotNull("recentSearches", list5);
+        Intrinsics.checkNotNullParameter(str2, "query");
+        Intrinsics.checkNotNullParameter(list2, "results");
+        Intrinsics.checkNotNullParameter(list5, "recentSearches");
         return new SearchUiState(str2, list2, list5, contentType2, z3, z2);
     }
 
@@ -78,7 +78,7 @@ public final class SearchUiState {
             return false;
         }
         SearchUiState searchUiState = (SearchUiState) obj;
-        if (!Checks.areEqual(this.query, searchUiState.query) || !Checks.areEqual(this.results, searchUiState.results) || !Checks.areEqual(this.recentSearches, searchUiState.recentSearches) || this.selectedFilter != searchUiState.selectedFilter || this.isSearching != searchUiState.isSearching || this.hasSearched != searchUiState.hasSearched) {
+        if (!Intrinsics.areEqual(this.query, searchUiState.query) || !Intrinsics.areEqual(this.results, searchUiState.results) || !Intrinsics.areEqual(this.recentSearches, searchUiState.recentSearches) || this.selectedFilter != searchUiState.selectedFilter || this.isSearching != searchUiState.isSearching || this.hasSearched != searchUiState.hasSearched) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.selectors;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.model.AppMessage;
 
 /**
@@ -18,11 +19,11 @@ public final class SelectorLambda extends o3.l_2 implements n3.c_2 {
         switch (this.kind) {
             case 22:
                 AppMessage banner = (AppMessage) p0;
-                o3.k_2.f("it", banner);
+                Intrinsics.checkNotNullParameter(banner, "it");
                 return Long.valueOf(banner.getId());
             default:
                 AppMessage message = (AppMessage) p0;
-                o3.k_2.f("it", message);
+                Intrinsics.checkNotNullParameter(message, "it");
                 return Long.valueOf(message.getId());
         }
     }

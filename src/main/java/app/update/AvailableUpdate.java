@@ -1,8 +1,8 @@
 package app.update;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.model.AppUpdate;
 
-import util2.Intrinsics;
 
 /**
  * State holding the update on offer. Two instances are equal exactly when their wrapped updates

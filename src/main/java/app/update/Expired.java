@@ -1,13 +1,13 @@
 package app.update;
 
-import util2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Expired extends SessionEvent {
     public final String username;
     public final long expiresAt;
 
     public Expired(String username, long expiresAt) {
-        Intrinsics.checkNotNullParameter("username", username);
+        Intrinsics.checkNotNullParameter(username, "username");
         this.username = username;
         this.expiresAt = expiresAt;
     }

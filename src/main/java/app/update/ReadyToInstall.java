@@ -1,8 +1,8 @@
 package app.update;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.io.File;
 
-import util2.Intrinsics;
 
 /**
  * Equality delegates to File.equals, which compares pathnames rather than file contents. Two

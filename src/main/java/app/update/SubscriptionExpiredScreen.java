@@ -1,5 +1,6 @@
 package app.update;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.login.SwitchComposable;
 
 import C.CornerShapes;
@@ -77,7 +78,6 @@ import n3.Function1;
 
 import theme.AppColors;
 
-import util2.Intrinsics;
 
 import s0.MeasurePolicy;
 
@@ -159,7 +159,7 @@ public abstract class SubscriptionExpiredScreen {
     public static final void expiredContent(String userName, long expiryMillis, Function0 onLogout, Composer composer,
             int i) {
         // onLogout must be non-null; this throws before any composition work starts.
-        Intrinsics.checkNotNullParameter("onLogout", onLogout);
+        Intrinsics.checkNotNullParameter(onLogout, "onLogout");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1611064140);
         int changedMask;
@@ -474,7 +474,7 @@ public abstract class SubscriptionExpiredScreen {
                     // Spanish month names with a literal "de" between day and month. A new
                     // formatter is created on each composition of this row.
                     dateText = new SimpleDateFormat("dd 'de' MMMM, yyyy", new Locale("es")).format(date);
-                    Intrinsics.checkNotNullExpressionValue("format(...)", dateText);
+                    Intrinsics.checkNotNullExpressionValue(dateText, "format(...)");
                 }
                 Text.draw("Venci\u00f3 el: ".concat(dateText), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, TextStyle.copy(TextAlignHelper.detailStyle(), muted, 0L, null, null, 0L, 0,

@@ -1,5 +1,6 @@
 package app.update;
 
+import kotlin.jvm.internal.Intrinsics;
 import textstyle.TextStyle;
 
 import runtime.Composer;
@@ -49,7 +50,6 @@ import node.CompositeKeySetter;
 
 import functions.Function3;
 
-import util2.Intrinsics;
 
 public final class UpdateDialogContent implements Function3 {
     public static final UpdateDialogContent logoutContent;
@@ -77,7 +77,7 @@ public final class UpdateDialogContent implements Function3 {
                 ButtonScope buttonScope = (ButtonScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter("$this$Button", buttonScope);
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if ((changed & 17) == 16 && composerImpl.isSkipping()) {
                     composerImpl.skipToGroupEnd();
@@ -112,7 +112,7 @@ public final class UpdateDialogContent implements Function3 {
                 ButtonScope buttonScope2 = (ButtonScope) scopeArg;
                 Composer composer2 = (Composer) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter("$this$Button", buttonScope2);
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
                 if ((changed2 & 17) == 16 && ((ComposerImpl) composer2).isSkipping()) {
                     ((ComposerImpl) composer2).skipToGroupEnd();
                     return unit;
@@ -124,7 +124,7 @@ public final class UpdateDialogContent implements Function3 {
                 ButtonScope buttonScope3 = (ButtonScope) scopeArg;
                 Composer composer3 = (Composer) composerArg;
                 int changed3 = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter("$this$Button", buttonScope3);
+                Intrinsics.checkNotNullParameter(buttonScope3, "$this$Button");
                 if ((changed3 & 17) == 16 && ((ComposerImpl) composer3).isSkipping()) {
                     ((ComposerImpl) composer3).skipToGroupEnd();
                     return unit;

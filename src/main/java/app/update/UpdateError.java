@@ -1,6 +1,6 @@
 package app.update;
 
-import util2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The message is checked for null at construction, so equals and hashCode can rely on it. Two
@@ -10,7 +10,7 @@ public final class UpdateError extends UpdateState {
     public final String message;
 
     public UpdateError(String message) {
-        Intrinsics.checkNotNullParameter("message", message);
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
     }
 

@@ -1,5 +1,6 @@
 package app.update;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.flow.coroutines.StateFlows;
 import app.flow.coroutines.MutableStateFlow;
 
@@ -26,7 +27,6 @@ import text.MatchResult;
 import text.Regex;
 import text.StringPredicates;
 
-import util2.Intrinsics;
 
 public final class UpdateManager {
     public final MutableStateFlow updateStateFlow;
@@ -66,7 +66,7 @@ public final class UpdateManager {
                 : canonicalPath.substring(rootPath.length() + 1);
         String encodedPath = Uri.encode((String) best.getKey()) + '/' + Uri.encode(subPath, "/");
         Uri build = new Uri.Builder().scheme("content").authority(strategy.authority).encodedPath(encodedPath).build();
-        Intrinsics.checkNotNullExpressionValue("getUriForFile(...)", build);
+        Intrinsics.checkNotNullExpressionValue(build, "getUriForFile(...)");
 
         Intent intent = new Intent("android.intent.action.VIEW");
         intent.setDataAndType(build, "application/vnd.android.package-archive");

@@ -1,5 +1,6 @@
 package app.update;
 
+import kotlin.jvm.internal.Intrinsics;
 import A3.CatalogRepository;
 import A3.MutableStateFlow;
 import A3.StateFlows;
@@ -9,7 +10,6 @@ import app.sync.TypedDelegate;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import util2.Intrinsics;
 
 import x3.CoroutineBuilders;
 
@@ -27,7 +27,7 @@ public final class UpdateViewModel extends ViewModel {
      * ViewModel is cleared.
      */
     public UpdateViewModel(TypedDelegate connectionRepository) {
-        Intrinsics.checkNotNullParameter("connectionRepository", connectionRepository);
+        Intrinsics.checkNotNullParameter(connectionRepository, "connectionRepository");
         this.connectionRepository = connectionRepository;
         MutableStateFlow stateFlow = StateFlows.mutableStateFlow(null);
         this.mutableState = stateFlow;

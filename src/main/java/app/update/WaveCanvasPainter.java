@@ -1,5 +1,6 @@
 package app.update;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import graphics.ColorScheme;
@@ -21,7 +22,6 @@ import app.shared.ComposeHelpers;
 
 import android.support.v4.media.c_2;
 
-import util2.Intrinsics;
 
 import functions.Function02;
 
@@ -45,7 +45,7 @@ public final class WaveCanvasPainter implements n3.Function1 {
         switch (this.kind) {
             case 0:
                 DrawScope drawScope = (DrawScope) obj;
-                Intrinsics.checkNotNullParameter("$this$Canvas", drawScope);
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 c_2.v(drawScope, AppColors.background, 0L, 126);
                 Shader brushRadial = Brushes.radial(ArrayUtils.listOf(new ColorScheme[]{new ColorScheme(ColorScheme.withAlpha(0.07f, AppColors.glow)), new ColorScheme(ColorScheme.transparent)}), ComposeHelpers.offset(c_2.x(drawScope, 0.8f), Size.height(drawScope.getSize()) * 0.15f + ((Number) floatAnimation2.value.getValue()).floatValue()), Size.maxDimension(drawScope.getSize()) * 0.45f);
                 c_2.p(drawScope, brushRadial, c_2.x(drawScope, 0.45f), ComposeHelpers.offset(c_2.x(drawScope, 0.8f), Size.height(drawScope.getSize()) * 0.15f + ((Number) floatAnimation2.value.getValue()).floatValue()));
@@ -54,7 +54,7 @@ public final class WaveCanvasPainter implements n3.Function1 {
                 return unit;
             case 1:
                 DrawScope drawScope2 = (DrawScope) obj;
-                Intrinsics.checkNotNullParameter("$this$Canvas", drawScope2);
+                Intrinsics.checkNotNullParameter(drawScope2, "$this$Canvas");
                 Shader brushRadial3 = Brushes.radial(ArrayUtils.listOf(new ColorScheme[]{new ColorScheme(ColorScheme.withAlpha(0.06f, AppColors.accent)), new ColorScheme(ColorScheme.transparent)}), ComposeHelpers.offset(c_2.x(drawScope2, 0.8f), Size.height(drawScope2.getSize()) * 0.15f + ((Number) floatAnimation2.value.getValue()).floatValue()), Size.maxDimension(drawScope2.getSize()) * 0.4f);
                 c_2.p(drawScope2, brushRadial3, c_2.x(drawScope2, 0.4f), ComposeHelpers.offset(c_2.x(drawScope2, 0.8f), Size.height(drawScope2.getSize()) * 0.15f + ((Number) floatAnimation2.value.getValue()).floatValue()));
                 Shader brushRadial4 = Brushes.radial(ArrayUtils.listOf(new ColorScheme[]{new ColorScheme(ColorScheme.withAlpha(0.05f, AppColors.primary)), new ColorScheme(ColorScheme.transparent)}), ComposeHelpers.offset(c_2.x(drawScope2, 0.2f) + ((Number) floatAnimation.value.getValue()).floatValue(), Size.height(drawScope2.getSize()) * 0.75f), Size.maxDimension(drawScope2.getSize()) * 0.35f);
@@ -64,7 +64,7 @@ public final class WaveCanvasPainter implements n3.Function1 {
                 return unit;
             default:
                 DrawScope drawScope3 = (DrawScope) obj;
-                Intrinsics.checkNotNullParameter("$this$Canvas", drawScope3);
+                Intrinsics.checkNotNullParameter(drawScope3, "$this$Canvas");
                 long j = AppColors.pulse;
                 pulseColor = ColorScheme.withAlpha(((Number) floatAnimation2.value.getValue()).floatValue() * 0.4f, j);
                 c_2.q(drawScope3, pulseColor, Size.minDimension(drawScope3.getSize()) / 2 * ((Number) floatAnimation.value.getValue()).floatValue(), 0L, null, 124);

@@ -1,5 +1,6 @@
 package app.vod;
 
+import kotlin.jvm.internal.Intrinsics;
 import D0.I;
 
 import L1.X_2;
@@ -9,7 +10,6 @@ import theme.AppTypography;
 
 import kotlin.Unit;
 
-import util2.k_2;
 
 import z.V_2;
 
@@ -28,7 +28,7 @@ public final class FavoriteButtonLambda implements n3.f_2 {
         V_2 buttonScope = (V_2) scopeObject;
         J.m_2 composer = (J.m_2) composerObject;
         int changed = ((Number) changedObject).intValue();
-        k_2.f("$this$Button", buttonScope);
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         J.q_2 composerImpl;
         // Same skip rule as in VodButtonContent: when changed masked with 17 equals 16 and C() is
         // true, only Q() runs.

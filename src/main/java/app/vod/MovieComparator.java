@@ -1,8 +1,8 @@
 package app.vod;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.model.Movie;
 
-import util2.k_2;
 
 import java.util.Comparator;
 import java.util.Locale;
@@ -26,18 +26,18 @@ public final class MovieComparator implements Comparator {
                 // the device locale.
                 Locale locale = Locale.ROOT;
                 String firstName = name.toLowerCase(locale);
-                k_2.e("toLowerCase(...)", firstName);
+                Intrinsics.checkNotNullExpressionValue(firstName, "toLowerCase(...)");
                 String secondName = ((Movie) second).getName().toLowerCase(locale);
-                k_2.e("toLowerCase(...)", secondName);
+                Intrinsics.checkNotNullExpressionValue(secondName, "toLowerCase(...)");
                 return P3.q_2.u(firstName, secondName);
             }
             case 1: {
                 String name = ((Movie) second).getName();
                 Locale locale = Locale.ROOT;
                 String secondName = name.toLowerCase(locale);
-                k_2.e("toLowerCase(...)", secondName);
+                Intrinsics.checkNotNullExpressionValue(secondName, "toLowerCase(...)");
                 String firstName = ((Movie) first).getName().toLowerCase(locale);
-                k_2.e("toLowerCase(...)", firstName);
+                Intrinsics.checkNotNullExpressionValue(firstName, "toLowerCase(...)");
                 return P3.q_2.u(secondName, firstName);
             }
             case 2:

@@ -1,5 +1,6 @@
 package app.vod;
 
+import kotlin.jvm.internal.Intrinsics;
 import D0.I;
 
 import L1.A_2;
@@ -11,7 +12,6 @@ import theme.AppTypography;
 
 import kotlin.Unit;
 
-import util2.k_2;
 
 import z.V_2;
 
@@ -31,7 +31,7 @@ public final class VodButtonContent implements n3.f_2 {
                 V_2 buttonScope = (V_2) scopeObject;
                 J.m_2 composer = (J.m_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                k_2.f("$this$Button", buttonScope);
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 J.q_2 composerImpl;
                 // When bits 1 and 16 of changed leave exactly 16 and composerImpl.C() returns
                 // true, nothing is emitted and composerImpl.Q() is called instead.
@@ -54,7 +54,7 @@ public final class VodButtonContent implements n3.f_2 {
                 V_2 buttonScope = (V_2) scopeObject;
                 J.m_2 composer = (J.m_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                k_2.f("$this$Button", buttonScope);
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 J.q_2 composerImpl;
                 if ((changed & 17) == 16 && (composerImpl = (J.q_2) composer).C()) {
                     composerImpl.Q();
@@ -80,7 +80,7 @@ public final class VodButtonContent implements n3.f_2 {
                 V_2 buttonScope = (V_2) scopeObject;
                 J.m_2 composer = (J.m_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                k_2.f("$this$Button", buttonScope);
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 J.q_2 composerImpl;
                 if ((changed & 17) == 16 && (composerImpl = (J.q_2) composer).C()) {
                     composerImpl.Q();

@@ -1,8 +1,8 @@
 package app.vod;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.model.Movie;
 
-import util2.k_2;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ public final class VodDetailUiState {
     public final Integer userRating;
 
     public VodDetailUiState(boolean isLoading, Movie movie, boolean isFavorite, List relatedMovies, Integer userRating) {
-        k_2.f("relatedMovies", relatedMovies);
+        Intrinsics.checkNotNullParameter(relatedMovies, "relatedMovies");
         this.isLoading = isLoading;
         this.movie = movie;
         this.isFavorite = isFavorite;
@@ -47,7 +47,7 @@ public final class VodDetailUiState {
             userRating = state.userRating;
         }
         state.getClass();
-        k_2.f("relatedMovies", relatedMovies);
+        Intrinsics.checkNotNullParameter(relatedMovies, "relatedMovies");
         return new VodDetailUiState(isLoading, movie, isFavorite, relatedMovies, userRating);
     }
 
@@ -62,16 +62,16 @@ public final class VodDetailUiState {
         if (this.isLoading != state.isLoading) {
             return false;
         }
-        if (!k_2.a(this.movie, state.movie)) {
+        if (!Intrinsics.areEqual(this.movie, state.movie)) {
             return false;
         }
         if (this.isFavorite != state.isFavorite) {
             return false;
         }
-        if (!k_2.a(this.relatedMovies, state.relatedMovies)) {
+        if (!Intrinsics.areEqual(this.relatedMovies, state.relatedMovies)) {
             return false;
         }
-        if (!k_2.a(this.userRating, state.userRating)) {
+        if (!Intrinsics.areEqual(this.userRating, state.userRating)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.vod;
 
+import kotlin.jvm.internal.Intrinsics;
 import A3.N_2;
 import A3.T_2;
 import A3.d0_2;
@@ -19,7 +20,6 @@ import app.model.Movie;
 
 import app.sync.TypedDelegate;
 
-import util2.k_2;
 
 /**
  * Detail screen model. Loading begins as soon as the instance is constructed.
@@ -38,11 +38,11 @@ public final class VodDetailViewModel extends ViewModel {
     public final N_2 uiState;
 
     public VodDetailViewModel(SavedStateHandle savedStateHandle, TypedDelegate connectionRepository, IptvRepository streamRepository, CachedMediaRepository mediaRepository, FavoriteDao favoriteRepository, ContentRatingRepo ratingRepository, SessionManager sessionManager) {
-        k_2.f("savedStateHandle", savedStateHandle);
-        k_2.f("connectionRepository", connectionRepository);
-        k_2.f("tmdbRepository", mediaRepository);
-        k_2.f("ratingRepository", ratingRepository);
-        k_2.f("sessionManager", sessionManager);
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(connectionRepository, "connectionRepository");
+        Intrinsics.checkNotNullParameter(mediaRepository, "tmdbRepository");
+        Intrinsics.checkNotNullParameter(ratingRepository, "ratingRepository");
+        Intrinsics.checkNotNullParameter(sessionManager, "sessionManager");
         this.connectionRepository = connectionRepository;
         this.streamRepository = streamRepository;
         this.mediaRepository = mediaRepository;

@@ -1,5 +1,6 @@
 package app.vod;
 
+import kotlin.jvm.internal.Intrinsics;
 import A3.N_2;
 import A3.T_2;
 import A3.d0_2;
@@ -13,7 +14,6 @@ import app.model.Movie;
 
 import app.sync.TypedDelegate;
 
-import util2.k_2;
 
 import x3.B_2;
 
@@ -28,7 +28,7 @@ public final class VodListViewModel extends ViewModel {
     public final N_2 uiState;
 
     public VodListViewModel(TypedDelegate connectionRepository, IptvRepository streamRepository) {
-        k_2.f("connectionRepository", connectionRepository);
+        Intrinsics.checkNotNullParameter(connectionRepository, "connectionRepository");
         this.connectionRepository = connectionRepository;
         this.streamRepository = streamRepository;
         kotlin.collections.EmptyList emptyList = c3.u_2.d;

@@ -1,7 +1,7 @@
 package app.vod;
 
-import util2.k_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -18,10 +18,10 @@ public final class VodUiState {
     public final String error;
 
     public VodUiState(boolean isLoading, List categories, List movies, List filteredMovies, Integer selectedCategoryId, SortMode sortMode, String error) {
-        k_2.f("categories", categories);
-        k_2.f("movies", movies);
-        k_2.f("filteredMovies", filteredMovies);
-        k_2.f("sortMode", sortMode);
+        Intrinsics.checkNotNullParameter(categories, "categories");
+        Intrinsics.checkNotNullParameter(movies, "movies");
+        Intrinsics.checkNotNullParameter(filteredMovies, "filteredMovies");
+        Intrinsics.checkNotNullParameter(sortMode, "sortMode");
         this.isLoading = isLoading;
         this.categories = categories;
         this.movies = movies;
@@ -61,10 +61,10 @@ public final class VodUiState {
         // error is always carried over, so copy can neither set nor clear it.
         String error = state.error;
         state.getClass();
-        k_2.f("categories", categories);
-        k_2.f("movies", movies);
-        k_2.f("filteredMovies", filteredMovies);
-        k_2.f("sortMode", sortMode);
+        Intrinsics.checkNotNullParameter(categories, "categories");
+        Intrinsics.checkNotNullParameter(movies, "movies");
+        Intrinsics.checkNotNullParameter(filteredMovies, "filteredMovies");
+        Intrinsics.checkNotNullParameter(sortMode, "sortMode");
         return new VodUiState(isLoading, categories, movies, filteredMovies, selectedCategoryId, sortMode, error);
     }
 
@@ -79,23 +79,23 @@ public final class VodUiState {
         if (this.isLoading != state.isLoading) {
             return false;
         }
-        if (!k_2.a(this.categories, state.categories)) {
+        if (!Intrinsics.areEqual(this.categories, state.categories)) {
             return false;
         }
-        if (!k_2.a(this.movies, state.movies)) {
+        if (!Intrinsics.areEqual(this.movies, state.movies)) {
             return false;
         }
-        if (!k_2.a(this.filteredMovies, state.filteredMovies)) {
+        if (!Intrinsics.areEqual(this.filteredMovies, state.filteredMovies)) {
             return false;
         }
-        if (!k_2.a(this.selectedCategoryId, state.selectedCategoryId)) {
+        if (!Intrinsics.areEqual(this.selectedCategoryId, state.selectedCategoryId)) {
             return false;
         }
         // sortMode is compared by identity, which is enough because it is an enum.
         if (this.sortMode != state.sortMode) {
             return false;
         }
-        if (!k_2.a(this.error, state.error)) {
+        if (!Intrinsics.areEqual(this.error, state.error)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package data.sqlite;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.support.v4.media.InlineHelpers;
 import android.text.TextUtils;
 import android.util.Log;
@@ -9,7 +10,6 @@ import textfilter.TokenFilter;
 
 import util.HashUtils;
 
-import util2.Intrinsics;
 
 /**
  * Literal query token. It can be read as statement text, and it can be used as a filter that
@@ -71,7 +71,7 @@ public final class QueryToken implements TokenSource, TokenFilter {
      */
     public QueryToken(String query) {
         this.kind = 0;
-        Intrinsics.checkNotNullParameter("query", query);
+        Intrinsics.checkNotNullParameter(query, "query");
         this.query = query;
     }
 }

@@ -1,5 +1,6 @@
 package app.catalog.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import J.Composer;
 import J.ComposerImpl;
 import J.CompositionLocalMap;
@@ -9,7 +10,6 @@ import L1.X_2;
 import components.TextStyles;
 
 import n3.Function3;
-import util2.Intrinsics;
 import theme.AppColors;
 
 import z.T_2;
@@ -38,7 +38,7 @@ public final class ActionButtonContent implements Function3 {
         V_2 Button = (V_2) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.f("$this$Button", Button);
+        Intrinsics.checkNotNullParameter(Button, "$this$Button");
         ComposerImpl composerImpl;
         // Skips only when the flags masked with 17 equal 16 and the composer reports it may skip.
         if ((intValue & 17) == 16 && (composerImpl = (ComposerImpl) composer).C()) {
@@ -66,7 +66,7 @@ public final class ActionButtonContent implements Function3 {
             u0.e_2 setLocalMap = u0.g_2.e;
             J.d_2.T(composer, localMap, setLocalMap);
             u0.e_2 setKeyHash = u0.g_2.g;
-            if (composerImpl2.O || !Intrinsics.a(composerImpl2.L(), Integer.valueOf(keyHash))) {
+            if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.L(), Integer.valueOf(keyHash))) {
                 android.support.v4.media.c_2.M(keyHash, composerImpl2, keyHash, setKeyHash);
             }
             u0.e_2 setModifier = u0.g_2.d;
@@ -107,7 +107,7 @@ public final class ActionButtonContent implements Function3 {
                 }
                 J.d_2.T(composer, boxPolicy, setMeasurePolicy);
                 J.d_2.T(composer, badgeLocalMap, setLocalMap);
-                if (composerImpl2.O || !Intrinsics.a(composerImpl2.L(), Integer.valueOf(badgeKeyHash))) {
+                if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.L(), Integer.valueOf(badgeKeyHash))) {
                     android.support.v4.media.c_2.M(badgeKeyHash, composerImpl2, badgeKeyHash, setKeyHash);
                 }
                 J.d_2.T(composer, badgeMaterialized, setModifier);

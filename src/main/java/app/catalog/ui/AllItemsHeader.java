@@ -1,5 +1,6 @@
 package app.catalog.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import J.Composer;
 import J.ComposerImpl;
 
@@ -11,7 +12,6 @@ import app.model.ContentType;
 import n3.Function0;
 import n3.Function1;
 import n3.Function3;
-import util2.Intrinsics;
 
 public final class AllItemsHeader implements Function3 {
     public final int $liveCount;
@@ -33,7 +33,7 @@ public final class AllItemsHeader implements Function3 {
         K1.t_2 item = (K1.t_2) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.f("$this$item", item);
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         ComposerImpl composerImpl;
         if ((intValue & 17) == 16 && (composerImpl = (ComposerImpl) composer).C()) {
             composerImpl.Q();

@@ -1,5 +1,6 @@
 package app.catalog.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.model.ContentType;
@@ -7,7 +8,6 @@ import app.model.Episode;
 import kotlin.Unit;
 import brush.Brush;
 import callbacks.LambdaAdapter;
-import checks.Checks;
 import colors.ColorUtils;
 import components.ChipButtons;
 import app.epg.ui.TextAlignHelper;
@@ -96,7 +96,7 @@ public final class FavoritesTabContent implements Function3 {
                     LazyItemScope itemScope = (LazyItemScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Checks.checkNotNullParameter("$this$item", itemScope);
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // The body is skipped only when the change flags under mask 0x11 equal 16 and
                     // the composer is skipping. Any other combination runs the whole body again.
                     if ((changed & 0x11) == 16) {
@@ -134,7 +134,7 @@ public final class FavoritesTabContent implements Function3 {
                     LazyItemScope itemScope = (LazyItemScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Checks.checkNotNullParameter("$this$item", itemScope);
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
@@ -165,7 +165,7 @@ public final class FavoritesTabContent implements Function3 {
                     LazyItemScope itemScope = (LazyItemScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Checks.checkNotNullParameter("$this$item", itemScope);
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
@@ -195,7 +195,7 @@ public final class FavoritesTabContent implements Function3 {
                     SurfaceScope surfaceScope = (SurfaceScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Checks.checkNotNullParameter("$this$Surface", surfaceScope);
+                    Intrinsics.checkNotNullParameter(surfaceScope, "$this$Surface");
                     if ((changed & 0x11) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
@@ -234,7 +234,7 @@ public final class FavoritesTabContent implements Function3 {
                     ComposeSetter setKeyHash = ComposeSetters.SetCompositeKeyHash;
                     // The key hash is written only on insertion or when the stored value differs,
                     // so an unchanged row skips the setter.
-                    if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                         android.support.v4.media.c_2.M(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
                     ComposeSetter setModifier = ComposeSetters.SetModifier;
@@ -279,7 +279,7 @@ public final class FavoritesTabContent implements Function3 {
                         }
                         Updater.set(composer, posterPolicy, setMeasurePolicy);
                         Updater.set(composer, posterLocals, setLocals);
-                        if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), posterKeyHash)) {
+                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), posterKeyHash)) {
                             android.support.v4.media.c_2.M(posterKeyHash, composerImpl, posterKeyHash, setKeyHash);
                         }
                         Updater.set(composer, posterMaterialized, setModifier);
@@ -309,7 +309,7 @@ public final class FavoritesTabContent implements Function3 {
                             Updater.set(composer, overlayPolicy, setMeasurePolicy);
                             Updater.set(composer, overlayLocals, setLocals);
                             if (composerImpl.inserting
-                                    || !Checks.areEqual(composerImpl.rememberedValue(), overlayKeyHash)) {
+                                    || !Intrinsics.areEqual(composerImpl.rememberedValue(), overlayKeyHash)) {
                                 android.support.v4.media.c_2.M(overlayKeyHash, composerImpl, overlayKeyHash, setKeyHash);
                             }
                             Updater.set(composer, overlayMaterialized, setModifier);
@@ -340,7 +340,7 @@ public final class FavoritesTabContent implements Function3 {
                     }
                     Updater.set(composer, columnPolicy, setMeasurePolicy);
                     Updater.set(composer, columnLocals, setLocals);
-                    if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                         android.support.v4.media.c_2.M(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     Updater.set(composer, columnMaterialized, setModifier);

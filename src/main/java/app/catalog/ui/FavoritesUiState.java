@@ -1,7 +1,7 @@
 package app.catalog.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.model.ContentType;
-import checks.Checks;
 import java.util.List;
 
 /**
@@ -27,10 +27,10 @@ public final class FavoritesUiState {
     public FavoritesUiState(boolean isLoading, ContentType selectedTab, SortMode sortMode, List favoriteChannels,
             List favoriteMovies, List favoriteSeries, int totalCount, int channelCount, int movieCount,
             int seriesCount, String error) {
-        Checks.checkNotNullParameter("sortMode", sortMode);
-        Checks.checkNotNullParameter("favoriteChannels", favoriteChannels);
-        Checks.checkNotNullParameter("favoriteMovies", favoriteMovies);
-        Checks.checkNotNullParameter("favoriteSeries", favoriteSeries);
+        Intrinsics.checkNotNullParameter(sortMode, "sortMode");
+        Intrinsics.checkNotNullParameter(favoriteChannels, "favoriteChannels");
+        Intrinsics.checkNotNullParameter(favoriteMovies, "favoriteMovies");
+        Intrinsics.checkNotNullParameter(favoriteSeries, "favoriteSeries");
         this.isLoading = isLoading;
         this.selectedTab = selectedTab;
         this.sortMode = sortMode;
@@ -87,10 +87,10 @@ public final class FavoritesUiState {
         state.getClass();
         // The null checks run after merging, so a null list passed without its mask bit fails
         // here.
-        Checks.checkNotNullParameter("sortMode", newSortMode);
-        Checks.checkNotNullParameter("favoriteChannels", newChannels);
-        Checks.checkNotNullParameter("favoriteMovies", newMovies);
-        Checks.checkNotNullParameter("favoriteSeries", newSeries);
+        Intrinsics.checkNotNullParameter(newSortMode, "sortMode");
+        Intrinsics.checkNotNullParameter(newChannels, "favoriteChannels");
+        Intrinsics.checkNotNullParameter(newMovies, "favoriteMovies");
+        Intrinsics.checkNotNullParameter(newSeries, "favoriteSeries");
         return new FavoritesUiState(newIsLoading, newSelectedTab, newSortMode, newChannels, newMovies, newSeries,
                 newTotalCount, newChannelCount, newMovieCount, newSeriesCount, newError);
     }
@@ -118,13 +118,13 @@ public final class FavoritesUiState {
         if (sortMode != state.sortMode) {
             return false;
         }
-        if (!Checks.areEqual(favoriteChannels, state.favoriteChannels)) {
+        if (!Intrinsics.areEqual(favoriteChannels, state.favoriteChannels)) {
             return false;
         }
-        if (!Checks.areEqual(favoriteMovies, state.favoriteMovies)) {
+        if (!Intrinsics.areEqual(favoriteMovies, state.favoriteMovies)) {
             return false;
         }
-        if (!Checks.areEqual(favoriteSeries, state.favoriteSeries)) {
+        if (!Intrinsics.areEqual(favoriteSeries, state.favoriteSeries)) {
             return false;
         }
         if (totalCount != state.totalCount) {
@@ -139,7 +139,7 @@ public final class FavoritesUiState {
         if (seriesCount != state.seriesCount) {
             return false;
         }
-        if (!Checks.areEqual(error, state.error)) {
+        if (!Intrinsics.areEqual(error, state.error)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.catalog.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import D.HashUtils;
 import kotlin.Unit;
 import n3.Function1;
@@ -78,7 +79,7 @@ public final class HomeScreenContent implements functions.Function1 {
         switch (this.$r8$classId) {
             case 0:
                 I1.j gridScope = (I1.j) receiver;
-                o3.k_2.f("$this$TvLazyVerticalGrid", gridScope);
+                Intrinsics.checkNotNullParameter(gridScope, "$this$TvLazyVerticalGrid");
                 e2.c_2 keyMapper = new e2.c_2(21);
                 d3.b_2 items = (d3.b_2) this.$items;
                 // The item count comes from items.a(), and both the key lambda and the item
@@ -87,7 +88,7 @@ public final class HomeScreenContent implements functions.Function1 {
                 return Unit.INSTANCE;
             default:
                 K1.w_2 LazyRow = (K1.w_2) receiver;
-                o3.k_2.f("$this$TvLazyColumn", LazyRow);
+                Intrinsics.checkNotNullParameter(LazyRow, "$this$TvLazyColumn");
                 J.d0_2 mutableState = (J.d0_2) this.$items;
                 // The featured list and the single featured item never both appear. The single
                 // item is used only when featuredItems is empty, and only if it is non-null.

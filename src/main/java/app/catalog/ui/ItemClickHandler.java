@@ -1,11 +1,11 @@
 package app.catalog.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.model.Channel;
 import app.model.ContentType;
 import app.model.Movie;
 import app.model.Series;
 import n3.Function1;
-import util2.Intrinsics;
 
 /**
  * Toggles a favorite by type. Id 0 expects a channel and LIVE, 1 a movie and VOD, and any other id
@@ -25,17 +25,17 @@ public final class ItemClickHandler implements n3.c_2 {
         switch (this.$r8$classId) {
             case 0:
                 Channel channel = (Channel) obj;
-                Intrinsics.f("it", channel);
+                Intrinsics.checkNotNullParameter(channel, "it");
                 this.$handler.toggleFavorite(channel.getStreamId(), ContentType.LIVE);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 Movie movie = (Movie) obj;
-                Intrinsics.f("it", movie);
+                Intrinsics.checkNotNullParameter(movie, "it");
                 this.$handler.toggleFavorite(movie.getStreamId(), ContentType.VOD);
                 return kotlin.Unit.INSTANCE;
             default:
                 Series series = (Series) obj;
-                Intrinsics.f("it", series);
+                Intrinsics.checkNotNullParameter(series, "it");
                 // Series are keyed by their series id, while channels and movies use their stream
                 // id.
                 this.$handler.toggleFavorite(series.getSeriesId(), ContentType.SERIES);

@@ -1,5 +1,6 @@
 package app.catalog.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import J.Composer;
 import J.ComposerImpl;
 import J.CompositionLocalMap;
@@ -19,7 +20,6 @@ import badges.BadgeKind;
 import app.model.ContentType;
 import n3.Function0;
 import n3.Function3;
-import util2.Intrinsics;
 import theme.AppColors;
 
 import z.T_2;
@@ -54,7 +54,7 @@ public final class MediaCardContent implements Function3 {
         z.o_2 Surface = (z.o_2) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.f("$this$Surface", Surface);
+        Intrinsics.checkNotNullParameter(Surface, "$this$Surface");
         ComposerImpl composerImpl;
         // Skips only when the flags masked with 17 equal 16 and the composer reports it may skip;
         // otherwise every node below is emitted again.
@@ -86,7 +86,7 @@ public final class MediaCardContent implements Function3 {
             u0.e_2 setKeyHash = u0.g_2.g;
             // The key hash is written only on insert or when the stored value differs, which
             // avoids redundant writes on recomposition.
-            if (composerImpl2.O || !Intrinsics.a(composerImpl2.L(), Integer.valueOf(keyHash))) {
+            if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.L(), Integer.valueOf(keyHash))) {
                 android.support.v4.media.c_2.M(keyHash, composerImpl2, keyHash, setKeyHash);
             }
             u0.e_2 setModifier = u0.g_2.d;
@@ -127,7 +127,7 @@ public final class MediaCardContent implements Function3 {
             }
             J.d_2.T(composer, badgeRowPolicy, setMeasurePolicy);
             J.d_2.T(composer, badgeRowLocalMap, setLocalMap);
-            if (composerImpl2.O || !Intrinsics.a(composerImpl2.L(), Integer.valueOf(badgeRowKeyHash))) {
+            if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.L(), Integer.valueOf(badgeRowKeyHash))) {
                 android.support.v4.media.c_2.M(badgeRowKeyHash, composerImpl2, badgeRowKeyHash, setKeyHash);
             }
             J.d_2.T(composer, badgeRowMaterialized, setModifier);
@@ -175,7 +175,7 @@ public final class MediaCardContent implements Function3 {
             }
             J.d_2.T(composer, playPolicy, setMeasurePolicy);
             J.d_2.T(composer, playLocalMap, setLocalMap);
-            if (composerImpl2.O || !Intrinsics.a(composerImpl2.L(), Integer.valueOf(playKeyHash))) {
+            if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.L(), Integer.valueOf(playKeyHash))) {
                 android.support.v4.media.c_2.M(playKeyHash, composerImpl2, playKeyHash, setKeyHash);
             }
             J.d_2.T(composer, playMaterialized, setModifier);
@@ -198,7 +198,7 @@ public final class MediaCardContent implements Function3 {
             }
             J.d_2.T(composer, infoPolicy, setMeasurePolicy);
             J.d_2.T(composer, infoLocalMap, setLocalMap);
-            if (composerImpl2.O || !Intrinsics.a(composerImpl2.L(), Integer.valueOf(infoKeyHash))) {
+            if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.L(), Integer.valueOf(infoKeyHash))) {
                 android.support.v4.media.c_2.M(infoKeyHash, composerImpl2, infoKeyHash, setKeyHash);
             }
             J.d_2.T(composer, infoMaterialized, setModifier);
@@ -234,7 +234,7 @@ public final class MediaCardContent implements Function3 {
                 }
                 J.d_2.T(composer, ratingPolicy, setMeasurePolicy);
                 J.d_2.T(composer, ratingLocalMap, setLocalMap);
-                if (composerImpl2.O || !Intrinsics.a(composerImpl2.L(), Integer.valueOf(ratingKeyHash))) {
+                if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.L(), Integer.valueOf(ratingKeyHash))) {
                     android.support.v4.media.c_2.M(ratingKeyHash, composerImpl2, ratingKeyHash, setKeyHash);
                 }
                 J.d_2.T(composer, ratingMaterialized, setModifier);

@@ -1,10 +1,10 @@
 package app.catalog.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.model.Channel;
 import app.model.Movie;
 import app.model.Series;
 import app.shared.SharedHelpersKt;
-import checks.Checks;
 import java.util.Comparator;
 import java.util.Locale;
 
@@ -29,9 +29,9 @@ public final class NameComparator implements Comparator {
                     String name = ((Channel) first).getName();
                     Locale locale = Locale.ROOT;
                     String firstName = name.toLowerCase(locale);
-                    Checks.checkNotNullExpressionValue("toLowerCase(...)", firstName);
+                    Intrinsics.checkNotNullExpressionValue(firstName, "toLowerCase(...)");
                     String secondName = ((Channel) second).getName().toLowerCase(locale);
-                    Checks.checkNotNullExpressionValue("toLowerCase(...)", secondName);
+                    Intrinsics.checkNotNullExpressionValue(secondName, "toLowerCase(...)");
                     return SharedHelpersKt.compareNullable(firstName, secondName);
                 }
             case 1:
@@ -39,9 +39,9 @@ public final class NameComparator implements Comparator {
                     String name = ((Movie) first).getName();
                     Locale locale = Locale.ROOT;
                     String firstName = name.toLowerCase(locale);
-                    Checks.checkNotNullExpressionValue("toLowerCase(...)", firstName);
+                    Intrinsics.checkNotNullExpressionValue(firstName, "toLowerCase(...)");
                     String secondName = ((Movie) second).getName().toLowerCase(locale);
-                    Checks.checkNotNullExpressionValue("toLowerCase(...)", secondName);
+                    Intrinsics.checkNotNullExpressionValue(secondName, "toLowerCase(...)");
                     return SharedHelpersKt.compareNullable(firstName, secondName);
                 }
             default:
@@ -49,9 +49,9 @@ public final class NameComparator implements Comparator {
                     String name = ((Series) first).getName();
                     Locale locale = Locale.ROOT;
                     String firstName = name.toLowerCase(locale);
-                    Checks.checkNotNullExpressionValue("toLowerCase(...)", firstName);
+                    Intrinsics.checkNotNullExpressionValue(firstName, "toLowerCase(...)");
                     String secondName = ((Series) second).getName().toLowerCase(locale);
-                    Checks.checkNotNullExpressionValue("toLowerCase(...)", secondName);
+                    Intrinsics.checkNotNullExpressionValue(secondName, "toLowerCase(...)");
                     return SharedHelpersKt.compareNullable(firstName, secondName);
                 }
         }

@@ -1,5 +1,6 @@
 package app.catalog.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import D.HashUtils;
 import app.model.ContentType;
 import kotlin.Unit;
@@ -27,7 +28,7 @@ public final class RowListLambda implements Function1 {
     @Override
     public final Object invoke(Object receiver) {
         K1.w_2 rowScope = (K1.w_2) receiver;
-        o3.k_2.f("$this$TvLazyRow", rowScope);
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TvLazyRow");
         int items = this.$items;
         int continueWatching = this.$continueWatching;
         int trending = this.$trending;

@@ -1,5 +1,6 @@
 package app.connections.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.epg.ui.UiHelpers;
 import app.model.Category;
 import kotlin.Unit;
@@ -13,7 +14,6 @@ import text.TextStyle;
 import theme.AppColors;
 import theme.AppTypography;
 import tvmaterial.Text;
-import util2.Intrinsics;
 
 /**
  * Button label showing the category name. Both kinds draw the same text in the same style, so any
@@ -36,7 +36,7 @@ public final class ButtonLabelContent implements Function3 {
                 ButtonScope buttonScope = (ButtonScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$Button", buttonScope);
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // Draws unless bits 1 and 16 of the change flags read exactly 16 and the composer
                 // allows skipping. A skipped call still ends its group, so the composer's slot
                 // positions stay aligned.
@@ -60,7 +60,7 @@ public final class ButtonLabelContent implements Function3 {
                 ButtonScope buttonScope2 = (ButtonScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$Button", buttonScope2);
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
                 if ((intValue2 & 17) != 16 || !((ComposerImpl) composer2).getSkipping()) {
                     String name2 = this.item.getName();
                     FontFamilies fontFamilies2 = AppTypography.fontFamily;

@@ -1,5 +1,6 @@
 package app.connections.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
@@ -16,7 +17,6 @@ import kotlin.collections.EmptyList;
 
 import errors.InitializationException;
 
-import util2.Intrinsics;
 
 import coroutines.CoroutineBuilders;
 
@@ -33,7 +33,7 @@ public final class ConnectionsViewModel extends ViewModel {
     public final CatalogRepository connections;
 
     public ConnectionsViewModel(TypedDelegate connectionRepository, IptvRepository userPrefs) {
-        Intrinsics.checkNotNullParameter("connectionRepository", connectionRepository);
+        Intrinsics.checkNotNullParameter(connectionRepository, "connectionRepository");
         this.repository = connectionRepository;
         this.userPrefs = userPrefs;
         EmptyList empty = EmptyList.INSTANCE;

@@ -1,5 +1,6 @@
 package app.connections.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import D.Q_2;
 
 import D0.I;
@@ -123,7 +124,7 @@ public final class ContentScreen implements n3.f_2 {
                     z.o_2 scope = (z.o_2) receiver;
                     J.m_2 composer = (J.m_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    o3.k_2.f("$this$GradientBackground", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$GradientBackground");
                     // The body is skipped only when bit 4 of changed is set, bit 0 is clear, and
                     // C() returns true. For example, changed = 16 gives 16 & 0x11 = 16, a skip
                     // candidate, while changed = 17 gives 17 and always renders.
@@ -159,7 +160,7 @@ public final class ContentScreen implements n3.f_2 {
                         u0.e_2 setLocals = u0.g_2.e;
                         J.d_2.T(composerImpl, columnLocals, setLocals);
                         u0.e_2 setHash = u0.g_2.g;
-                        if (composerImpl.O || !o3.k_2.a(composerImpl.L(), Integer.valueOf(columnHash))) {
+                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(columnHash))) {
                             android.support.v4.media.c_2.M(columnHash, composerImpl, columnHash, setHash);
                         }
                         u0.e_2 setModifier = u0.g_2.d;
@@ -182,7 +183,7 @@ public final class ContentScreen implements n3.f_2 {
                         }
                         J.d_2.T(composerImpl, headerPolicy, setMeasurePolicy);
                         J.d_2.T(composerImpl, headerLocals, setLocals);
-                        if (composerImpl.O || !o3.k_2.a(composerImpl.L(), Integer.valueOf(headerHash))) {
+                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(headerHash))) {
                             android.support.v4.media.c_2.M(headerHash, composerImpl, headerHash, setHash);
                         }
                         J.d_2.T(composerImpl, headerMaterialized, setModifier);
@@ -198,7 +199,7 @@ public final class ContentScreen implements n3.f_2 {
                         }
                         J.d_2.T(composerImpl, titlePolicy, setMeasurePolicy);
                         J.d_2.T(composerImpl, titleLocals, setLocals);
-                        if (composerImpl.O || !o3.k_2.a(composerImpl.L(), Integer.valueOf(titleHash))) {
+                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(titleHash))) {
                             android.support.v4.media.c_2.M(titleHash, composerImpl, titleHash, setHash);
                         }
                         J.d_2.T(composerImpl, titleModifier, setModifier);
@@ -219,7 +220,7 @@ public final class ContentScreen implements n3.f_2 {
                         }
                         J.d_2.T(composerImpl, filtersPolicy, setMeasurePolicy);
                         J.d_2.T(composerImpl, filtersLocals, setLocals);
-                        if (composerImpl.O || !o3.k_2.a(composerImpl.L(), Integer.valueOf(filtersHash))) {
+                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(filtersHash))) {
                             android.support.v4.media.c_2.M(filtersHash, composerImpl, filtersHash, setHash);
                         }
                         J.d_2.T(composerImpl, filtersModifier, setModifier);
@@ -337,7 +338,7 @@ public final class ContentScreen implements n3.f_2 {
                     z.o_2 scope = (z.o_2) receiver;
                     J.m_2 composer = (J.m_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    o3.k_2.f("$this$GradientBackground", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$GradientBackground");
                     if ((changed & 0x11) == 16) {
                         J.q_2 composerImpl = (J.q_2) composer;
                         if (composerImpl.C()) {
@@ -372,7 +373,7 @@ public final class ContentScreen implements n3.f_2 {
                         u0.e_2 setLocals = u0.g_2.e;
                         J.d_2.T(composerImpl, columnLocals, setLocals);
                         u0.e_2 setHash = u0.g_2.g;
-                        if (composerImpl.O || !o3.k_2.a(composerImpl.L(), Integer.valueOf(columnHash))) {
+                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(columnHash))) {
                             android.support.v4.media.c_2.M(columnHash, composerImpl, columnHash, setHash);
                         }
                         u0.e_2 setModifier = u0.g_2.d;
@@ -395,7 +396,7 @@ public final class ContentScreen implements n3.f_2 {
                         }
                         J.d_2.T(composerImpl, headerPolicy, setMeasurePolicy);
                         J.d_2.T(composerImpl, headerLocals, setLocals);
-                        if (composerImpl.O || !o3.k_2.a(composerImpl.L(), Integer.valueOf(headerHash))) {
+                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(headerHash))) {
                             android.support.v4.media.c_2.M(headerHash, composerImpl, headerHash, setHash);
                         }
                         J.d_2.T(composerImpl, headerMaterialized, setModifier);
@@ -411,7 +412,7 @@ public final class ContentScreen implements n3.f_2 {
                         }
                         J.d_2.T(composerImpl, titlePolicy, setMeasurePolicy);
                         J.d_2.T(composerImpl, titleLocals, setLocals);
-                        if (composerImpl.O || !o3.k_2.a(composerImpl.L(), Integer.valueOf(titleHash))) {
+                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(titleHash))) {
                             android.support.v4.media.c_2.M(titleHash, composerImpl, titleHash, setHash);
                         }
                         J.d_2.T(composerImpl, titleModifier, setModifier);
@@ -430,7 +431,7 @@ public final class ContentScreen implements n3.f_2 {
                         }
                         J.d_2.T(composerImpl, filtersPolicy, setMeasurePolicy);
                         J.d_2.T(composerImpl, filtersLocals, setLocals);
-                        if (composerImpl.O || !o3.k_2.a(composerImpl.L(), Integer.valueOf(filtersHash))) {
+                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(filtersHash))) {
                             android.support.v4.media.c_2.M(filtersHash, composerImpl, filtersHash, setHash);
                         }
                         J.d_2.T(composerImpl, filtersModifier, setModifier);
@@ -536,7 +537,7 @@ public final class ContentScreen implements n3.f_2 {
                     z.o_2 scope = (z.o_2) receiver;
                     J.m_2 composer = (J.m_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    o3.k_2.f("$this$GradientBackground", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$GradientBackground");
                     if ((changed & 0x11) == 16) {
                         J.q_2 composerImpl = (J.q_2) composer;
                         if (composerImpl.C()) {
@@ -574,7 +575,7 @@ public final class ContentScreen implements n3.f_2 {
                         u0.e_2 setLocals = u0.g_2.e;
                         J.d_2.T(composerImpl, columnLocals, setLocals);
                         u0.e_2 setHash = u0.g_2.g;
-                        if (composerImpl.O || !o3.k_2.a(composerImpl.L(), Integer.valueOf(columnHash))) {
+                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(columnHash))) {
                             android.support.v4.media.c_2.M(columnHash, composerImpl, columnHash, setHash);
                         }
                         u0.e_2 setModifier = u0.g_2.d;
@@ -594,7 +595,7 @@ public final class ContentScreen implements n3.f_2 {
                         }
                         J.d_2.T(composerImpl, headerPolicy, setMeasurePolicy);
                         J.d_2.T(composerImpl, headerLocals, setLocals);
-                        if (composerImpl.O || !o3.k_2.a(composerImpl.L(), Integer.valueOf(headerHash))) {
+                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(headerHash))) {
                             android.support.v4.media.c_2.M(headerHash, composerImpl, headerHash, setHash);
                         }
                         J.d_2.T(composerImpl, headerMaterialized, setModifier);
@@ -611,7 +612,7 @@ public final class ContentScreen implements n3.f_2 {
                         }
                         J.d_2.T(composerImpl, titlePolicy, setMeasurePolicy);
                         J.d_2.T(composerImpl, titleLocals, setLocals);
-                        if (composerImpl.O || !o3.k_2.a(composerImpl.L(), Integer.valueOf(titleHash))) {
+                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(titleHash))) {
                             android.support.v4.media.c_2.M(titleHash, composerImpl, titleHash, setHash);
                         }
                         J.d_2.T(composerImpl, titleModifier, setModifier);
@@ -638,7 +639,7 @@ public final class ContentScreen implements n3.f_2 {
                             }
                             J.d_2.T(composerImpl, badgePolicy, setMeasurePolicy);
                             J.d_2.T(composerImpl, badgeLocals, setLocals);
-                            if (composerImpl.O || !o3.k_2.a(composerImpl.L(), Integer.valueOf(badgeHash))) {
+                            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(badgeHash))) {
                                 android.support.v4.media.c_2.M(badgeHash, composerImpl, badgeHash, setHash);
                             }
                             J.d_2.T(composerImpl, badgeMaterialized, setModifier);
@@ -757,7 +758,7 @@ public final class ContentScreen implements n3.f_2 {
         z.o_2 scope = (z.o_2) receiver;
         J.m_2 composer = (J.m_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        o3.k_2.f("$this$Surface", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$Surface");
         J.q_2 skippingComposer;
         // The cast to J.q_2 happens only after the bit test passes, and it uses the same skip rule
         // as the other screens.
@@ -786,7 +787,7 @@ public final class ContentScreen implements n3.f_2 {
             u0.e_2 setLocals = u0.g_2.e;
             J.d_2.T(composer, columnLocals, setLocals);
             u0.e_2 setHash = u0.g_2.g;
-            if (composerImpl.O || !o3.k_2.a(composerImpl.L(), Integer.valueOf(columnHash))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(columnHash))) {
                 android.support.v4.media.c_2.M(columnHash, composerImpl, columnHash, setHash);
             }
             u0.e_2 setModifier = u0.g_2.d;
@@ -891,7 +892,7 @@ public final class ContentScreen implements n3.f_2 {
                 }
                 J.d_2.T(composer, progressPolicy, setMeasurePolicy);
                 J.d_2.T(composer, progressLocals, setLocals);
-                if (composerImpl.O || !o3.k_2.a(composerImpl.L(), Integer.valueOf(progressHash))) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(progressHash))) {
                     android.support.v4.media.c_2.M(progressHash, composerImpl, progressHash, setHash);
                 }
                 J.d_2.T(composer, progressMaterialized, setModifier);
@@ -911,7 +912,7 @@ public final class ContentScreen implements n3.f_2 {
                 }
                 J.d_2.T(composer, trackPolicy, setMeasurePolicy);
                 J.d_2.T(composer, trackLocals, setLocals);
-                if (composerImpl.O || !o3.k_2.a(composerImpl.L(), Integer.valueOf(trackHash))) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(trackHash))) {
                     android.support.v4.media.c_2.M(trackHash, composerImpl, trackHash, setHash);
                 }
                 J.d_2.T(composer, trackMaterialized, setModifier);
@@ -955,7 +956,7 @@ public final class ContentScreen implements n3.f_2 {
                 }
                 J.d_2.T(composer, buttonsPolicy, setMeasurePolicy);
                 J.d_2.T(composer, buttonsLocals, setLocals);
-                if (composerImpl.O || !o3.k_2.a(composerImpl.L(), Integer.valueOf(buttonsHash))) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(buttonsHash))) {
                     android.support.v4.media.c_2.M(buttonsHash, composerImpl, buttonsHash, setHash);
                 }
                 J.d_2.T(composer, buttonsModifier, setModifier);

@@ -1,5 +1,6 @@
 package app.connections.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import J.Composer;
@@ -38,7 +39,7 @@ public final class EpisodeListItemRenderer implements Function4 {
         int position = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
-        o3.k_2.f("$this$items", itemScope);
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // When bits 48 are unset, they are filled from e(position): 32 when true, 16 otherwise.
         // The skip check and the click-handler check both read these bits.
         if ((changed & 48) == 0) {

@@ -1,5 +1,6 @@
 package app.connections.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import text.TextStyle;
 
 import font.FontFamily;
@@ -27,7 +28,6 @@ import layout.SpacerLayout;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
-import util2.Intrinsics;
 
 import kotlin.Unit;
 
@@ -53,7 +53,7 @@ public final class FilterChipContent implements Function3 {
                     int i2 = ((Number) obj3).intValue();
                     // The Button scope receiver must be non-null, otherwise this throws before
                     // anything is drawn.
-                    Intrinsics.checkNotNullParameter("$this$Button", buttonScope);
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                     ComposerImpl composerImpl;
                     // Redraws nothing only when the flags report unchanged inputs and the composer
                     // is currently skipping. In every other case the label is emitted again.
@@ -81,7 +81,7 @@ public final class FilterChipContent implements Function3 {
                     ButtonScope buttonScope = (ButtonScope) obj;
                     Composer composer = (Composer) obj2;
                     int i2 = ((Number) obj3).intValue();
-                    Intrinsics.checkNotNullParameter("$this$Button", buttonScope);
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                     ComposerImpl composerImpl;
                     if ((i2 & 17) == 16 && (composerImpl = (ComposerImpl) composer).isSkipping()) {
                         composerImpl.skipCurrentGroup();
@@ -102,7 +102,7 @@ public final class FilterChipContent implements Function3 {
                     ButtonScope buttonScope = (ButtonScope) obj;
                     Composer composer = (Composer) obj2;
                     int i2 = ((Number) obj3).intValue();
-                    Intrinsics.checkNotNullParameter("$this$Button", buttonScope);
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                     ComposerImpl composerImpl;
                     if ((i2 & 17) == 16 && (composerImpl = (ComposerImpl) composer).isSkipping()) {
                         composerImpl.skipCurrentGroup();
@@ -132,7 +132,7 @@ public final class FilterChipContent implements Function3 {
                     ButtonScope buttonScope = (ButtonScope) obj;
                     Composer composer = (Composer) obj2;
                     int i2 = ((Number) obj3).intValue();
-                    Intrinsics.checkNotNullParameter("$this$Button", buttonScope);
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                     ComposerImpl composerImpl;
                     if ((i2 & 17) == 16 && (composerImpl = (ComposerImpl) composer).isSkipping()) {
                         composerImpl.skipCurrentGroup();

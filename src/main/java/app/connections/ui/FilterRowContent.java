@@ -1,5 +1,6 @@
 package app.connections.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerEmptyMarker;
@@ -29,7 +30,6 @@ import theme.AppColors;
 
 import graphics.ColorScheme;
 
-import util2.Intrinsics;
 
 import kotlin.Unit;
 
@@ -52,7 +52,7 @@ public final class FilterRowContent implements Function3 {
         FlowRowScope flowRow = (FlowRowScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter("$this$FlowRow", flowRow);
+        Intrinsics.checkNotNullParameter(flowRow, "$this$FlowRow");
         ComposerImpl skippingComposer;
         // Skips the whole row only when the flags report unchanged inputs and the composer is
         // skipping.

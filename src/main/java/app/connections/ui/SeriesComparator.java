@@ -1,8 +1,8 @@
 package app.connections.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.model.Series;
 import app.shared.SharedHelpersKt;
-import util2.Intrinsics;
 
 import java.util.Comparator;
 import java.util.Locale;
@@ -27,9 +27,9 @@ public final class SeriesComparator implements Comparator {
                 // device language. A null name throws.
                 Locale locale = Locale.ROOT;
                 String lowerCase = name.toLowerCase(locale);
-                Intrinsics.checkNotNullExpressionValue("toLowerCase(...)", lowerCase);
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 String lowerCase2 = ((Series) obj2).getName().toLowerCase(locale);
-                Intrinsics.checkNotNullExpressionValue("toLowerCase(...)", lowerCase2);
+                Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
                 return SharedHelpersKt.compareNullable(lowerCase, lowerCase2);
             case 1:
                 // Descending order comes from swapping the two arguments, not from negating the
@@ -37,9 +37,9 @@ public final class SeriesComparator implements Comparator {
                 String name2 = ((Series) obj2).getName();
                 Locale locale2 = Locale.ROOT;
                 String lowerCase3 = name2.toLowerCase(locale2);
-                Intrinsics.checkNotNullExpressionValue("toLowerCase(...)", lowerCase3);
+                Intrinsics.checkNotNullExpressionValue(lowerCase3, "toLowerCase(...)");
                 String lowerCase4 = ((Series) obj).getName().toLowerCase(locale2);
-                Intrinsics.checkNotNullExpressionValue("toLowerCase(...)", lowerCase4);
+                Intrinsics.checkNotNullExpressionValue(lowerCase4, "toLowerCase(...)");
                 return SharedHelpersKt.compareNullable(lowerCase3, lowerCase4);
             case 2:
                 return SharedHelpersKt.compareNullable(((Series) obj2).getRating(), ((Series) obj).getRating());

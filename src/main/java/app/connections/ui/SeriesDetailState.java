@@ -1,5 +1,6 @@
 package app.connections.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -22,8 +23,8 @@ public final class SeriesDetailState {
     public final String error;
 
     public SeriesDetailState(boolean isLoading, Series series, List seasons, Map episodes, int selectedSeason, boolean isFavorite, Integer userRating, String error) {
-        o3.k_2.f("seasons", seasons);
-        o3.k_2.f("episodes", episodes);
+        Intrinsics.checkNotNullParameter(seasons, "seasons");
+        Intrinsics.checkNotNullParameter(episodes, "episodes");
         this.isLoading = isLoading;
         this.series = series;
         this.seasons = seasons;
@@ -60,8 +61,8 @@ public final class SeriesDetailState {
         Integer rating = (mask & 64) != 0 ? seriesDetailState.userRating : userRating;
         String errorMessage = (mask & 128) != 0 ? seriesDetailState.error : error;
         seriesDetailState.getClass();
-        o3.k_2.f("seasons", seasons);
-        o3.k_2.f("episodes", episodes);
+        Intrinsics.checkNotNullParameter(seasons, "seasons");
+        Intrinsics.checkNotNullParameter(episodes, "episodes");
         return new SeriesDetailState(loading, series2, seasons, episodes, season, favorite, rating, errorMessage);
     }
 
@@ -74,7 +75,7 @@ public final class SeriesDetailState {
             return false;
         }
         SeriesDetailState seriesDetailState = (SeriesDetailState) obj;
-        return this.isLoading == seriesDetailState.isLoading && o3.k_2.a(this.series, seriesDetailState.series) && o3.k_2.a(this.seasons, seriesDetailState.seasons) && o3.k_2.a(this.episodes, seriesDetailState.episodes) && this.selectedSeason == seriesDetailState.selectedSeason && this.isFavorite == seriesDetailState.isFavorite && o3.k_2.a(this.userRating, seriesDetailState.userRating) && o3.k_2.a(this.error, seriesDetailState.error);
+        return this.isLoading == seriesDetailState.isLoading && Intrinsics.areEqual(this.series, seriesDetailState.series) && Intrinsics.areEqual(this.seasons, seriesDetailState.seasons) && Intrinsics.areEqual(this.episodes, seriesDetailState.episodes) && this.selectedSeason == seriesDetailState.selectedSeason && this.isFavorite == seriesDetailState.isFavorite && Intrinsics.areEqual(this.userRating, seriesDetailState.userRating) && Intrinsics.areEqual(this.error, seriesDetailState.error);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.connections.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.home.FeaturedContent;
 import app.home.HomeUiState;
 import app.livetv.ListGetLambda;
@@ -11,7 +12,6 @@ import functions.Function1;
 import androidx.compose.runtime.MutableState;
 import runtimeinternal.ButtonStyle;
 import tvgrid.TvLazyGridScope;
-import util2.Intrinsics;
 
 import java.util.List;
 
@@ -37,7 +37,7 @@ public final class SeriesGridContent implements Function1, n3.c_2 {
         switch (this.kind) {
             case 0:
                 TvLazyGridScope gridScope = (TvLazyGridScope) obj;
-                Intrinsics.checkNotNullParameter("$this$TvLazyVerticalGrid", gridScope);
+                Intrinsics.checkNotNullParameter(gridScope, "$this$TvLazyVerticalGrid");
                 // The list is read once, so the item count and the per-item lookups share one
                 // snapshot.
                 List list = ((SeriesListUiState) this.state.getValue()).filteredSeries;
@@ -45,13 +45,13 @@ public final class SeriesGridContent implements Function1, n3.c_2 {
                 return unit;
             case 1:
                 TvLazyGridScope gridScope2 = (TvLazyGridScope) obj;
-                Intrinsics.checkNotNullParameter("$this$TvLazyVerticalGrid", gridScope2);
+                Intrinsics.checkNotNullParameter(gridScope2, "$this$TvLazyVerticalGrid");
                 List list2 = ((VodUiState) this.state.getValue()).filteredMovies;
                 gridScope2.items(list2.size(), null, null, new ListGetLambda(8, list2), new ButtonStyle(-1358692764, new CatalogItemContent(list2, this.onSelect, 2), true));
                 return unit;
             default:
                 FeaturedContent featuredContent = (FeaturedContent) obj;
-                Intrinsics.checkNotNullParameter("featured", featuredContent);
+                Intrinsics.checkNotNullParameter(featuredContent, "featured");
                 SharedHelpersKt.findAndOpenStream(featuredContent, (HomeUiState) this.state.getValue(), this.onSelect);
                 return unit;
         }

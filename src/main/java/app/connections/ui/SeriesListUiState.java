@@ -1,8 +1,8 @@
 package app.connections.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.support.v4.media.HashCodes;
 import app.vod.SortMode;
-import util2.Intrinsics;
 
 import java.util.List;
 
@@ -19,10 +19,10 @@ public final class SeriesListUiState {
     public final SortMode sortMode;
 
     public SeriesListUiState(boolean isLoading, List categories, List series, List filteredSeries, Integer selectedCategoryId, SortMode sortMode) {
-        Intrinsics.checkNotNullParameter("categories", categories);
-        Intrinsics.checkNotNullParameter("series", series);
-        Intrinsics.checkNotNullParameter("filteredSeries", filteredSeries);
-        Intrinsics.checkNotNullParameter("sortMode", sortMode);
+        Intrinsics.checkNotNullParameter(categories, "categories");
+        Intrinsics.checkNotNullParameter(series, "series");
+        Intrinsics.checkNotNullParameter(filteredSeries, "filteredSeries");
+        Intrinsics.checkNotNullParameter(sortMode, "sortMode");
         this.isLoading = isLoading;
         this.categories = categories;
         this.series = series;
@@ -54,10 +54,10 @@ public final class SeriesListUiState {
         }
         // The null checks run after the mask is applied, so a null argument is rejected only when
         // its bit is clear.
-        Intrinsics.checkNotNullParameter("categories", list);
-        Intrinsics.checkNotNullParameter("series", list2);
-        Intrinsics.checkNotNullParameter("filteredSeries", list3);
-        Intrinsics.checkNotNullParameter("sortMode", sortMode);
+        Intrinsics.checkNotNullParameter(list, "categories");
+        Intrinsics.checkNotNullParameter(list2, "series");
+        Intrinsics.checkNotNullParameter(list3, "filteredSeries");
+        Intrinsics.checkNotNullParameter(sortMode, "sortMode");
         return new SeriesListUiState(isLoading, list, list2, list3, num, sortMode);
     }
 

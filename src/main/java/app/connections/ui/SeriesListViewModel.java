@@ -1,5 +1,6 @@
 package app.connections.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.api.PlayerApi;
 import app.database.FavoriteDao;
 import app.flow.coroutines.CatalogRepository;
@@ -12,7 +13,6 @@ import app.sync.TypedDelegate;
 import coroutines.CoroutineBuilders;
 import kotlin.collections.EmptyList;
 import iterators.EmptyMap;
-import util2.Intrinsics;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
@@ -36,12 +36,12 @@ public final class SeriesListViewModel extends ViewModel {
     public final CatalogRepository uiState;
 
     public SeriesListViewModel(SavedStateHandle savedStateHandle, PlayerApi api, TypedDelegate connectionRepository, CachedMediaRepository tmdbRepository, FavoriteDao favoriteDao, ContentRatingRepo ratingRepository, SessionManager sessionManager) {
-        Intrinsics.checkNotNullParameter("savedStateHandle", savedStateHandle);
-        Intrinsics.checkNotNullParameter("api", api);
-        Intrinsics.checkNotNullParameter("connectionRepository", connectionRepository);
-        Intrinsics.checkNotNullParameter("tmdbRepository", tmdbRepository);
-        Intrinsics.checkNotNullParameter("ratingRepository", ratingRepository);
-        Intrinsics.checkNotNullParameter("sessionManager", sessionManager);
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(api, "api");
+        Intrinsics.checkNotNullParameter(connectionRepository, "connectionRepository");
+        Intrinsics.checkNotNullParameter(tmdbRepository, "tmdbRepository");
+        Intrinsics.checkNotNullParameter(ratingRepository, "ratingRepository");
+        Intrinsics.checkNotNullParameter(sessionManager, "sessionManager");
         this.api = api;
         this.connectionRepository = connectionRepository;
         this.tmdbRepository = tmdbRepository;

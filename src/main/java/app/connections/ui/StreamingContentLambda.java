@@ -1,5 +1,6 @@
 package app.connections.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import D0.TextStyle;
 
 import J.Composer;
@@ -64,7 +65,7 @@ public final class StreamingContentLambda implements Function3 {
                 V_2 buttonScope = (V_2) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                o3.k_2.f("$this$Button", buttonScope);
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // The body returns Unit without emitting anything only when (changed & 17) == 16
                 // and composerImpl.C() holds. Every other flag combination emits the full content
                 // again.
@@ -99,7 +100,7 @@ public final class StreamingContentLambda implements Function3 {
                 V_2 buttonScope = (V_2) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                o3.k_2.f("$this$Button", buttonScope);
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 17) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.C()) {
@@ -123,7 +124,7 @@ public final class StreamingContentLambda implements Function3 {
                 z.o_2 surfaceScope = (z.o_2) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                o3.k_2.f("$this$Surface", surfaceScope);
+                Intrinsics.checkNotNullParameter(surfaceScope, "$this$Surface");
                 if ((changed & 17) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.C()) {
@@ -161,7 +162,7 @@ public final class StreamingContentLambda implements Function3 {
                 u0.e_2 setKeyHash = u0.g_2.g;
                 // The key hash is written only when O is set or the value from L() differs from
                 // keyHash.
-                if (composerImpl.O || !o3.k_2.a(composerImpl.L(), keyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), keyHash)) {
                     android.support.v4.media.c_2.M(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 u0.e_2 setModifier = u0.g_2.d;
@@ -180,7 +181,7 @@ public final class StreamingContentLambda implements Function3 {
                 }
                 J.d_2.T(composer, boxPolicy, setPolicy);
                 J.d_2.T(composer, localMap2, setLocalMap);
-                if (composerImpl.O || !o3.k_2.a(composerImpl.L(), keyHash2)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), keyHash2)) {
                     android.support.v4.media.c_2.M(keyHash2, composerImpl, keyHash2, setKeyHash);
                 }
                 J.d_2.T(composer, boxModifier, setModifier);
@@ -204,7 +205,7 @@ public final class StreamingContentLambda implements Function3 {
                 }
                 J.d_2.T(composer, columnPolicy, setPolicy);
                 J.d_2.T(composer, localMap3, setLocalMap);
-                if (composerImpl.O || !o3.k_2.a(composerImpl.L(), keyHash3)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), keyHash3)) {
                     android.support.v4.media.c_2.M(keyHash3, composerImpl, keyHash3, setKeyHash);
                 }
                 J.d_2.T(composer, columnModifier, setModifier);
@@ -234,7 +235,7 @@ public final class StreamingContentLambda implements Function3 {
                 V_2 buttonScope = (V_2) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                o3.k_2.f("$this$Button", buttonScope);
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 17) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.C()) {
@@ -262,7 +263,7 @@ public final class StreamingContentLambda implements Function3 {
                 J.d_2.T(composer, rowPolicy, u0.g_2.f);
                 J.d_2.T(composer, localMap, u0.g_2.e);
                 u0.e_2 setKeyHash = u0.g_2.g;
-                if (composerImpl.O || !o3.k_2.a(composerImpl.L(), keyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), keyHash)) {
                     android.support.v4.media.c_2.M(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 J.d_2.T(composer, rowModifier, u0.g_2.d);
@@ -288,7 +289,7 @@ public final class StreamingContentLambda implements Function3 {
                 V_2 buttonScope = (V_2) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                o3.k_2.f("$this$Button", buttonScope);
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 17) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.C()) {
@@ -312,7 +313,7 @@ public final class StreamingContentLambda implements Function3 {
                 V_2 buttonScope = (V_2) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                o3.k_2.f("$this$Button", buttonScope);
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 17) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.C()) {
@@ -340,7 +341,7 @@ public final class StreamingContentLambda implements Function3 {
                 J.d_2.T(composer, rowPolicy, u0.g_2.f);
                 J.d_2.T(composer, localMap, u0.g_2.e);
                 u0.e_2 setKeyHash = u0.g_2.g;
-                if (composerImpl.O || !o3.k_2.a(composerImpl.L(), keyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), keyHash)) {
                     android.support.v4.media.c_2.M(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 J.d_2.T(composer, rowModifier, u0.g_2.d);
@@ -365,7 +366,7 @@ public final class StreamingContentLambda implements Function3 {
                 z.o_2 surfaceScope = (z.o_2) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                o3.k_2.f("$this$Surface", surfaceScope);
+                Intrinsics.checkNotNullParameter(surfaceScope, "$this$Surface");
                 if ((changed & 17) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.C()) {
@@ -398,7 +399,7 @@ public final class StreamingContentLambda implements Function3 {
                 u0.e_2 setLocalMap = u0.g_2.e;
                 J.d_2.T(composer, localMap, setLocalMap);
                 u0.e_2 setKeyHash = u0.g_2.g;
-                if (composerImpl.O || !o3.k_2.a(composerImpl.L(), keyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), keyHash)) {
                     android.support.v4.media.c_2.M(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 u0.e_2 setModifier = u0.g_2.d;
@@ -421,7 +422,7 @@ public final class StreamingContentLambda implements Function3 {
                 }
                 J.d_2.T(composer, columnPolicy, setPolicy);
                 J.d_2.T(composer, localMap2, setLocalMap);
-                if (composerImpl.O || !o3.k_2.a(composerImpl.L(), keyHash2)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), keyHash2)) {
                     android.support.v4.media.c_2.M(keyHash2, composerImpl, keyHash2, setKeyHash);
                 }
                 J.d_2.T(composer, columnModifier, setModifier);

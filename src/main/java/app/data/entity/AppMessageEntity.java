@@ -1,5 +1,6 @@
 package app.data.entity;
 
+import kotlin.jvm.internal.Intrinsics;
 import util.HashUtils;
 
 /**
@@ -41,7 +42,7 @@ public final class AppMessageEntity {
     public final Long seenAt;
 
     /**
-     * The constructor passes six of the strings to o3.k_2.f by name. targetUsername and the boxed
+     * The constructor checks six of the strings with Intrinsics.checkNotNullParameter. targetUsername and the boxed
      * remoteId, expiresAt and seenAt are not passed there, and hashCode treats each of them as
      * possibly null.
      */
@@ -62,12 +63,12 @@ public final class AppMessageEntity {
             boolean isDismissed,
             Long seenAt
     ) {
-        o3.k_2.f("title", title);
-        o3.k_2.f("body", body);
-        o3.k_2.f("type", type);
-        o3.k_2.f("imageUrl", imageUrl);
-        o3.k_2.f("actionUrl", actionUrl);
-        o3.k_2.f("priority", priority);
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(body, "body");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
+        Intrinsics.checkNotNullParameter(actionUrl, "actionUrl");
+        Intrinsics.checkNotNullParameter(priority, "priority");
         this.id             = id;
         this.remoteId       = remoteId;
         this.title          = title;
@@ -102,37 +103,37 @@ public final class AppMessageEntity {
         if (id != other.id) {
             return false;
         }
-        if (!o3.k_2.a(remoteId, other.remoteId)) {
+        if (!Intrinsics.areEqual(remoteId, other.remoteId)) {
             return false;
         }
-        if (!o3.k_2.a(title, other.title)) {
+        if (!Intrinsics.areEqual(title, other.title)) {
             return false;
         }
-        if (!o3.k_2.a(body, other.body)) {
+        if (!Intrinsics.areEqual(body, other.body)) {
             return false;
         }
-        if (!o3.k_2.a(type, other.type)) {
+        if (!Intrinsics.areEqual(type, other.type)) {
             return false;
         }
-        if (!o3.k_2.a(targetUsername, other.targetUsername)) {
+        if (!Intrinsics.areEqual(targetUsername, other.targetUsername)) {
             return false;
         }
-        if (!o3.k_2.a(imageUrl, other.imageUrl)) {
+        if (!Intrinsics.areEqual(imageUrl, other.imageUrl)) {
             return false;
         }
-        if (!o3.k_2.a(actionUrl, other.actionUrl)) {
+        if (!Intrinsics.areEqual(actionUrl, other.actionUrl)) {
             return false;
         }
         if (isActive != other.isActive) {
             return false;
         }
-        if (!o3.k_2.a(priority, other.priority)) {
+        if (!Intrinsics.areEqual(priority, other.priority)) {
             return false;
         }
         if (createdAt != other.createdAt) {
             return false;
         }
-        if (!o3.k_2.a(expiresAt, other.expiresAt)) {
+        if (!Intrinsics.areEqual(expiresAt, other.expiresAt)) {
             return false;
         }
         if (displaySeconds != other.displaySeconds) {
@@ -141,7 +142,7 @@ public final class AppMessageEntity {
         if (isDismissed != other.isDismissed) {
             return false;
         }
-        if (!o3.k_2.a(seenAt, other.seenAt)) {
+        if (!Intrinsics.areEqual(seenAt, other.seenAt)) {
             return false;
         }
         return true;

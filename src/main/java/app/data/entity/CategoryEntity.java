@@ -1,5 +1,6 @@
 package app.data.entity;
 
+import kotlin.jvm.internal.Intrinsics;
 import util.HashUtils;
 
 /**
@@ -25,8 +26,8 @@ public final class CategoryEntity {
      */
     public CategoryEntity(int categoryId, String name,
                           String contentType, long connectionId, int sortOrder) {
-        o3.k_2.f("name", name);
-        o3.k_2.f("contentType", contentType);
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(contentType, "contentType");
         this.categoryId = categoryId;
         this.name = name;
         this.contentType = contentType;
@@ -46,10 +47,10 @@ public final class CategoryEntity {
         if (categoryId != other.categoryId) {
             return false;
         }
-        if (!o3.k_2.a(name, other.name)) {
+        if (!Intrinsics.areEqual(name, other.name)) {
             return false;
         }
-        if (!o3.k_2.a(contentType, other.contentType)) {
+        if (!Intrinsics.areEqual(contentType, other.contentType)) {
             return false;
         }
         if (connectionId != other.connectionId) {

@@ -1,5 +1,6 @@
 package app.data.entity;
 
+import kotlin.jvm.internal.Intrinsics;
 import util.HashUtils;
 
 /**
@@ -40,11 +41,11 @@ public final class ChannelEntity {
                          int categoryId, String streamUrl,
                          String epgChannelId, int channelNumber,
                          long connectionId) {
-        o3.k_2.f("name", name);
-        o3.k_2.f("logoUrl", logoUrl);
-        o3.k_2.f("groupTitle", groupTitle);
-        o3.k_2.f("streamUrl", streamUrl);
-        o3.k_2.f("epgChannelId", epgChannelId);
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(logoUrl, "logoUrl");
+        Intrinsics.checkNotNullParameter(groupTitle, "groupTitle");
+        Intrinsics.checkNotNullParameter(streamUrl, "streamUrl");
+        Intrinsics.checkNotNullParameter(epgChannelId, "epgChannelId");
         this.id = id;
         this.streamId = streamId;
         this.name = name;
@@ -76,22 +77,22 @@ public final class ChannelEntity {
         if (streamId != other.streamId) {
             return false;
         }
-        if (!o3.k_2.a(name, other.name)) {
+        if (!Intrinsics.areEqual(name, other.name)) {
             return false;
         }
-        if (!o3.k_2.a(logoUrl, other.logoUrl)) {
+        if (!Intrinsics.areEqual(logoUrl, other.logoUrl)) {
             return false;
         }
-        if (!o3.k_2.a(groupTitle, other.groupTitle)) {
+        if (!Intrinsics.areEqual(groupTitle, other.groupTitle)) {
             return false;
         }
         if (categoryId != other.categoryId) {
             return false;
         }
-        if (!o3.k_2.a(streamUrl, other.streamUrl)) {
+        if (!Intrinsics.areEqual(streamUrl, other.streamUrl)) {
             return false;
         }
-        if (!o3.k_2.a(epgChannelId, other.epgChannelId)) {
+        if (!Intrinsics.areEqual(epgChannelId, other.epgChannelId)) {
             return false;
         }
         if (channelNumber != other.channelNumber) {

@@ -1,5 +1,6 @@
 package app.data.entity;
 
+import kotlin.jvm.internal.Intrinsics;
 import util.HashUtils;
 
 /**
@@ -36,7 +37,7 @@ public final class ConnectionEntity {
     public final String backupUrls;
 
     /**
-     * Seven strings are passed to o3.k_2.f by name. expiresAt and maxConnections are boxed, and
+     * Seven strings are checked by Intrinsics.checkNotNullParameter. expiresAt and maxConnections are boxed, and
      * hashCode handles them as nullable.
      */
     public ConnectionEntity(
@@ -54,13 +55,13 @@ public final class ConnectionEntity {
             long createdAt,
             String backupUrls
     ) {
-        o3.k_2.f("name", name);
-        o3.k_2.f("type", type);
-        o3.k_2.f("serverUrl", serverUrl);
-        o3.k_2.f("username", username);
-        o3.k_2.f("password", password);
-        o3.k_2.f("epgUrl", epgUrl);
-        o3.k_2.f("backupUrls", backupUrls);
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(serverUrl, "serverUrl");
+        Intrinsics.checkNotNullParameter(username, "username");
+        Intrinsics.checkNotNullParameter(password, "password");
+        Intrinsics.checkNotNullParameter(epgUrl, "epgUrl");
+        Intrinsics.checkNotNullParameter(backupUrls, "backupUrls");
         this.id              = id;
         this.name            = name;
         this.type            = type;
@@ -92,22 +93,22 @@ public final class ConnectionEntity {
         if (id != other.id) {
             return false;
         }
-        if (!o3.k_2.a(name, other.name)) {
+        if (!Intrinsics.areEqual(name, other.name)) {
             return false;
         }
-        if (!o3.k_2.a(type, other.type)) {
+        if (!Intrinsics.areEqual(type, other.type)) {
             return false;
         }
-        if (!o3.k_2.a(serverUrl, other.serverUrl)) {
+        if (!Intrinsics.areEqual(serverUrl, other.serverUrl)) {
             return false;
         }
-        if (!o3.k_2.a(username, other.username)) {
+        if (!Intrinsics.areEqual(username, other.username)) {
             return false;
         }
-        if (!o3.k_2.a(password, other.password)) {
+        if (!Intrinsics.areEqual(password, other.password)) {
             return false;
         }
-        if (!o3.k_2.a(epgUrl, other.epgUrl)) {
+        if (!Intrinsics.areEqual(epgUrl, other.epgUrl)) {
             return false;
         }
         if (isDefault != other.isDefault) {
@@ -116,16 +117,16 @@ public final class ConnectionEntity {
         if (isActive != other.isActive) {
             return false;
         }
-        if (!o3.k_2.a(expiresAt, other.expiresAt)) {
+        if (!Intrinsics.areEqual(expiresAt, other.expiresAt)) {
             return false;
         }
-        if (!o3.k_2.a(maxConnections, other.maxConnections)) {
+        if (!Intrinsics.areEqual(maxConnections, other.maxConnections)) {
             return false;
         }
         if (createdAt != other.createdAt) {
             return false;
         }
-        if (!o3.k_2.a(backupUrls, other.backupUrls)) {
+        if (!Intrinsics.areEqual(backupUrls, other.backupUrls)) {
             return false;
         }
         return true;

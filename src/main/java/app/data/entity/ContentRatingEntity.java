@@ -1,5 +1,6 @@
 package app.data.entity;
 
+import kotlin.jvm.internal.Intrinsics;
 import util.HashUtils;
 
 /**
@@ -32,7 +33,7 @@ public final class ContentRatingEntity {
             long updatedAt,
             String contentType
     ) {
-        o3.k_2.f("contentType", contentType);
+        Intrinsics.checkNotNullParameter(contentType, "contentType");
         this.id            = id;
         this.connectionId  = connectionId;
         this.contentId     = contentId;
@@ -59,7 +60,7 @@ public final class ContentRatingEntity {
         if (contentId != other.contentId) {
             return false;
         }
-        if (!o3.k_2.a(contentType, other.contentType)) {
+        if (!Intrinsics.areEqual(contentType, other.contentType)) {
             return false;
         }
         if (rating != other.rating) {

@@ -1,5 +1,6 @@
 package app.data.entity;
 
+import kotlin.jvm.internal.Intrinsics;
 import util.HashUtils;
 
 /**
@@ -27,18 +28,18 @@ public final class EpgProgramEntity {
     public final String iconUrl;
 
     /**
-     * All five strings are passed to o3.k_2.f by name. Only id, startTime and endTime are
+     * All five strings are checked by Intrinsics.checkNotNullParameter. Only id, startTime and endTime are
      * primitives, and the two times share a type, so swapping them compiles.
      */
     public EpgProgramEntity(long id, String channelId,
                             String title, String description,
                             long startTime, long endTime,
                             String category, String iconUrl) {
-        o3.k_2.f("channelId", channelId);
-        o3.k_2.f("title", title);
-        o3.k_2.f("description", description);
-        o3.k_2.f("category", category);
-        o3.k_2.f("iconUrl", iconUrl);
+        Intrinsics.checkNotNullParameter(channelId, "channelId");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(category, "category");
+        Intrinsics.checkNotNullParameter(iconUrl, "iconUrl");
         this.id = id;
         this.channelId = channelId;
         this.title = title;
@@ -65,13 +66,13 @@ public final class EpgProgramEntity {
         if (id != other.id) {
             return false;
         }
-        if (!o3.k_2.a(channelId, other.channelId)) {
+        if (!Intrinsics.areEqual(channelId, other.channelId)) {
             return false;
         }
-        if (!o3.k_2.a(title, other.title)) {
+        if (!Intrinsics.areEqual(title, other.title)) {
             return false;
         }
-        if (!o3.k_2.a(description, other.description)) {
+        if (!Intrinsics.areEqual(description, other.description)) {
             return false;
         }
         if (startTime != other.startTime) {
@@ -80,10 +81,10 @@ public final class EpgProgramEntity {
         if (endTime != other.endTime) {
             return false;
         }
-        if (!o3.k_2.a(category, other.category)) {
+        if (!Intrinsics.areEqual(category, other.category)) {
             return false;
         }
-        if (!o3.k_2.a(iconUrl, other.iconUrl)) {
+        if (!Intrinsics.areEqual(iconUrl, other.iconUrl)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.data.entity;
 
+import kotlin.jvm.internal.Intrinsics;
 import util.HashUtils;
 
 /**
@@ -33,7 +34,7 @@ public final class FavoriteEntity {
             long addedAt,
             String contentType
     ) {
-        o3.k_2.f("contentType", contentType);
+        Intrinsics.checkNotNullParameter(contentType, "contentType");
         this.id           = id;
         this.contentId    = contentId;
         this.contentType  = contentType;
@@ -57,7 +58,7 @@ public final class FavoriteEntity {
         if (contentId != other.contentId) {
             return false;
         }
-        if (!o3.k_2.a(contentType, other.contentType)) {
+        if (!Intrinsics.areEqual(contentType, other.contentType)) {
             return false;
         }
         if (connectionId != other.connectionId) {

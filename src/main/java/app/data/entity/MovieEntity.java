@@ -1,5 +1,6 @@
 package app.data.entity;
 
+import kotlin.jvm.internal.Intrinsics;
 import util.HashUtils;
 
 /**
@@ -37,7 +38,7 @@ public final class MovieEntity {
     public final long connectionId;
 
     /**
-     * Nine strings are passed to o3.k_2.f by name. streamId and categoryId are both int, and id
+     * Nine strings are checked by Intrinsics.checkNotNullParameter. streamId and categoryId are both int, and id
      * and connectionId are both long, so a swap within either pair still compiles.
      */
     public MovieEntity(long id, int streamId, String name,
@@ -46,15 +47,15 @@ public final class MovieEntity {
                        String releaseDate, String duration,
                        double rating, int categoryId, String streamUrl,
                        String containerExtension, long connectionId) {
-        o3.k_2.f("name", name);
-        o3.k_2.f("posterUrl", posterUrl);
-        o3.k_2.f("backdropUrl", backdropUrl);
-        o3.k_2.f("plot", plot);
-        o3.k_2.f("genre", genre);
-        o3.k_2.f("releaseDate", releaseDate);
-        o3.k_2.f("duration", duration);
-        o3.k_2.f("streamUrl", streamUrl);
-        o3.k_2.f("containerExtension", containerExtension);
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(posterUrl, "posterUrl");
+        Intrinsics.checkNotNullParameter(backdropUrl, "backdropUrl");
+        Intrinsics.checkNotNullParameter(plot, "plot");
+        Intrinsics.checkNotNullParameter(genre, "genre");
+        Intrinsics.checkNotNullParameter(releaseDate, "releaseDate");
+        Intrinsics.checkNotNullParameter(duration, "duration");
+        Intrinsics.checkNotNullParameter(streamUrl, "streamUrl");
+        Intrinsics.checkNotNullParameter(containerExtension, "containerExtension");
         this.id = id;
         this.streamId = streamId;
         this.name = name;
@@ -86,25 +87,25 @@ public final class MovieEntity {
         if (streamId != other.streamId) {
             return false;
         }
-        if (!o3.k_2.a(name, other.name)) {
+        if (!Intrinsics.areEqual(name, other.name)) {
             return false;
         }
-        if (!o3.k_2.a(posterUrl, other.posterUrl)) {
+        if (!Intrinsics.areEqual(posterUrl, other.posterUrl)) {
             return false;
         }
-        if (!o3.k_2.a(backdropUrl, other.backdropUrl)) {
+        if (!Intrinsics.areEqual(backdropUrl, other.backdropUrl)) {
             return false;
         }
-        if (!o3.k_2.a(plot, other.plot)) {
+        if (!Intrinsics.areEqual(plot, other.plot)) {
             return false;
         }
-        if (!o3.k_2.a(genre, other.genre)) {
+        if (!Intrinsics.areEqual(genre, other.genre)) {
             return false;
         }
-        if (!o3.k_2.a(releaseDate, other.releaseDate)) {
+        if (!Intrinsics.areEqual(releaseDate, other.releaseDate)) {
             return false;
         }
-        if (!o3.k_2.a(duration, other.duration)) {
+        if (!Intrinsics.areEqual(duration, other.duration)) {
             return false;
         }
         // Double.compare treats NaN as equal to NaN and 0.0 as unequal to -0.0. This matches
@@ -115,10 +116,10 @@ public final class MovieEntity {
         if (categoryId != other.categoryId) {
             return false;
         }
-        if (!o3.k_2.a(streamUrl, other.streamUrl)) {
+        if (!Intrinsics.areEqual(streamUrl, other.streamUrl)) {
             return false;
         }
-        if (!o3.k_2.a(containerExtension, other.containerExtension)) {
+        if (!Intrinsics.areEqual(containerExtension, other.containerExtension)) {
             return false;
         }
         return connectionId == other.connectionId;

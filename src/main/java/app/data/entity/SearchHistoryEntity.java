@@ -1,5 +1,6 @@
 package app.data.entity;
 
+import kotlin.jvm.internal.Intrinsics;
 import util.HashUtils;
 
 /**
@@ -19,7 +20,7 @@ public final class SearchHistoryEntity {
      * compiles.
      */
     public SearchHistoryEntity(long id, long searchedAt, String query) {
-        o3.k_2.f("query", query);
+        Intrinsics.checkNotNullParameter(query, "query");
         this.id         = id;
         this.query      = query;
         this.searchedAt = searchedAt;
@@ -37,7 +38,7 @@ public final class SearchHistoryEntity {
         if (id != other.id) {
             return false;
         }
-        if (!o3.k_2.a(query, other.query)) {
+        if (!Intrinsics.areEqual(query, other.query)) {
             return false;
         }
         return searchedAt == other.searchedAt;

@@ -1,5 +1,6 @@
 package app.data.entity;
 
+import kotlin.jvm.internal.Intrinsics;
 import util.HashUtils;
 
 /**
@@ -33,7 +34,7 @@ public final class SeriesEntity {
     public final long connectionId;
 
     /**
-     * Six strings are passed to o3.k_2.f by name. categoryId and seasonsCount are both int, as is
+     * Six strings are checked by Intrinsics.checkNotNullParameter. categoryId and seasonsCount are both int, as is
      * seriesId, so a swap among them still compiles.
      */
     public SeriesEntity(long id, int seriesId, String name,
@@ -41,12 +42,12 @@ public final class SeriesEntity {
                         String plot, String genre,
                         String releaseDate, double rating, int categoryId,
                         int seasonsCount, long connectionId) {
-        o3.k_2.f("name", name);
-        o3.k_2.f("posterUrl", posterUrl);
-        o3.k_2.f("backdropUrl", backdropUrl);
-        o3.k_2.f("plot", plot);
-        o3.k_2.f("genre", genre);
-        o3.k_2.f("releaseDate", releaseDate);
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(posterUrl, "posterUrl");
+        Intrinsics.checkNotNullParameter(backdropUrl, "backdropUrl");
+        Intrinsics.checkNotNullParameter(plot, "plot");
+        Intrinsics.checkNotNullParameter(genre, "genre");
+        Intrinsics.checkNotNullParameter(releaseDate, "releaseDate");
         this.id = id;
         this.seriesId = seriesId;
         this.name = name;
@@ -80,22 +81,22 @@ public final class SeriesEntity {
         if (seriesId != other.seriesId) {
             return false;
         }
-        if (!o3.k_2.a(name, other.name)) {
+        if (!Intrinsics.areEqual(name, other.name)) {
             return false;
         }
-        if (!o3.k_2.a(posterUrl, other.posterUrl)) {
+        if (!Intrinsics.areEqual(posterUrl, other.posterUrl)) {
             return false;
         }
-        if (!o3.k_2.a(backdropUrl, other.backdropUrl)) {
+        if (!Intrinsics.areEqual(backdropUrl, other.backdropUrl)) {
             return false;
         }
-        if (!o3.k_2.a(plot, other.plot)) {
+        if (!Intrinsics.areEqual(plot, other.plot)) {
             return false;
         }
-        if (!o3.k_2.a(genre, other.genre)) {
+        if (!Intrinsics.areEqual(genre, other.genre)) {
             return false;
         }
-        if (!o3.k_2.a(releaseDate, other.releaseDate)) {
+        if (!Intrinsics.areEqual(releaseDate, other.releaseDate)) {
             return false;
         }
         // Double.compare keeps NaN equal to NaN and 0.0 unequal to -0.0, in step with the

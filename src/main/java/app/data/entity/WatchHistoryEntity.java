@@ -1,5 +1,7 @@
 package app.data.entity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * WatchHistoryEntity — one row of watch_history: how far an item was watched and when.
  */
@@ -20,7 +22,7 @@ public final class WatchHistoryEntity {
     public final long lastWatched;
 
     public WatchHistoryEntity(long id, int contentId, String contentType, long connectionId, long resumePosition, long totalDuration, long lastWatched) {
-        o3.k_2.f("contentType", contentType);
+        Intrinsics.checkNotNullParameter(contentType, "contentType");
         this.id = id;
         this.contentId = contentId;
         this.contentType = contentType;

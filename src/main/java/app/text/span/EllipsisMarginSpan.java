@@ -1,5 +1,6 @@
 package app.text.span;
 
+import kotlin.jvm.internal.Intrinsics;
 import E0.D_2;
 import E0.F_2;
 
@@ -8,7 +9,6 @@ import android.graphics.Paint;
 import android.text.Layout;
 import android.text.style.LeadingMarginSpan;
 
-import util2.k_2;
 
 /**
  * Leading margin span that reserves no margin width. It acts only while drawing the last line of
@@ -28,7 +28,7 @@ public final class EllipsisMarginSpan implements LeadingMarginSpan {
                     // When start and ellipsis width add up to zero there is nothing to shift, so
                     // the canvas is left untouched.
                     if (lineStart + ellipsisWidth != 0.0f) {
-                        k_2.c(canvas);
+                        Intrinsics.checkNotNull(canvas);
                         canvas.translate(lineStart + ellipsisWidth, 0.0f);
                     }
                 }

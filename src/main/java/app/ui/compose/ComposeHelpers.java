@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.player.ComposableAdapter;
 import app.player.DelegatingComposable;
 
@@ -335,7 +336,7 @@ public abstract class ComposeHelpers implements Decoder, decoding.ElementDecoder
             node.NodeSetter setLocals = ComposeSetters.setLocalMap;
             runtime.ComposerKt.update(impl, localMap, setLocals);
             node.NodeSetter setKeyHash = ComposeSetters.setCompositeKeyHash;
-            if (impl.inserting || !util2.Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                 android.support.v4.media.c_2.M(keyHash, impl, keyHash, setKeyHash);
             }
             node.NodeSetter setModifier = ComposeSetters.setModifier;
@@ -354,7 +355,7 @@ public abstract class ComposeHelpers implements Decoder, decoding.ElementDecoder
             }
             runtime.ComposerKt.update(impl, rowPolicy, setPolicy);
             runtime.ComposerKt.update(impl, rowLocalMap, setLocals);
-            if (impl.inserting || !util2.Intrinsics.areEqual(impl.rememberedValue(), rowKeyHash)) {
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), rowKeyHash)) {
                 android.support.v4.media.c_2.M(rowKeyHash, impl, rowKeyHash, setKeyHash);
             }
             runtime.ComposerKt.update(impl, rowModifier, setModifier);
@@ -733,7 +734,7 @@ public abstract class ComposeHelpers implements Decoder, decoding.ElementDecoder
             runtime.ComposerKt.update(impl, rowPolicy, ComposeSetters.setMeasurePolicy);
             runtime.ComposerKt.update(impl, localMap, ComposeSetters.setLocalMap);
             node.NodeSetter setKeyHash = ComposeSetters.setCompositeKeyHash;
-            if (impl.inserting || !util2.Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                 android.support.v4.media.c_2.M(keyHash, impl, keyHash, setKeyHash);
             }
             runtime.ComposerKt.update(impl, rowModifier, ComposeSetters.setModifier);
@@ -1008,7 +1009,7 @@ public abstract class ComposeHelpers implements Decoder, decoding.ElementDecoder
 
     public static final void LogoutHandler(kotlin.jvm.functions.Function0 onLogout, app.about.CatalogViewModel viewModel,
             runtime.Composer composer, int changed) {
-        util2.Intrinsics.checkNotNullParameter("onLogout", onLogout);
+        Intrinsics.checkNotNullParameter(onLogout, "onLogout");
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-440627644);
         int dirty;
@@ -1150,7 +1151,7 @@ public abstract class ComposeHelpers implements Decoder, decoding.ElementDecoder
             node.NodeSetter setKeyHash = ComposeSetters.setCompositeKeyHash;
             // The composite key hash is written only when the node is new or the remembered hash
             // differs. A node whose group key moved still gets the current hash.
-            if (impl.inserting || !util2.Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                 android.support.v4.media.c_2.M(keyHash, impl, keyHash, setKeyHash);
             }
             node.NodeSetter setModifier = ComposeSetters.setModifier;
@@ -1170,7 +1171,7 @@ public abstract class ComposeHelpers implements Decoder, decoding.ElementDecoder
             }
             runtime.ComposerKt.update(impl, rowPolicy, setPolicy);
             runtime.ComposerKt.update(impl, rowLocalMap, setLocals);
-            if (impl.inserting || !util2.Intrinsics.areEqual(impl.rememberedValue(), rowKeyHash)) {
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), rowKeyHash)) {
                 android.support.v4.media.c_2.M(rowKeyHash, impl, rowKeyHash, setKeyHash);
             }
             runtime.ComposerKt.update(impl, rowModifier, setModifier);
@@ -1211,7 +1212,7 @@ public abstract class ComposeHelpers implements Decoder, decoding.ElementDecoder
             }
             runtime.ComposerKt.update(impl, boxPolicy, setPolicy);
             runtime.ComposerKt.update(impl, boxLocalMap, setLocals);
-            if (impl.inserting || !util2.Intrinsics.areEqual(impl.rememberedValue(), boxKeyHash)) {
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), boxKeyHash)) {
                 android.support.v4.media.c_2.M(boxKeyHash, impl, boxKeyHash, setKeyHash);
             }
             runtime.ComposerKt.update(impl, boxModifier, setModifier);
@@ -1229,7 +1230,7 @@ public abstract class ComposeHelpers implements Decoder, decoding.ElementDecoder
             }
             runtime.ComposerKt.update(impl, innerPolicy, setPolicy);
             runtime.ComposerKt.update(impl, innerLocalMap, setLocals);
-            if (impl.inserting || !util2.Intrinsics.areEqual(impl.rememberedValue(), innerKeyHash)) {
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), innerKeyHash)) {
                 android.support.v4.media.c_2.M(innerKeyHash, impl, innerKeyHash, setKeyHash);
             }
             runtime.ComposerKt.update(impl, innerModifier, setModifier);
@@ -1400,7 +1401,7 @@ public abstract class ComposeHelpers implements Decoder, decoding.ElementDecoder
             node.NodeSetter setLocals = ComposeSetters.setLocalMap;
             runtime.ComposerKt.update(impl, localMap, setLocals);
             node.NodeSetter setKeyHash = ComposeSetters.setCompositeKeyHash;
-            if (impl.inserting || !util2.Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                 android.support.v4.media.c_2.M(keyHash, impl, keyHash, setKeyHash);
             }
             node.NodeSetter setModifier = ComposeSetters.setModifier;
@@ -1419,7 +1420,7 @@ public abstract class ComposeHelpers implements Decoder, decoding.ElementDecoder
             }
             runtime.ComposerKt.update(impl, rowPolicy, setPolicy);
             runtime.ComposerKt.update(impl, rowLocalMap, setLocals);
-            if (impl.inserting || !util2.Intrinsics.areEqual(impl.rememberedValue(), rowKeyHash)) {
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), rowKeyHash)) {
                 android.support.v4.media.c_2.M(rowKeyHash, impl, rowKeyHash, setKeyHash);
             }
             runtime.ComposerKt.update(impl, rowModifier, setModifier);
@@ -1628,7 +1629,7 @@ public abstract class ComposeHelpers implements Decoder, decoding.ElementDecoder
             runtime.ComposerKt.update(impl, boxPolicy, ComposeSetters.setMeasurePolicy);
             runtime.ComposerKt.update(impl, localMap, ComposeSetters.setLocalMap);
             node.NodeSetter setKeyHash = ComposeSetters.setCompositeKeyHash;
-            if (impl.inserting || !util2.Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                 android.support.v4.media.c_2.M(keyHash, impl, keyHash, setKeyHash);
             }
             runtime.ComposerKt.update(impl, boxModifier, ComposeSetters.setModifier);
@@ -1896,7 +1897,7 @@ public abstract class ComposeHelpers implements Decoder, decoding.ElementDecoder
     public static final int fontSynthesisFlags(fonts.FontWeight weight, int style) {
         fonts.FontWeight threshold = fonts.FontWeight.semiBold;
         // Weights at or above semi-bold count as bold.
-        int comparison = util2.Intrinsics.compare(weight.weight, threshold.weight);
+        int comparison = Intrinsics.compare(weight.weight, threshold.weight);
         int flags = 0;
         int bold;
         if (comparison >= 0) {
@@ -1994,7 +1995,7 @@ public abstract class ComposeHelpers implements Decoder, decoding.ElementDecoder
     }
 
     public static final int getColumnIndexOrThrow(Cursor cursor, String name) {
-        util2.Intrinsics.checkNotNullParameter("c", cursor);
+        Intrinsics.checkNotNullParameter(cursor, "c");
         int columnIndex = cursor.getColumnIndex(name);
         int position = 0;
         if (columnIndex < 0) {
@@ -2006,7 +2007,7 @@ public abstract class ComposeHelpers implements Decoder, decoding.ElementDecoder
                 // Older platforms may report columns qualified with a table name.
                 if (sdk <= 25 && name.length() != 0) {
                     String[] columnNames = cursor.getColumnNames();
-                    util2.Intrinsics.checkNotNullExpressionValue("columnNames", columnNames);
+                    Intrinsics.checkNotNullExpressionValue(columnNames, "columnNames");
                     String suffix = ".".concat(name);
                     String quotedSuffix = "." + name + "`";
                     int index = 0;
@@ -2035,7 +2036,7 @@ public abstract class ComposeHelpers implements Decoder, decoding.ElementDecoder
         // says "unknown" instead, so the intended IllegalArgumentException is still thrown.
         try {
             String[] columnNames = cursor.getColumnNames();
-            util2.Intrinsics.checkNotNullExpressionValue("c.columnNames", columnNames);
+            Intrinsics.checkNotNullExpressionValue(columnNames, "c.columnNames");
             StringBuilder builder = new StringBuilder();
             ((Appendable) builder).append((CharSequence) "");
             int length = columnNames.length;
@@ -2240,12 +2241,12 @@ public abstract class ComposeHelpers implements Decoder, decoding.ElementDecoder
     }
 
     public static sqlite.DatabaseWrapper getWrappedDatabase(sqlite.RefHolder refHolder, SQLiteDatabase database) {
-        util2.Intrinsics.checkNotNullParameter("refHolder", refHolder);
-        util2.Intrinsics.checkNotNullParameter("sqLiteDatabase", database);
+        Intrinsics.checkNotNullParameter(refHolder, "refHolder");
+        Intrinsics.checkNotNullParameter(database, "sqLiteDatabase");
         sqlite.DatabaseWrapper wrapper = refHolder.wrapper;
         // The cached wrapper is reused only while it wraps this same database. Otherwise a new
         // wrapper replaces it in the holder.
-        if (wrapper == null || !util2.Intrinsics.areEqual(wrapper.database, database)) {
+        if (wrapper == null || !Intrinsics.areEqual(wrapper.database, database)) {
             wrapper = new sqlite.DatabaseWrapper(database);
             refHolder.wrapper = wrapper;
         }
@@ -2345,7 +2346,7 @@ public abstract class ComposeHelpers implements Decoder, decoding.ElementDecoder
 
     @Override
     public float decodeFloatElement(StructureDescriptor descriptor, int index) {
-        util2.Intrinsics.checkNotNullParameter("descriptor", descriptor);
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return A();
     }
 
@@ -2357,25 +2358,25 @@ public abstract class ComposeHelpers implements Decoder, decoding.ElementDecoder
 
     @Override
     public decoding.ElementDecoder a(SerialDescriptor descriptor) {
-        util2.Intrinsics.checkNotNullParameter("descriptor", descriptor);
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         // Structures reuse this decoder, and endStructure does nothing.
         return this;
     }
 
     @Override
     public void endStructure(SerialDescriptor descriptor) {
-        util2.Intrinsics.checkNotNullParameter("descriptor", descriptor);
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
     }
 
     @Override
     public boolean decodeBooleanElement(SerialDescriptor descriptor, int index) {
-        util2.Intrinsics.checkNotNullParameter("descriptor", descriptor);
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return g();
     }
 
     @Override
     public Object f(KSerializer serializer) {
-        util2.Intrinsics.checkNotNullParameter("deserializer", serializer);
+        Intrinsics.checkNotNullParameter(serializer, "deserializer");
         // The serializer drives decoding through this decoder.
         return serializer.deserialize(this);
     }
@@ -2388,7 +2389,7 @@ public abstract class ComposeHelpers implements Decoder, decoding.ElementDecoder
 
     @Override
     public String decodeStringElement(SerialDescriptor descriptor, int index) {
-        util2.Intrinsics.checkNotNullParameter("descriptor", descriptor);
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return z();
     }
 
@@ -2411,40 +2412,40 @@ public abstract class ComposeHelpers implements Decoder, decoding.ElementDecoder
 
     @Override
     public short decodeShortElement(StructureDescriptor descriptor, int index) {
-        util2.Intrinsics.checkNotNullParameter("descriptor", descriptor);
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return y();
     }
 
     @Override
     public byte decodeByteElement(StructureDescriptor descriptor, int index) {
-        util2.Intrinsics.checkNotNullParameter("descriptor", descriptor);
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return x();
     }
 
     @Override
     public int m(SerialDescriptor descriptor) {
-        util2.Intrinsics.checkNotNullParameter("enumDescriptor", descriptor);
+        Intrinsics.checkNotNullParameter(descriptor, "enumDescriptor");
         throwUnsupportedOperation();
         throw null;
     }
 
     @Override
     public long decodeLongElement(SerialDescriptor descriptor, int index) {
-        util2.Intrinsics.checkNotNullParameter("descriptor", descriptor);
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return d();
     }
 
     @Override
     public char decodeCharElement(StructureDescriptor descriptor, int index) {
-        util2.Intrinsics.checkNotNullParameter("descriptor", descriptor);
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return j();
     }
 
     @Override
     public Object decodeNullableSerializableElement(SerialDescriptor descriptor, int index, KSerializer serializer,
             Object previousValue) {
-        util2.Intrinsics.checkNotNullParameter("descriptor", descriptor);
-        util2.Intrinsics.checkNotNullParameter("deserializer", serializer);
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(serializer, "deserializer");
         // Returns null only when both the descriptor's i() and this decoder's i() are false. This
         // class's i() returns true, so a subclass must override it for null ever to be returned.
         return !serializer.getDescriptor().isNullable() && !i() ? null : f(serializer);
@@ -2452,28 +2453,28 @@ public abstract class ComposeHelpers implements Decoder, decoding.ElementDecoder
 
     @Override
     public Decoder r(SerialDescriptor descriptor) {
-        util2.Intrinsics.checkNotNullParameter("descriptor", descriptor);
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return this;
     }
 
     @Override
     public double decodeDoubleElement(SerialDescriptor descriptor, int index) {
-        util2.Intrinsics.checkNotNullParameter("descriptor", descriptor);
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return C();
     }
 
     @Override
     public Object decodeSerializableElement(SerialDescriptor descriptor, int index, KSerializer serializer,
             Object previousValue) {
-        util2.Intrinsics.checkNotNullParameter("descriptor", descriptor);
-        util2.Intrinsics.checkNotNullParameter("deserializer", serializer);
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(serializer, "deserializer");
         // The previous value is ignored; the element is always decoded fresh.
         return f(serializer);
     }
 
     @Override
     public Decoder decodeInlineElement(StructureDescriptor descriptor, int index) {
-        util2.Intrinsics.checkNotNullParameter("descriptor", descriptor);
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         // Inline elements use the descriptor of the element at index, and r returns this same
         // decoder.
         return r(descriptor.elementDescriptor(index));
@@ -2481,7 +2482,7 @@ public abstract class ComposeHelpers implements Decoder, decoding.ElementDecoder
 
     @Override
     public int decodeIntElement(SerialDescriptor descriptor, int index) {
-        util2.Intrinsics.checkNotNullParameter("descriptor", descriptor);
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return u();
     }
 

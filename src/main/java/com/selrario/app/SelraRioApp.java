@@ -1,5 +1,6 @@
 package com.selrario.app;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Application;
 import android.util.Log;
 
@@ -39,7 +40,6 @@ import app.sync.TypedDelegate;
 import theme.AppColors;
 import theme.AppTypography;
 
-import util2.Intrinsics;
 
 public final class SelraRioApp extends Application implements ComponentProvider {
    public TypedDelegate appGraph;

@@ -1,5 +1,6 @@
 package com.selrario.feature.mundial;
 
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
@@ -9,7 +10,6 @@ import kotlin.Unit;
 
 import functions.Function3;
 
-import util2.Intrinsics;
 
 /**
  * Shared, stateless item lambda that draws the "Partidos" section header inside a lazy list.
@@ -24,7 +24,7 @@ final class ComposableSingletons$MundialScreenKt$1 implements Function3 {
     }
 
     public final void invoke(LazyItemScope item, Composer composer, int i4) {
-        Intrinsics.f("$this$item", item);
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // The header can only be left out when bit 16 is set and bit 1 is clear. Any other flag
         // value always draws the header.
         if ((i4 & 17) == 16) {

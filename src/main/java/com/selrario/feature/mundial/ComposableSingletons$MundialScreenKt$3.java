@@ -1,5 +1,6 @@
 package com.selrario.feature.mundial;
 
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ComposeUpdates;
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -32,7 +33,6 @@ import node.ComposeMetrics;
 import node.ComposeSetter;
 import node.ComposeSetters;
 
-import util2.Intrinsics;
 
 import layouts.BoxLayout;
 import layouts.BoxPolicies;
@@ -54,7 +54,7 @@ final class ComposableSingletons$MundialScreenKt$3 implements Function3 {
     }
 
     public final void invoke(LazyItemScope item, Composer composer, int i4) {
-        Intrinsics.f("$this$item", item);
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // Flag check before early exit: bit 16 set and bit 1 clear. Any other value always emits
         // the placeholder.
         if ((i4 & 17) == 16) {
@@ -95,7 +95,7 @@ final class ComposableSingletons$MundialScreenKt$3 implements Function3 {
         ComposeSetter setterG = ComposeSetters.g;
         // The hash is written only when O is set or the stored value differs from hash1. This
         // avoids a redundant write on recomposition.
-        if (impl2.O || !Intrinsics.a(impl2.L(), hash1)) {
+        if (impl2.O || !Intrinsics.areEqual(impl2.L(), hash1)) {
             android.support.v4.media.c_2.M(hash1, impl2, hash1, setterG);
         }
         ComposeSetter setterD = ComposeSetters.d;
@@ -116,7 +116,7 @@ final class ComposableSingletons$MundialScreenKt$3 implements Function3 {
         ComposeUpdates.T(composer, columnPolicy, setterF);
         ComposeUpdates.T(composer, localMap2, setterE);
         // The same conditional hash write as for the outer node, keyed on hash2.
-        if (impl2.O || !Intrinsics.a(impl2.L(), hash2)) {
+        if (impl2.O || !Intrinsics.areEqual(impl2.L(), hash2)) {
             android.support.v4.media.c_2.M(hash2, impl2, hash2, setterG);
         }
         ComposeUpdates.T(composer, rowModifier, setterD);

@@ -1,5 +1,6 @@
 package com.selrario.feature.mundial;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.livetv.NavActions;
 
 import json.JsonBuilder;
@@ -23,7 +24,6 @@ import retrofit2.Retrofit;
 
 import serialization.AccountIcons;
 
-import util2.Intrinsics;
 
 /**
  * Builds the network API for this feature. Its only instance is INSTANCE.
@@ -44,7 +44,7 @@ public final class MundialModule {
     }
 
     private static final Unit provideMundialApi$lambda$0(JsonBuilder builder) {
-        Intrinsics.f("$this$Json", builder);
+        Intrinsics.checkNotNullParameter(builder, "$this$Json");
         builder.c = true;
         builder.g = true;
         return Unit.INSTANCE;
@@ -70,7 +70,7 @@ public final class MundialModule {
         retrofitBuilder.addConverterFactory(converterFactory);
         Object api = retrofitBuilder.build().create(MundialApi.class);
         // Throws if create returned null, so callers never receive a null API.
-        Intrinsics.e("create(...)", api);
+        Intrinsics.checkNotNullExpressionValue(api, "create(...)");
         return (MundialApi) api;
     }
 }
