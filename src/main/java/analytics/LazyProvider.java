@@ -1,12 +1,13 @@
 package analytics;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 import java.io.File;
 
 import device.DeviceInfoFactory;
 
-public final class LazyProvider implements n3.a_2 {
+public final class LazyProvider implements Function0 {
   public final int kind;
 
   public final AnalyticsService service;

@@ -1,5 +1,6 @@
 package bindings;
 
+import kotlin.jvm.functions.Function1;
 import app.catalog.ui.FavoritesViewModel;
 import app.catalog.ui.SortMode;
 import app.model.ContentType;
@@ -8,7 +9,7 @@ import app.model.ContentType;
  * Bound one-argument method references merged into one class; kind picks the method: 22 is
  * FavoritesViewModel::onSortModeChanged, 23 is FavoritesViewModel::onTabSelected.
  */
-public final class BoundMethodReference implements n3.c_2 {
+public final class BoundMethodReference implements Function1 {
     public final Object receiver;
     public final String name;
     public final int kind;

@@ -1,12 +1,13 @@
 package callbacks;
 
+import kotlin.jvm.functions.Function0;
 import app.model.ContentType;
 
 /**
  * Merged click lambdas that hand one fixed value to a Function1: 12 selects every type (null, the
  * "Todos" chip), 13 channels, 14 movies, 15 series (the favourites tab chips).
  */
-public class LambdaAdapter implements n3.a_2, n3.Function0, functions.Function0 {
+public class LambdaAdapter implements Function0 {
     public final int $r8$classId;
     public final kotlin.jvm.functions.Function1 $callback;
 

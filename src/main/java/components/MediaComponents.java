@@ -1,5 +1,6 @@
 package components;
 
+import kotlin.jvm.functions.Function0;
 import app.epg.ui.UiHelpers;
 
 /** The favourites cards and chips under the name the grid's bodies call them (the composables are UiHelpers'). */
@@ -7,7 +8,7 @@ public final class MediaComponents {
     private MediaComponents() {
     }
 
-    public static void FilterButton(String text, int count, boolean selected, n3.Function0 onClick, Object icon, Object composer, int changed, int defaults) {
+    public static void FilterButton(String text, int count, boolean selected, Function0 onClick, Object icon, Object composer, int changed, int defaults) {
         UiHelpers.ChipButton(text, count, selected, onClick, icon, composer, changed, defaults);
     }
 
@@ -15,7 +16,7 @@ public final class MediaComponents {
         UiHelpers.ChannelCard(channel, onClick, onLongClick, composer, changed);
     }
 
-    public static void MediaCard(String title, String posterUrl, app.model.ContentType type, String subtitle, double rating, n3.Function0 onClick, n3.Function0 onLongClick, Object composer, int changed) {
+    public static void MediaCard(String title, String posterUrl, app.model.ContentType type, String subtitle, double rating, Function0 onClick, Function0 onLongClick, Object composer, int changed) {
         UiHelpers.SeriesCard(title, posterUrl, type, subtitle, rating, onClick, onLongClick, composer, changed);
     }
 

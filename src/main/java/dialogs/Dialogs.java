@@ -21,12 +21,12 @@ public final class Dialogs {
         impl.startRestartGroup(-1025471339);
         // Opening the dialog starts a test when none has run yet.
         compose.host.Effects.launchedEffect(impl, new Object[]{kotlin.Unit.INSTANCE},
-                new app.about.PendingActionCoroutine(result, running, (functions.Function0) onRun::invoke, null));
+                new app.about.PendingActionCoroutine(result, running, (Function0) onRun::invoke, null));
         // The sheet's first button ("Cerrar") closes the dialog, the second starts the test.
         popup.Popups.popup(null, onDismiss, new popup.PopupProperties(true, true, false, 1, true, false),
                 lambda.ComposableLambdas.composableLambda(-1025471340, impl,
-                        new PlayerSettingsSheet(running, result, (functions.Function0) onDismiss::invoke,
-                                (functions.Function0) onRun::invoke)),
+                        new PlayerSettingsSheet(running, result, (Function0) onDismiss::invoke,
+                                (Function0) onRun::invoke)),
                 impl, 0, 0);
         RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {

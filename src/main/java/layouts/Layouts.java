@@ -1,5 +1,6 @@
 package layouts;
 
+import kotlin.jvm.functions.Function0;
 import components.ComponentProvider;
 
 // An R8-merged holder: Hilt's EntryPoints.get plus screens and modifiers that other branches add.
@@ -42,7 +43,7 @@ public final class Layouts {
     }
 
     /** Route "novedades": the NovedadesViewModel from the NavHost entry, then the news panel. */
-    public static final void layoutScreen(n3.a_2 onBack, Object modifier, Object composer, int changed) {
+    public static final void layoutScreen(Function0 onBack, Object modifier, Object composer, int changed) {
         app.home.NovedadesViewModel viewModel = (app.home.NovedadesViewModel) app.shared.SharedHelpersKt.screenViewModel(app.home.NovedadesViewModel.class, composer);
         layoutContent(onBack, viewModel, modifier, composer, changed);
     }

@@ -1,5 +1,6 @@
 package logout;
 
+import kotlin.jvm.functions.Function0;
 import app.about.CatalogViewModel;
 import app.ui.compose.ComposeHelpers;
 
@@ -9,7 +10,7 @@ public final class LogoutScreens {
     }
 
     /** The settings screen; viewModel null takes the CatalogViewModel from the screen's ViewModelStoreOwner. */
-    public static final void LogoutHandler(n3.a_2 onLogout, CatalogViewModel viewModel, runtime.Composer composer, int changed) {
+    public static final void LogoutHandler(Function0 onLogout, CatalogViewModel viewModel, runtime.Composer composer, int changed) {
         ComposeHelpers.LogoutHandler(onLogout, viewModel, composer, changed);
     }
 }

@@ -1,5 +1,6 @@
 package refs;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -8,7 +9,7 @@ import android.net.Uri;
  * Click actions that need the context. kind 2 opens the support chat on WhatsApp with the support
  * number.
  */
-public final class ContextAction implements functions.Action {
+public final class ContextAction implements Function0 {
     public final int kind;
     public final Context context;
 

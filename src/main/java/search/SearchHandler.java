@@ -1,9 +1,10 @@
 package search;
 
+import kotlin.jvm.functions.Function0;
 import app.vod.VodDetailViewModel;
 
 /** No-argument callbacks merged into one class; kind 11 is the movie detail's favourite button (VodDetailViewModel.toggleFavorite). */
-public final class SearchHandler implements n3.a_2 {
+public final class SearchHandler implements Function0 {
     public final int kind;
     public final Object target;
 

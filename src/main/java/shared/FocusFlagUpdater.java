@@ -1,5 +1,6 @@
 package shared;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.focus.FocusState;
 
 /**
@@ -7,7 +8,7 @@ import androidx.compose.ui.focus.FocusState;
  * focus state. Every kind (15 to 19, and 20 for the
  * about section's button, built there as callbacks.FocusCallback) does the same.
  */
-public final class FocusFlagUpdater implements functions.UnaryAction, functions.Function1 {
+public final class FocusFlagUpdater implements Function1 {
     public final runtime.MutableState focused;
     public final int kind;
 

@@ -1,5 +1,8 @@
 package startup;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.LifecycleOwners;
 import androidx.navigation.compose.NavHostKt;
 
@@ -37,7 +40,7 @@ import v1.l_2;
 // (owner: MainActivity), kind 2 the sidebar's refresh (owner: the NavController), kind 3 the update
 // dialog's "later" (owner: the dismissed-state holder), kind 4 its "update now" (owner: MainActivity,
 // extra: the AppUpdate).
-public final class ActivityContent implements n3.e_2, n3.a_2 {
+public final class ActivityContent implements Function2, Function0 {
     public final int kind;
     public final Object owner;
     public final Object extra;
@@ -90,7 +93,7 @@ public final class ActivityContent implements n3.e_2, n3.a_2 {
         // the full-screen player.
         boolean sidebar = route != null && !route.equals("splash") && !route.equals("login")
                 && !route.startsWith("expired/") && !route.startsWith("player/");
-        n3.c_2 builder = (n3.c_2) graphBuilder;
+        Function1 builder = (Function1) graphBuilder;
         Object navigate = onNavigate;
         Object refresh = onRefresh;
         Nodes.layout(composer, "row", Mod.plus(ModifierCompanion.INSTANCE, "background", AppColors.background), () -> {

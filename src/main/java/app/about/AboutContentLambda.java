@@ -1,5 +1,7 @@
 package app.about;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.pm.PackageInfo;
@@ -22,8 +24,6 @@ import font.FontFamilies;
 import font.FontWeights;
 
 import kotlin.jvm.functions.Function0;
-import functions.Function1;
-import functions.Function3;
 
 import graphics.ColorScheme;
 import graphics.ShapeDefaults;

@@ -1,5 +1,6 @@
 package app.about;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import D.HashUtils;
 import D0.TextStyle;
@@ -10,7 +11,6 @@ import V.Modifier;
 import app.epg.ui.TextAlignHelper;
 import app.ui.compose.ComposeHelpers;
 import kotlin.Unit;
-import n3.Function3;
 import theme.AppColors;
 
 /**
@@ -36,7 +36,7 @@ public final class AccountInfoSurface implements Function3 {
         this.$title = z;
     }
 
-    @Override // n3.Function3
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Any id other than 0 falls to the default branch, so an unexpected id does not fail; it
         // renders the thumb layout.

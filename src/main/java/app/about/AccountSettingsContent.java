@@ -1,5 +1,6 @@
 package app.about;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import D.Q_2;
 
@@ -43,7 +44,7 @@ import z.U_2;
  * Draws one of three content blocks, chosen by variant. Both flag and payload mean something
  * different in each block, so the constructor arguments must match the variant.
  */
-public final class AccountSettingsContent implements n3.f_2 {
+public final class AccountSettingsContent implements Function3 {
     public final int variant;
     public final boolean flag;
     public final Object payload;

@@ -1,5 +1,6 @@
 package app.about;
 
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerKt;
 
@@ -9,7 +10,6 @@ import app.ui.compose.ComposeHelpers;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
-import functions.Function2;
 
 /**
  * Restart lambda for two composables that take an enabled state and an action. kind 0 redraws the

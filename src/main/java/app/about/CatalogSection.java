@@ -1,5 +1,6 @@
 package app.about;
 
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerKt;
 
@@ -20,7 +21,6 @@ import com.selrario.feature.mundial.MundialScreenKt;
 
 import java.util.List;
 
-import functions.Function2;
 
 import theme.ButtonComponents;
 

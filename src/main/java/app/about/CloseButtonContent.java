@@ -1,5 +1,6 @@
 package app.about;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import text.TextStyle;
 
@@ -15,7 +16,6 @@ import app.epg.ui.UiHelpers;
 
 import kotlin.Unit;
 
-import functions.Function3;
 
 import theme.AppColors;
 import theme.AppTypography;

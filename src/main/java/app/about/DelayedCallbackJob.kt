@@ -1,5 +1,6 @@
 package app.about
 
+import kotlin.jvm.functions.Function2
 import kotlinx.coroutines.delay
 
 /** Waits five seconds, then runs [onComplete]. */
@@ -11,7 +12,7 @@ suspend fun delayedCallbackJob(onComplete: () -> Unit) {
 
 /** The LaunchedEffect block form of [delayedCallbackJob], as the settings status row launches it. */
 class DelayedCallbackJob(private val onComplete: () -> Unit, completion: kotlin.coroutines.Continuation<*>?) :
-    functions.BinaryAction {
+    Function2<Any?, Any?, Any?> {
     private val body: suspend () -> Unit = { delayedCallbackJob(onComplete) }
 
     @Suppress("UNCHECKED_CAST")

@@ -1,5 +1,6 @@
 package app.about;
 
+import kotlin.jvm.functions.Function3;
 import D0.I;
 import L1.X_2;
 import theme.AppColors;
@@ -13,7 +14,7 @@ import java.util.Locale;
  * Settings section content showing when the catalog was last updated,
  * the catalog refresh control and the optional action rows.
  */
-public final class LastUpdateSection implements n3.f_2 {
+public final class LastUpdateSection implements Function3 {
     public final long lastUpdateMillis;
 
     public final boolean catalogAutoUpdate;

@@ -1,9 +1,11 @@
 package app.about;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Click action that reports the chosen timeout in minutes.
  */
-public final class MinutesSelectAction implements n3.a_2 {
+public final class MinutesSelectAction implements Function0 {
     public final int minutes;
     public final kotlin.jvm.functions.Function1 onMinutesSelected;
 

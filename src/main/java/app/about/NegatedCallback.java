@@ -1,10 +1,10 @@
 package app.about;
 
-import core.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Function;
 import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
 
 /**
  * kind 0 passes the inverse of flag to a one-argument callback, acting as a toggle. kind 1 calls

@@ -1,5 +1,7 @@
 package app.about;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import app.model.SpeedTestResult;
 
 import app.shared.ResultKt;
@@ -12,8 +14,6 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import coroutine.ContinuationImpl;
 
-import functions.Function0;
-import functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that calls onReady at most once per run. It never suspends, so invoke returns
  * Unit directly.
  */
-public final class PendingActionCoroutine extends ContinuationImpl implements Function2 {
+public final class PendingActionCoroutine extends ContinuationImpl implements Function2<Object, Object, Object> {
     public final Function0 onReady;
     public final SpeedTestResult settings;
     public final boolean isOffline;

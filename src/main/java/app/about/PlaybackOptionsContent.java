@@ -1,5 +1,6 @@
 package app.about;
 
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerKt;
 
@@ -8,7 +9,6 @@ import app.ui.compose.ComposeHelpers;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
-import functions.Function2;
 
 /**
  * Restart lambda that re-invokes PlaybackOptions with the same captured arguments.

@@ -1,5 +1,9 @@
 package app.about;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import D0.I;
 import L1.X_2;
 import app.livetv.SwitchedFunction0;
@@ -21,7 +25,7 @@ import theme.AppTypography;
  * Con sectionKind 1 dibuja la fila de acciones de una película:
  * reproducir, favorito y "me gusta" / "no me gusta".
  */
-public final class PlaybackSettingsSection implements n3.f_2 {
+public final class PlaybackSettingsSection implements Function3 {
 
     /**
      * This is 0 for the playback settings constructor and 1 for the movie action row. invoke picks
@@ -37,12 +41,12 @@ public final class PlaybackSettingsSection implements n3.f_2 {
     public final Object qualityState;
 
     /**
-     * Kind 0 stores the slow-WiFi toggle callback. Kind 1 stores the n3.e_2 play callback.
+     * Kind 0 stores the slow-WiFi toggle callback. Kind 1 stores the Function2 play callback.
      */
     public final kotlin.Function onWifiOptimizeChange;
 
     /**
-     * Kind 0 stores the n3.c_2 quality callback. Kind 1 stores the Movie handed to the play
+     * Kind 0 stores the Function1 quality callback. Kind 1 stores the Movie handed to the play
      * action.
      */
     public final Object onQualityChange;
@@ -84,7 +88,7 @@ public final class PlaybackSettingsSection implements n3.f_2 {
      * Arguments are stored by position into fields named for kind 0, so the parameter names do not
      * match the fields they fill.
      */
-    public PlaybackSettingsSection(a0.n_2 qualityState, n3.e_2 onWifiOptimizeChange, Movie movie, boolean optimizeForSlowWifi, n3.a_2 onQualityChange, Integer num, n3.c_2 onBufferChange) {
+    public PlaybackSettingsSection(a0.n_2 qualityState, Function2 onWifiOptimizeChange, Movie movie, boolean optimizeForSlowWifi, Function0 onQualityChange, Integer num, Function1 onBufferChange) {
         this.sectionKind = 1;
         this.qualityState = qualityState;
         this.onWifiOptimizeChange = onWifiOptimizeChange;
@@ -186,7 +190,7 @@ public final class PlaybackSettingsSection implements n3.f_2 {
                 V.o_2 focusModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.e(width, buttonHeight), (a0.n_2) this.qualityState);
                 J.q_2 composerImpl5 = (J.q_2) $composer2;
                 composerImpl5.V(2107147155);
-                n3.e_2 onPlay = (n3.e_2) this.onWifiOptimizeChange;
+                Function2 onPlay = (Function2) this.onWifiOptimizeChange;
                 boolean changedPlay = composerImpl5.g(onPlay);
                 Movie movie = (Movie) this.onQualityChange;
                 // The stored play action is replaced when either the play callback or the movie
@@ -206,7 +210,7 @@ public final class PlaybackSettingsSection implements n3.f_2 {
                 L1.k_2 border3 = L1.f_2.e(C.f_2.a(10f), 30);
                 V.o_2 padding = androidx.compose.foundation.layout.c_2.e(V.l_2.a, buttonHeight);
                 R.a_2 lambda5 = R.b_2.d(1346082992, composerImpl5, new FavoriteButtonLambda(favorite));
-                AppButtons.Button((n3.a_2) this.onBufferChange, padding, null, null, border3, favoriteColors, null, null, lambda5, composerImpl5, 48, 384, 3900);
+                AppButtons.Button((Function0) this.onBufferChange, padding, null, null, border3, favoriteColors, null, null, lambda5, composerImpl5, 48, 384, 3900);
                 Integer rating = (Integer) this.bufferState;
                 // Only a rating of exactly 1 highlights the like chip; null counts as neither.
                 boolean liked = rating != null && rating.intValue() == 1;
@@ -221,7 +225,7 @@ public final class PlaybackSettingsSection implements n3.f_2 {
                     likeValue = new PlaybackTypeCallback(6, onRate);
                     composerImpl5.f0(likeValue);
                 }
-                n3.a_2 onLike = (n3.a_2) likeValue;
+                Function0 onLike = (Function0) likeValue;
                 composerImpl5.q(false);
                 ScreenComposables.RecentSearchChip("\uD83D\uDC4D  Me gusta", liked, likeColor, onLike, composerImpl5, 390);
                 // Only exactly -1 marks dislike, so at most one chip is highlighted.
@@ -234,7 +238,7 @@ public final class PlaybackSettingsSection implements n3.f_2 {
                     dislikeValue = new PlaybackTypeCallback(7, onRate);
                     composerImpl5.f0(dislikeValue);
                 }
-                n3.a_2 onDislike = (n3.a_2) dislikeValue;
+                Function0 onDislike = (Function0) dislikeValue;
                 composerImpl5.q(false);
                 ScreenComposables.RecentSearchChip("\uD83D\uDC4E  No me gusta", disliked, dislikeColor, onDislike, composerImpl5, 390);
                 break;

@@ -1,5 +1,6 @@
 package app.about;
 
+import kotlin.jvm.functions.Function2;
 import J.Composer;
 import runtime.ComposerKt;
 
@@ -10,7 +11,6 @@ import app.update.SubscriptionExpiredScreen;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
-import functions.Function2;
 
 /**
  * One restart lambda class serving two composables. kind 0 draws InfoRow and kind 1 draws the

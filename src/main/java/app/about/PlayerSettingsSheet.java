@@ -1,5 +1,7 @@
 package app.about;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
@@ -17,8 +19,6 @@ import composition.ComposableLambdaFactory;
 
 import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
 
 /**
  * Composable body that draws a panel of width 460 and places the settings content inside it.

@@ -1,5 +1,7 @@
 package app.about;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import D0.I;
 import L1.X_2;
 import app.icons.AccountIcons;
@@ -14,7 +16,7 @@ import java.util.Iterator;
  * Permite activar/desactivar el protector y configurar tiempo de espera,
  * además de las actualizaciones automáticas y la búsqueda de actualizaciones.
  */
-public final class ScreenSaverSection implements n3.f_2 {
+public final class ScreenSaverSection implements Function3 {
     public final boolean screenSaverEnabled;
 
     public final kotlin.jvm.functions.Function1 onScreenSaverChange;
@@ -79,7 +81,7 @@ public final class ScreenSaverSection implements n3.f_2 {
                     remembered = new MinutesSelectAction(minutes, onTimeout);
                     composerImpl2.f0(remembered);
                 }
-                n3.a_2 function0 = (n3.a_2) remembered;
+                Function0 function0 = (Function0) remembered;
                 composerImpl2.q(false);
                 // Timeout options pass an empty string as their description.
                 ComposeHelpers.ClickableCard(label, "", selected, function0, composerImpl2, 48);

@@ -1,5 +1,6 @@
 package app.about;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import D0.TextStyle;
 import J.Composer;
@@ -9,7 +10,6 @@ import app.config.AppConfig;
 import app.epg.ui.TextAlignHelper;
 import app.ui.compose.ComposeHelpers;
 import kotlin.Unit;
-import n3.Function3;
 import theme.AppColors;
 
 /**
@@ -23,7 +23,7 @@ public final class SupportSurface implements Function3 {
         this.$accentColor = j;
     }
 
-    @Override // n3.Function3
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         z.o_2 surfaceScope = (z.o_2) obj;
         Composer composer = (Composer) obj2;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Click action of the selectable and toggle cards. With a no-argument callback it just runs it;
  * with a one-argument callback it passes the flipped value, so a checked toggle reports false.
  */
-public final class ToggleAction implements functions.Action {
+public final class ToggleAction implements Function0 {
     public final Object callback;
     public final boolean value;
 

@@ -1,5 +1,7 @@
 package app.carousel;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import runtime.Composer;
 import runtime.ComposerKt;
 
@@ -11,8 +13,6 @@ import kotlin.Unit;
 
 import badges.BadgeKind;
 
-import functions.Function0;
-import functions.Function2;
 
 /**
  * Restart callback for UiHelpers.MovieCard that holds every argument of one call and replays it

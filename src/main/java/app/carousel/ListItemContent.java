@@ -1,5 +1,7 @@
 package app.carousel;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import runtime.Composer;
 import runtime.ComposerKt;
 
@@ -9,8 +11,6 @@ import ui.Modifier;
 
 import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
 
 import lambdas.ButtonStyle;
 
@@ -43,7 +43,7 @@ public final class ListItemContent implements Function2 {
         this.$$default = i2;
     }
 
-    @Override // functions.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         // Both branches make the same ListItem call with the same arguments and the low change bit
         // forced on. The branch value does not alter the output.

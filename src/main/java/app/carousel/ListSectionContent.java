@@ -1,5 +1,7 @@
 package app.carousel;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import runtime.Composer;
 import runtime.ComposerKt;
 
@@ -7,8 +9,6 @@ import ui.Modifier;
 
 import kotlin.Unit;
 
-import functions.Function1;
-import functions.Function2;
 
 import app.shared.ScreenComposables;
 
@@ -33,7 +33,7 @@ public final class ListSectionContent implements Function2 {
         this.$$changed = i;
     }
 
-    @Override // functions.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         // Both branches make the same ListSection call. The low change bit is forced on before
         // updateChangedFlags in each branch.

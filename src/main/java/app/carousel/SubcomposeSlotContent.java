@@ -1,5 +1,6 @@
 package app.carousel;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import android.support.v4.media.session.TextHelper;
 
@@ -14,7 +15,6 @@ import image.SubcomposeScope;
 
 import kotlin.Unit;
 
-import functions.Function4;
 
 
 import app.model.Channel;
@@ -32,7 +32,7 @@ public final class SubcomposeSlotContent implements Function4 {
         this.$captured = obj;
     }
 
-    @Override // functions.Function4
+    @Override // Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.$switch_field) {
             case 0:

@@ -1,5 +1,6 @@
 package app.carousel;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import android.support.v4.media.ComposeHelper;
 
@@ -40,7 +41,6 @@ import kotlin.Unit;
 
 import draw.LayoutModifier;
 
-import functions.Function3;
 
 import graphics.Color;
 import graphics.RectangleShapeKt;
@@ -100,7 +100,7 @@ public final class SurfaceContent implements Function3 {
         this.$highlighted$delegate = mutableState;
     }
 
-    @Override // functions.Function3
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         SurfaceScope $this$Surface = (SurfaceScope) obj;
         Composer composer = (Composer) obj2;

@@ -1,7 +1,7 @@
 package app.compose;
 
-import functions.Function0;
 
+import kotlin.jvm.functions.Function0;
 import util2.Lambda;
 
 public final class NoLifecycleOwner extends Lambda implements Function0 {

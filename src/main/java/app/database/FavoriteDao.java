@@ -1,5 +1,6 @@
 package app.database;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import common.DeferredInit;
 
@@ -19,12 +20,10 @@ import app.sync.TypedDelegate;
 import app.data.entity.FavoriteEntity;
 import kotlin.coroutines.Continuation;
 import core.LazyMode;
-import functions.Function0;
 import persistence.CoroutinesRoom;
 import persistence.RoomSqlQuery;
 import tracking.Observer;
 import tracking.Tracker;
-import util2.Callback;
 
 /**
  * Five unrelated forms share this class, and kind records which constructor built it. Each method
@@ -61,7 +60,7 @@ public final class FavoriteDao implements Observer {
         this.kind = 2;
         this.database = tracker;
         this.insertAdapter = key;
-        this.deleteAdapter = (Callback) function0;
+        this.deleteAdapter = (Function0) function0;
     }
 
     public FavoriteDao(Intent intent) {
@@ -108,13 +107,13 @@ public final class FavoriteDao implements Observer {
 
     public final void removeListener() {
         final Tracker observer = (Tracker) this.database;
-        Map<String, List<Callback>> map = observer.observers;
+        Map<String, List<Function0>> map = observer.observers;
         final String key = (String) this.insertAdapter;
         // The list is put back only if callbacks remain, so a key whose last callback is removed
         // leaves the map instead of mapping to an empty list.
-        List<Callback> list = map.remove(key);
+        List<Function0> list = map.remove(key);
         if (list != null) {
-            list.remove((Callback) this.deleteAdapter);
+            list.remove((Function0) this.deleteAdapter);
         }
         if (list != null && !list.isEmpty()) {
             observer.observers.put(key, list);

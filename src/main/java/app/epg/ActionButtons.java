@@ -1,10 +1,10 @@
 package app.epg;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import app.livetv.ActionWrapper;
 import app.livetv.ScreenLambda;
 import app.shared.Borders;
-import functions.Function0;
 import lambdas.ComposableLambdaFactory;
 import app.model.Channel;
 import runtime.Composer;

@@ -1,5 +1,6 @@
 package app.epg;
 
+import kotlin.jvm.functions.Function4;
 import app.epg.ui.UiHelpers;
 import app.livetv.ChannelInvokeAction;
 import kotlin.Unit;
@@ -8,7 +9,6 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import functions.Function4;
 import internal.Lambda;
 import app.model.Channel;
 import app.model.EpgProgram;

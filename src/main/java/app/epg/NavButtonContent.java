@@ -1,11 +1,11 @@
 package app.epg;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.epg.ui.UiHelpers;
 import kotlin.Unit;
 import font.FontFamily;
 import font.FontWeight;
-import functions.Function3;
 import layout.ButtonScope;
 import runtime.Composer;
 import runtime.ComposerImpl;

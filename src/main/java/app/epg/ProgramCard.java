@@ -1,5 +1,6 @@
 package app.epg;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 import app.epg.ui.TextStyles;
@@ -8,7 +9,6 @@ import app.shared.SharedHelpersKt;
 import kotlin.Unit;
 import brush.Brushes;
 import collections.CollectionUtils;
-import functions.Function3;
 import graphics.ColorScheme;
 import graphics.ShapeDefaults;
 import layout.Arrangement;

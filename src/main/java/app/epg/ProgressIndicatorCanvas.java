@@ -1,10 +1,10 @@
 package app.epg;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.shared.Offsets;
 import kotlin.Unit;
 import drawing.DrawScope;
-import functions.Function1;
 import geometry.Sizes;
 import theme.AppColors;
 

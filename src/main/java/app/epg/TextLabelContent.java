@@ -1,8 +1,8 @@
 package app.epg;
 
+import kotlin.jvm.functions.Function2;
 import app.epg.ui.UiHelpers;
 import kotlin.Unit;
-import functions.Function2;
 import runtime.Composer;
 import runtime.ComposerKt;
 

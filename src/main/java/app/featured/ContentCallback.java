@@ -1,10 +1,10 @@
 package app.featured;
 
+import kotlin.jvm.functions.Function0;
 import app.home.FeaturedContent;
 import app.home.HomeUiState;
 import app.model.Channel;
 
-import functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;

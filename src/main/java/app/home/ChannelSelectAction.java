@@ -1,14 +1,14 @@
 package app.home;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import functions.Lambda0;
-import functions.Lambda1;
 import app.model.Channel;
 
 /**
  * Passes the captured channel to the callback when invoked.
  */
-public final class ChannelSelectAction implements Lambda0 {
+public final class ChannelSelectAction implements Function0 {
     /**
      * Every variant forwards the same captured channel to the callback and returns
      * Unit.INSTANCE, so the variant value does not change the outcome.

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import J.Composer;
 import J.ComposerImpl;
@@ -8,7 +9,6 @@ import V.Modifier;
 import a.AppIcons;
 import androidx.compose.foundation.layout.SizeKt;
 import kotlin.Unit;
-import n3.Function3;
 import z.RowScope;
 
 /**
@@ -24,7 +24,7 @@ public final class CloseButtonContent implements Function3 {
         this.$r8$classId = i;
     }
 
-    @Override // n3.Function3
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.$r8$classId) {
             case 0:

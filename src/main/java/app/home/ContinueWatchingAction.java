@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.model.Channel;
 import app.model.ContentType;
 import app.model.Movie;
@@ -9,14 +11,14 @@ import app.model.Series;
  * Click on a continue-watching card: the entry's channel, movie or series is looked up in the home
  * catalog lists and handed to its callback; an entry no longer in the catalog does nothing.
  */
-public final class ContinueWatchingAction implements n3.a_2 {
+public final class ContinueWatchingAction implements Function0 {
     public final WatchHistoryItem item;
     public final J.d0_2 uiState;
-    public final n3.c_2 onMovie;
-    public final n3.c_2 onSeries;
-    public final n3.c_2 onChannel;
+    public final Function1 onMovie;
+    public final Function1 onSeries;
+    public final Function1 onChannel;
 
-    public ContinueWatchingAction(WatchHistoryItem item, J.d0_2 uiState, n3.c_2 onMovie, n3.c_2 onSeries, n3.c_2 onChannel) {
+    public ContinueWatchingAction(WatchHistoryItem item, J.d0_2 uiState, Function1 onMovie, Function1 onSeries, Function1 onChannel) {
         this.item = item;
         this.uiState = uiState;
         this.onMovie = onMovie;

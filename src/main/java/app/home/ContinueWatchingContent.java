@@ -1,5 +1,9 @@
 package app.home;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import J.Composer;
 import J.ComposerImpl;
@@ -7,7 +11,6 @@ import K1.LazyItemScope;
 import app.epg.ui.TextAlignHelper;
 import app.shared.SharedHelpersKt;
 import kotlin.Unit;
-import n3.Function3;
 import startup.ChannelSelectHandler;
 
 /**
@@ -16,15 +19,15 @@ import startup.ChannelSelectHandler;
  */
 public final class ContinueWatchingContent implements Function3 {
     public final HomeViewModel viewModel;
-    public final n3.c_2 onChannelClick;
-    public final n3.c_2 onSeriesClick;
-    public final n3.c_2 onMovieClick;
-    public final n3.e_2 onPlay;
+    public final Function1 onChannelClick;
+    public final Function1 onSeriesClick;
+    public final Function1 onMovieClick;
+    public final Function2 onPlay;
     // 0 renders a single continue-watching card, any other value renders the whole row
     public final int mode;
     public final J.d0_2 uiState;
 
-    public ContinueWatchingContent(J.d0_2 uiState, n3.c_2 onChannelClick, n3.c_2 onMovieClick, n3.c_2 onSeriesClick, HomeViewModel viewModel, n3.e_2 onPlay, int mode) {
+    public ContinueWatchingContent(J.d0_2 uiState, Function1 onChannelClick, Function1 onMovieClick, Function1 onSeriesClick, HomeViewModel viewModel, Function2 onPlay, int mode) {
         this.mode = mode;
         this.uiState = uiState;
         this.onChannelClick = onChannelClick;
@@ -67,7 +70,7 @@ public final class ContinueWatchingContent implements Function3 {
                     objRememberedValue = new ContinueWatchingAction(continueWatchingItem, this.uiState, this.onChannelClick, this.onMovieClick, this.onSeriesClick);
                     composerImpl2.updateRememberedValue(objRememberedValue);
                 }
-                n3.a_2 function0 = (n3.a_2) objRememberedValue;
+                Function0 function0 = (Function0) objRememberedValue;
                 composerImpl2.q(false);
                 composerImpl2.V(853043876);
                 // The play handler is stored apart from the click action, so a change to uiState
@@ -78,7 +81,7 @@ public final class ContinueWatchingContent implements Function3 {
                     objRememberedValue2 = new ChannelSelectHandler(this.viewModel, continueWatchingItem, this.onPlay, 3);
                     composerImpl2.updateRememberedValue(objRememberedValue2);
                 }
-                n3.a_2 function02 = (n3.a_2) objRememberedValue2;
+                Function0 function02 = (Function0) objRememberedValue2;
                 composerImpl2.q(false);
                 // Only the item's bits (mask 14) are passed on. The two actions are remembered
                 // here, so they carry no change bits.

@@ -1,17 +1,17 @@
 package app.home;
 
+import kotlin.jvm.functions.Function2;
 import app.shared.CommonHelpers;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import h3.SuspendLambda;
-import n3.Function2;
 
 /**
  * True once favorite channels exist or loading has ended. False only while still loading with no
  * favorites yet.
  */
-public final class HasContentPredicate extends SuspendLambda implements Function2 {
+public final class HasContentPredicate extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
 
     public HasContentPredicate(int i, Continuation continuation) {
@@ -25,7 +25,7 @@ public final class HasContentPredicate extends SuspendLambda implements Function
         return hasContentPredicate;
     }
 
-    @Override // n3.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         return ((HasContentPredicate) create((HomeUiState) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }

@@ -1,17 +1,17 @@
 package app.home;
 
+import kotlin.jvm.functions.Function2;
 import app.shared.CommonHelpers;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import h3.SuspendLambda;
-import n3.Function2;
 
 /**
  * True once trending items exist or loading has ended. False only while still loading with nothing
  * trending yet.
  */
-public final class HasItemsPredicate extends SuspendLambda implements Function2 {
+public final class HasItemsPredicate extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
 
     public HasItemsPredicate(int i, Continuation continuation) {
@@ -25,7 +25,7 @@ public final class HasItemsPredicate extends SuspendLambda implements Function2 
         return hasItemsPredicate;
     }
 
-    @Override // n3.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         return ((HasItemsPredicate) create((HomeUiState) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }

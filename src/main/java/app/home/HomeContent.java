@@ -1,5 +1,8 @@
 package app.home;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import J.Composer;
 import J.ComposerImpl;
@@ -7,7 +10,6 @@ import androidx.compose.foundation.layout.FillElement;
 import app.catalog.ui.HomeScreenContent;
 import app.shared.ComposeHelpers;
 import kotlin.Unit;
-import n3.Function3;
 
 /**
  * Home screen body drawn inside a gradient background. It shows only a loading message while
@@ -15,14 +17,14 @@ import n3.Function3;
  */
 public final class HomeContent implements Function3 {
     public final HomeViewModel viewModel;
-    public final n3.c_2 onMessageClick;
-    public final n3.c_2 onChannelClick;
-    public final n3.c_2 onSeriesClick;
-    public final n3.c_2 onMovieClick;
-    public final n3.e_2 onPlay;
+    public final Function1 onMessageClick;
+    public final Function1 onChannelClick;
+    public final Function1 onSeriesClick;
+    public final Function1 onMovieClick;
+    public final Function2 onPlay;
     public final J.d0_2 uiState;
 
-    public HomeContent(J.d0_2 uiState, n3.c_2 onChannelClick, HomeViewModel viewModel, n3.c_2 onMovieClick, n3.c_2 onSeriesClick, n3.c_2 onMessageClick, n3.e_2 onPlay) {
+    public HomeContent(J.d0_2 uiState, Function1 onChannelClick, HomeViewModel viewModel, Function1 onMovieClick, Function1 onSeriesClick, Function1 onMessageClick, Function2 onPlay) {
         this.uiState = uiState;
         this.onChannelClick = onChannelClick;
         this.viewModel = viewModel;
@@ -70,7 +72,7 @@ public final class HomeContent implements Function3 {
                 composerImpl3.updateRememberedValue(objRememberedValue);
             }
             composerImpl3.q(false);
-            android.support.v4.media.session.b_2.p(fillElement, null, contentPadding, false, arrangementLambda, null, false, null, (n3.c_2) objRememberedValue, composerImpl3, 24966, 234);
+            android.support.v4.media.session.b_2.p(fillElement, null, contentPadding, false, arrangementLambda, null, false, null, (Function1) objRememberedValue, composerImpl3, 24966, 234);
             composerImpl3.q(false);
         }
         return Unit.INSTANCE;

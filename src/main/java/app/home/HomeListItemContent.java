@@ -1,5 +1,8 @@
 package app.home;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import J.Composer;
 import J.ComposerImpl;
 import K1.LazyItemScope;
@@ -7,7 +10,6 @@ import app.livetv.ActionThunk;
 import app.model.AppMessage;
 import app.shared.SharedHelpersKt;
 import kotlin.Unit;
-import n3.Function4;
 import news.Layouts;
 import util2.Lambda;
 
@@ -66,7 +68,7 @@ public final class HomeListItemContent extends Lambda implements Function4 {
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 composerImpl2.V(-876658368);
                 composerImpl2.V(1357196666);
-                n3.c_2 callback = (n3.c_2) this.handler;
+                Function1 callback = (Function1) this.handler;
                 // The click thunk is keyed on the message instance as well as the callback. A
                 // different message object at the same index therefore gets a fresh click action.
                 boolean zChanged = composerImpl2.changed(callback) | composerImpl2.changedInstance(appMessage);
@@ -75,7 +77,7 @@ public final class HomeListItemContent extends Lambda implements Function4 {
                     objRememberedValue = new ActionThunk(callback, appMessage, 9);
                     composerImpl2.updateRememberedValue(objRememberedValue);
                 }
-                n3.a_2 onClick = (n3.a_2) objRememberedValue;
+                Function0 onClick = (Function0) objRememberedValue;
                 composerImpl2.q(false);
                 SharedHelpersKt.featuredItem(appMessage, onClick, composerImpl2, 0);
                 composerImpl2.q(false);
@@ -111,7 +113,7 @@ public final class HomeListItemContent extends Lambda implements Function4 {
                     objRememberedValue2 = new ActionThunk(novedadesViewModel, appMessage2, 10);
                     composerImpl4.updateRememberedValue(objRememberedValue2);
                 }
-                n3.a_2 onClick2 = (n3.a_2) objRememberedValue2;
+                Function0 onClick2 = (Function0) objRememberedValue2;
                 composerImpl4.q(false);
                 Layouts.itemLayout(appMessage2, onClick2, composerImpl4, 0);
                 composerImpl4.q(false);

@@ -1,11 +1,12 @@
 package app.home;
 
+import kotlin.jvm.functions.Function1;
+
 /**
- * A route callback as the home rows take it: the rows cast one callback to each of the Function1
- * names they were written against (n3.c_2, n3.Function1, functions.Function1, functions.Lambda1),
- * so the home entry (and the favourites type tabs) hand them this one object for each callback.
+ * A route callback as the home rows take it: each call goes on to the wrapped callback. The home
+ * entry (and the favourites type tabs) hand the rows this one object for each callback.
  */
-public final class RowCallback implements n3.c_2, functions.Function1, functions.Lambda1 {
+public final class RowCallback implements Function1 {
     public final kotlin.jvm.functions.Function1 target;
 
     public RowCallback(kotlin.jvm.functions.Function1 target) {

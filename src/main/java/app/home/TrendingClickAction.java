@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.functions.Function0;
 import app.model.Channel;
 import app.model.Movie;
 import app.model.Series;
@@ -11,7 +12,7 @@ import app.model.TrendingItem;
  * ("Canales Populares") and 2 (favourites in trending) open the channel. An item not in the
  * catalog does nothing.
  */
-public final class TrendingClickAction implements functions.Lambda0, n3.a_2 {
+public final class TrendingClickAction implements Function0 {
     public final int $r8$classId;
     public final TrendingItem trending;
     public final kotlin.jvm.functions.Function1 onChannelClick;

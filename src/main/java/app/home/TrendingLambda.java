@@ -1,5 +1,8 @@
 package app.home;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import animation.VisibilityScope;
 import kotlin.Unit;
@@ -8,9 +11,6 @@ import cards.StreamCards;
 import collections.ListFactory;
 import draw.ClipModifiers;
 import font.FontWeights;
-import functions.Lambda0;
-import functions.Lambda1;
-import functions.Lambda3;
 import graphics.ColorValue;
 import graphics.Shapes;
 import icons.AppIcons;
@@ -61,7 +61,7 @@ import java.util.Iterator;
  * Bodies of the home screen's trending rows and sections and of the now/next banner,
  * chosen by {@code variant}.
  */
-public final class TrendingLambda implements Lambda3 {
+public final class TrendingLambda implements Function3 {
     /**
      * Selects the body that invoke renders. Variants 0, 2 and 4 are card bodies and 1, 3 and 5 are
      * section bodies. Any other value renders the now/next banner.
@@ -73,16 +73,16 @@ public final class TrendingLambda implements Lambda3 {
      */
     public final Object firstValue;
     /**
-     * For variants 0 to 5 this is a Lambda1 callback. For the banner it is the next title String.
+     * For variants 0 to 5 this is a Function1 callback. For the banner it is the next title String.
      */
     public final Object secondValue;
     /**
-     * For variants 0 to 5 this is a Lambda1 callback. For the banner it is the current subtitle
+     * For variants 0 to 5 this is a Function1 callback. For the banner it is the current subtitle
      * String.
      */
     public final Object thirdValue;
     /**
-     * For variants 0 to 5 this is a Lambda1 callback. For the banner it is the next subtitle
+     * For variants 0 to 5 this is a Function1 callback. For the banner it is the next subtitle
      * String.
      */
     public final Object fourthValue;
@@ -145,7 +145,7 @@ public final class TrendingLambda implements Lambda3 {
                     composerImpl.startGroup(853080465);
                     // Uses | rather than ||, so every check runs on every pass whatever the
                     // earlier results were.
-                    boolean invalid = composerImpl.changedInstance(trending) | composerImpl.changed(uiState) | composerImpl.changed((Lambda1) second) | composerImpl.changed((Lambda1) third) | composerImpl.changed((Lambda1) fourth);
+                    boolean invalid = composerImpl.changedInstance(trending) | composerImpl.changed(uiState) | composerImpl.changed((Function1) second) | composerImpl.changed((Function1) third) | composerImpl.changed((Function1) fourth);
                     Object remembered = composerImpl.rememberedValue();
                     // Rebuilds the action when the item instance, the state holder or any callback
                     // changed, or when nothing has been stored yet. Otherwise the same onClick
@@ -153,11 +153,11 @@ public final class TrendingLambda implements Lambda3 {
                     if (invalid || remembered == empty) {
                         // The last argument picks TrendingClickAction's variant. Cases 2 and 4
                         // pass 1 and 2 here.
-                        TrendingClickAction action = new TrendingClickAction(trending, (Lambda1) second, (Lambda1) third, (Lambda1) fourth, (MutableValueHolder) first, 0);
+                        TrendingClickAction action = new TrendingClickAction(trending, (Function1) second, (Function1) third, (Function1) fourth, (MutableValueHolder) first, 0);
                         composerImpl.updateRememberedValue(action);
                         remembered = action;
                     }
-                    Lambda0 onClick = (Lambda0) remembered;
+                    Function0 onClick = (Function0) remembered;
                     // This closes the group before the card is emitted, so the card is not part of
                     // the cached group.
                     composerImpl.endGroup(false);
@@ -184,7 +184,7 @@ public final class TrendingLambda implements Lambda3 {
                     // Each item of the trending list is drawn by card variant 0 with the same
                     // state holder and callbacks.
                     HomeWidgets.section("Trending Ahora", ((HomeUiState) uiState.getValue()).trendingNow, null, true, null,
-                            ComposableLambdas.create(-386422051, composer, new TrendingLambda(uiState, (Lambda1) second, (Lambda1) third, (Lambda1) fourth, 0)), composer, 199686,
+                            ComposableLambdas.create(-386422051, composer, new TrendingLambda(uiState, (Function1) second, (Function1) third, (Function1) fourth, 0)), composer, 199686,
                             20);
                     return unit;
                 }
@@ -214,15 +214,15 @@ public final class TrendingLambda implements Lambda3 {
                     }
                     UiComposerImpl composerImpl = (UiComposerImpl) composer;
                     composerImpl.startGroup(853123345);
-                    boolean invalid = composerImpl.changedInstance(trending) | composerImpl.changed(uiState) | composerImpl.changed((Lambda1) second) | composerImpl.changed((Lambda1) third) | composerImpl.changed((Lambda1) fourth);
+                    boolean invalid = composerImpl.changedInstance(trending) | composerImpl.changed(uiState) | composerImpl.changed((Function1) second) | composerImpl.changed((Function1) third) | composerImpl.changed((Function1) fourth);
                     Object remembered = composerImpl.rememberedValue();
                     if (invalid || remembered == empty) {
                         // Unlike case 0, this card uses TrendingClickAction variant 1.
-                        TrendingClickAction action = new TrendingClickAction(trending, (Lambda1) second, (Lambda1) third, (Lambda1) fourth, (MutableValueHolder) first, 1);
+                        TrendingClickAction action = new TrendingClickAction(trending, (Function1) second, (Function1) third, (Function1) fourth, (MutableValueHolder) first, 1);
                         composerImpl.updateRememberedValue(action);
                         remembered = action;
                     }
-                    Lambda0 onClick = (Lambda0) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composerImpl.endGroup(false);
                     // The stream type is fixed to "live" instead of the item's own type, and the
                     // last argument is 48 instead of 0.
@@ -245,7 +245,7 @@ public final class TrendingLambda implements Lambda3 {
                     ValueHolder uiState = (MutableValueHolder) first;
                     // Popular items are drawn by card variant 2.
                     HomeWidgets.section("Canales Populares", ((HomeUiState) uiState.getValue()).trendingChannels, null, false, null,
-                            ComposableLambdas.create(-729305860, composer, new TrendingLambda(uiState, (Lambda1) second, (Lambda1) third, (Lambda1) fourth, 2)), composer, 196614,
+                            ComposableLambdas.create(-729305860, composer, new TrendingLambda(uiState, (Function1) second, (Function1) third, (Function1) fourth, 2)), composer, 196614,
                             28);
                     return unit;
                 }
@@ -276,14 +276,14 @@ public final class TrendingLambda implements Lambda3 {
                     }
                     UiComposerImpl composerImpl = (UiComposerImpl) composer;
                     composerImpl.startGroup(852964465);
-                    boolean invalid = composerImpl.changedInstance(trending) | composerImpl.changed(uiState) | composerImpl.changed((Lambda1) second) | composerImpl.changed((Lambda1) third) | composerImpl.changed((Lambda1) fourth);
+                    boolean invalid = composerImpl.changedInstance(trending) | composerImpl.changed(uiState) | composerImpl.changed((Function1) second) | composerImpl.changed((Function1) third) | composerImpl.changed((Function1) fourth);
                     Object remembered = composerImpl.rememberedValue();
                     if (invalid || remembered == empty) {
-                        TrendingClickAction action = new TrendingClickAction(trending, (Lambda1) second, (Lambda1) third, (Lambda1) fourth, (MutableValueHolder) first, 2);
+                        TrendingClickAction action = new TrendingClickAction(trending, (Function1) second, (Function1) third, (Function1) fourth, (MutableValueHolder) first, 2);
                         composerImpl.updateRememberedValue(action);
                         remembered = action;
                     }
-                    Lambda0 onClick = (Lambda0) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composerImpl.endGroup(false);
                     StreamCards.streamCard(streamName, streamType, viewerCount, onClick, logoUrl, composerImpl, 0);
                     return unit;
@@ -304,7 +304,7 @@ public final class TrendingLambda implements Lambda3 {
                     ValueHolder uiState = (MutableValueHolder) first;
                     // Favorite trending items are drawn by card variant 4.
                     HomeWidgets.section("Tus favoritos en tendencia", ((HomeUiState) uiState.getValue()).favoriteTrending, null, false, null,
-                            ComposableLambdas.create(299345567, composer, new TrendingLambda(uiState, (Lambda1) second, (Lambda1) third, (Lambda1) fourth, 4)), composer, 196614,
+                            ComposableLambdas.create(299345567, composer, new TrendingLambda(uiState, (Function1) second, (Function1) third, (Function1) fourth, 4)), composer, 196614,
                             28);
                     return unit;
                 }

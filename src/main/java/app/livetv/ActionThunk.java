@@ -18,7 +18,7 @@ import util.Closeables;
 
 import java.io.IOException;
 
-public final class ActionThunk implements n3.a_2 {
+public final class ActionThunk implements Function0 {
 
     public final int kind;
     public final Object payload;

@@ -92,7 +92,7 @@ public final class ActionWrapper implements Function2 {
                 Function0 onPlayLive = onAction;
                 V.o_2 modifier = (V.o_2) extra;
                 app.epg.ActionButtons.ActionButton(channel, currentChannelNumber,
-                        isCurrentChannelFavorite, (functions.Function0) onPlayLive, (ui.Modifier) modifier, composer, changed);
+                        isCurrentChannelFavorite, (Function0) onPlayLive, (ui.Modifier) modifier, composer, changed);
                 return Unit.INSTANCE;
             }
         }

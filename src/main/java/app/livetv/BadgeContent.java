@@ -1,10 +1,10 @@
 package app.livetv;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import android.support.v4.media.CompositionHelper;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import functions.Function3;
 import graphics.ColorUtils;
 import graphics.Colors;
 import font.TextWeight;

@@ -1,8 +1,9 @@
 package app.livetv;
 
+import kotlin.jvm.functions.Function0;
 import app.model.Channel;
 
-public final class ChannelInvokeAction implements n3.a_2 {
+public final class ChannelInvokeAction implements Function0 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 action;
     public final Channel channel;

@@ -1,12 +1,12 @@
 package app.livetv;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.SizeKt;
 
 import errors.InitializationException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import functions.Function4;
 import jvminternal.Lambda;
 import kotlin.Unit;
 import lazygrid.LazyGridItemScope;

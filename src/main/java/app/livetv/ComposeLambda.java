@@ -1,5 +1,10 @@
 package app.livetv;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import app.about.CatalogViewModel;
 import app.about.SettingsUiState;
@@ -33,11 +38,6 @@ import compose.ModifierBuilder;
 import exceptions.InitializationException;
 import fonts.FontFamilies;
 import fonts.FontFamilyDefault;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
-import functions.Function4;
 import images.ImageHolder;
 import images.ImageLoader;
 import images.ImageState;

@@ -1,7 +1,7 @@
 package app.livetv;
 
+import kotlin.jvm.functions.Function0;
 import app.flow.coroutines.MutableStateFlow;
-import functions.Function0;
 import kotlin.Unit;
 
 public final class GridToggleLambda

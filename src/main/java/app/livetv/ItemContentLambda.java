@@ -1,5 +1,8 @@
 package app.livetv;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import app.connections.ui.ButtonLabelContent;
 import app.connections.ui.ConnectionsViewModel;
@@ -23,7 +26,7 @@ import java.util.ListIterator;
  * Draws one list item for each kind. kind decides how items, owner and state are cast, so a caller
  * must pass the types that its kind's branch expects, or invoke throws ClassCastException.
  */
-public final class ItemContentLambda extends o3.l_2 implements n3.g_2 {
+public final class ItemContentLambda extends o3.l_2 implements Function4 {
     public final int kind;
     public final Object items;
     public final Object owner;
@@ -139,7 +142,7 @@ public final class ItemContentLambda extends o3.l_2 implements n3.g_2 {
                         composerImpl.f0(onClick);
                     }
                     composerImpl.q(false);
-                    android.support.v4.media.session.b_2.e(label, selected, (n3.a_2) onClick, composerImpl, 0);
+                    android.support.v4.media.session.b_2.e(label, selected, (Function0) onClick, composerImpl, 0);
                     composerImpl.q(false);
                 } else {
                     composerImpl.Q();
@@ -164,23 +167,23 @@ public final class ItemContentLambda extends o3.l_2 implements n3.g_2 {
                     // The primary action goes through owner with ActionCallback kind 0, and the
                     // secondary through state with kind 1. Each is rebuilt only when its own
                     // callback or recentSearch changes.
-                    boolean primaryChanged = composerImpl2.g((n3.c_2) owner) | composerImpl2.g(recentSearch);
+                    boolean primaryChanged = composerImpl2.g((Function1) owner) | composerImpl2.g(recentSearch);
                     Object primary = composerImpl2.L();
                     if (primaryChanged || primary == J.l_2.a) {
-                        primary = new ActionCallback((n3.c_2) owner, recentSearch, 0);
+                        primary = new ActionCallback((Function1) owner, recentSearch, 0);
                         composerImpl2.f0(primary);
                     }
-                    n3.a_2 primaryAction = (n3.a_2) primary;
+                    Function0 primaryAction = (Function0) primary;
                     composerImpl2.q(false);
                     composerImpl2.V(596946528);
-                    boolean secondaryChanged = composerImpl2.g((n3.c_2) state) | composerImpl2.g(recentSearch);
+                    boolean secondaryChanged = composerImpl2.g((Function1) state) | composerImpl2.g(recentSearch);
                     Object secondary = composerImpl2.L();
                     if (secondaryChanged || secondary == J.l_2.a) {
-                        secondary = new ActionCallback((n3.c_2) state, recentSearch, 1);
+                        secondary = new ActionCallback((Function1) state, recentSearch, 1);
                         composerImpl2.f0(secondary);
                     }
                     composerImpl2.q(false);
-                    ScreenComposables.SearchRow(query, primaryAction, (n3.a_2) secondary, composerImpl2, 0);
+                    ScreenComposables.SearchRow(query, primaryAction, (Function0) secondary, composerImpl2, 0);
                     composerImpl2.q(false);
                 } else {
                     composerImpl2.Q();
@@ -219,7 +222,7 @@ public final class ItemContentLambda extends o3.l_2 implements n3.g_2 {
                         composerImpl3.f0(onClick);
                     }
                     composerImpl3.q(false);
-                    X3.l_2.a((n3.a_2) onClick, null, null, null, buttonShape, colors, null, null, R.b_2.d(1333638333, composerImpl3, new StreamingContentLambda(0, season)), composerImpl3, 0, 384, 3902);
+                    X3.l_2.a((Function0) onClick, null, null, null, buttonShape, colors, null, null, R.b_2.d(1333638333, composerImpl3, new StreamingContentLambda(0, season)), composerImpl3, 0, 384, 3902);
                     composerImpl3.q(false);
                 } else {
                     composerImpl3.Q();
@@ -267,7 +270,7 @@ public final class ItemContentLambda extends o3.l_2 implements n3.g_2 {
                         composerImpl4.f0(onClick);
                     }
                     composerImpl4.q(false);
-                    X3.l_2.a((n3.a_2) onClick, null, null, glow, buttonShape, colors, border, null, R.b_2.d(936376543, composerImpl4, new ButtonLabelContent(category2, 0)), composerImpl4, 0, 384, 3358);
+                    X3.l_2.a((Function0) onClick, null, null, glow, buttonShape, colors, border, null, R.b_2.d(936376543, composerImpl4, new ButtonLabelContent(category2, 0)), composerImpl4, 0, 384, 3358);
                     composerImpl4.q(false);
                 } else {
                     composerImpl4.Q();
@@ -309,7 +312,7 @@ public final class ItemContentLambda extends o3.l_2 implements n3.g_2 {
                         composerImpl5.f0(onClick);
                     }
                     composerImpl5.q(false);
-                    X3.l_2.a((n3.a_2) onClick, null, null, glow, buttonShape, colors, border, null, R.b_2.d(-678354495, composerImpl5, new ButtonLabelContent(category3, 1)), composerImpl5, 0, 384, 3358);
+                    X3.l_2.a((Function0) onClick, null, null, glow, buttonShape, colors, border, null, R.b_2.d(-678354495, composerImpl5, new ButtonLabelContent(category3, 1)), composerImpl5, 0, 384, 3358);
                     composerImpl5.q(false);
                 } else {
                     composerImpl5.Q();
@@ -369,13 +372,13 @@ public final class ItemContentLambda extends o3.l_2 implements n3.g_2 {
                     int id2 = category4.getId();
                     boolean selected = num2 != null && num2.intValue() == id2;
                     composerImpl6.V(414571526);
-                    boolean changed = composerImpl6.g((n3.c_2) state) | composerImpl6.i(category4);
+                    boolean changed = composerImpl6.g((Function1) state) | composerImpl6.i(category4);
                     Object onClick = composerImpl6.L();
                     if (changed || onClick == J.l_2.a) {
-                        onClick = new ActionThunk((n3.c_2) state, category4, 8);
+                        onClick = new ActionThunk((Function1) state, category4, 8);
                         composerImpl6.f0(onClick);
                     }
-                    n3.a_2 onClickAction = (n3.a_2) onClick;
+                    Function0 onClickAction = (Function0) onClick;
                     composerImpl6.q(false);
                     UiHelpers.FilterChip(name2, selected, onClickAction, composerImpl6, 0);
                     composerImpl6.q(false);

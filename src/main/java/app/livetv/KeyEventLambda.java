@@ -1,5 +1,6 @@
 package app.livetv;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import android.view.KeyEvent;
 
@@ -12,10 +13,9 @@ import keyinput.Keys;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import runtime.MutableState;
-import services.AppService;
 
 /**
- * What esquema holds depends on kind: a MutableState of String for 0, an AppService for 1 and a
+ * What esquema holds depends on kind: a MutableState of String for 0, a Function0 for 1 and a
  * BooleanFlag otherwise. A mismatch fails with ClassCastException inside invoke.
  */
 public final class KeyEventLambda implements Function1 {
@@ -82,7 +82,7 @@ public final class KeyEventLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(key_event, "keyEvent");
                 // Needs both action type 2 and the ACTION key; anything else returns false.
                 if (PlayerScreens.typeEquals(KeyEventTypes.keyActionType(key_event), 2) && Keys.same(ComposeHelpers.keyOf(key_event.getKeyCode()), Keys.ACTION)) {
-                    ((AppService) this.esquema).handleKey();
+                    ((Function0) this.esquema).invoke();
                     handled = true;
                 }
                 return Boolean.valueOf(handled);

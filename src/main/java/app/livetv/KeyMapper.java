@@ -1,5 +1,6 @@
 package app.livetv;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import app.model.Channel;
 import app.model.ContentType;
@@ -9,7 +10,6 @@ import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.CoroutineContext.Element;
 import kotlin.coroutines.EmptyCoroutineContext;
-import functions.Function2;
 import kotlin.Unit;
 import lazygrid.GridItemSpan;
 import lazygrid.TvLazyGridItemScope;

@@ -1,11 +1,11 @@
 package app.livetv;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import app.shared.ResultKt;
 import continuation.SuspendLambda;
 import kotlin.coroutines.Continuation;
-import functions.Function2;
 import kotlin.Unit;
-import services.AppService;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -13,11 +13,11 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that calls service.refresh once, without suspending.
  */
 public final class RefreshLambda extends SuspendLambda
-  implements Function2
+  implements Function2<Object, Object, Object>
 {
-  public final AppService service;
+  public final Function0 service;
   
-  public RefreshLambda(AppService service, Continuation paramContinuation)
+  public RefreshLambda(Function0 service, Continuation paramContinuation)
   {
     super(2, paramContinuation);
     this.service = service;
@@ -47,7 +47,7 @@ public final class RefreshLambda extends SuspendLambda
     ResultKt.throwOnFailure(paramObject);
     try
     {
-      service.refresh();
+      service.invoke();
     }
     catch (Exception ignored) {}
     return Unit.INSTANCE;

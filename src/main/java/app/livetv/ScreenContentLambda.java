@@ -1,5 +1,6 @@
 package app.livetv;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import android.app.ActivityManager;
 import android.content.Context;
@@ -23,7 +24,6 @@ import app.search.SearchUiState;
 import app.search.SearchViewModel;
 import composelambda.ButtonStyle;
 import errors.InitializationException;
-import functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.collections.EmptyList;
 import lambdas.ItemsLambda;

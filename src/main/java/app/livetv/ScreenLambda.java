@@ -1,5 +1,9 @@
 package app.livetv;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.AnimatedState;
 import runtime.CompositionLocalMap;
@@ -44,7 +48,7 @@ import app.shared.SharedHelpersKt;
 import app.shared.ScreenComposables;
 
 // Composable content bodies; which one runs is chosen by kind.
-public final class ScreenLambda implements functions.Function3 {
+public final class ScreenLambda implements Function3 {
     public final int kind;
     public final Object data;
     public final Object state;
@@ -234,7 +238,7 @@ public final class ScreenLambda implements functions.Function3 {
             boolean selected = (Integer) data == null;
             runtime.ComposerImpl impl1 = (runtime.ComposerImpl) composer;
             impl1.startReplaceableGroup(414562015);
-            functions.Function1 onSelect = (functions.Function1) state;
+            Function1 onSelect = (Function1) state;
             // The click action is keyed only on onSelect. A new callback from the parent rebuilds
             // it; otherwise the stored instance is reused.
             boolean changedSelect = impl1.changed(onSelect);
@@ -243,7 +247,7 @@ public final class ScreenLambda implements functions.Function3 {
                 rememberedSelect = new PlaybackTypeCallback(11, onSelect);
                 impl1.updateRememberedValue(rememberedSelect);
             }
-            functions.Function0 onClick = (functions.Function0) rememberedSelect;
+            Function0 onClick = (Function0) rememberedSelect;
             impl1.endReplaceableGroup(false);
             UiHelpers.FilterChip("Todos", selected, onClick, impl1, 6);
         }
@@ -264,7 +268,7 @@ public final class ScreenLambda implements functions.Function3 {
         } else {
             runtime.ComposerImpl impl1 = (runtime.ComposerImpl) composer;
             impl1.startReplaceableGroup(852878614);
-            functions.Function1 onSelect = (functions.Function1) state;
+            Function1 onSelect = (Function1) state;
             boolean changedSelect = impl1.changed(onSelect);
             Channel channelRow = (Channel) data;
             // Both the callback and the channel are part of the key. Without the channel check, a
@@ -305,7 +309,7 @@ public final class ScreenLambda implements functions.Function3 {
                 rememberedVm = new DescriptorLambda(13, viewModel);
                 impl1.updateRememberedValue(rememberedVm);
             }
-            functions.Function1 onChannel = (functions.Function1) rememberedVm;
+            Function1 onChannel = (Function1) rememberedVm;
             impl1.endReplaceableGroup(false);
             // data must be an ArrayList for this kind. Any other list type fails the cast here.
             SharedHelpersKt.featuredRow((ArrayList) data, onChannel, impl1, 0);
@@ -620,7 +624,7 @@ public final class ScreenLambda implements functions.Function3 {
                         rememberedVm = new GridToggleLambda(viewModel, 1);
                         impl.updateRememberedValue(rememberedVm);
                     }
-                    functions.Function0 onClick = (functions.Function0) rememberedVm;
+                    Function0 onClick = (Function0) rememberedVm;
                     impl.endReplaceableGroup(false);
                     android.support.v4.media.session.MediaComposables.categoryChip("Todos", selected, onClick, impl, 6);
                     return unit;
@@ -708,7 +712,7 @@ public final class ScreenLambda implements functions.Function3 {
                         rememberedLogin = new LoginSubmitAction(loginVm, 0);
                         impl.updateRememberedValue(rememberedLogin);
                     }
-                    functions.Function0 onUserTab = (functions.Function0) rememberedLogin;
+                    Function0 onUserTab = (Function0) rememberedLogin;
                     impl.endReplaceableGroup(false);
                     PlayerScreens.ActionButton("Usuario", usernameSelected, onUserTab, node.ModifierDefaults.defaultModifier(base), composer, 6);
                     boolean codeSelected = ((LoginUiState) loginState.getValue()).selectedTab == LoginTab.CODE;
@@ -719,7 +723,7 @@ public final class ScreenLambda implements functions.Function3 {
                         rememberedCode = new LoginSubmitAction(loginVm, 1);
                         impl.updateRememberedValue(rememberedCode);
                     }
-                    functions.Function0 onCodeTab = (functions.Function0) rememberedCode;
+                    Function0 onCodeTab = (Function0) rememberedCode;
                     impl.endReplaceableGroup(false);
                     PlayerScreens.ActionButton("Codigo", codeSelected, onCodeTab, node.ModifierDefaults.defaultModifier(base), composer, 6);
                     boolean m3uSelected = ((LoginUiState) loginState.getValue()).selectedTab == LoginTab.M3U;
@@ -730,7 +734,7 @@ public final class ScreenLambda implements functions.Function3 {
                         rememberedM3u = new LoginSubmitAction(loginVm, 2);
                         impl.updateRememberedValue(rememberedM3u);
                     }
-                    functions.Function0 onM3uTab = (functions.Function0) rememberedM3u;
+                    Function0 onM3uTab = (Function0) rememberedM3u;
                     impl.endReplaceableGroup(false);
                     PlayerScreens.ActionButton("M3U", m3uSelected, onM3uTab, node.ModifierDefaults.defaultModifier(base), composer, 6);
                     // This closes the padded tab column. The fields for the selected tab follow it
@@ -932,7 +936,7 @@ public final class ScreenLambda implements functions.Function3 {
                             rememberedButton = new LoginSubmitAction(loginVm, 3);
                             impl.updateRememberedValue(rememberedButton);
                         }
-                        functions.Function0 onSubmit = (functions.Function0) rememberedButton;
+                        Function0 onSubmit = (Function0) rememberedButton;
                         impl.endReplaceableGroup(false);
                         // The label lambda is built with buttonText from the ordinal switch, so
                         // the text always follows the current tab.
@@ -946,7 +950,7 @@ public final class ScreenLambda implements functions.Function3 {
                 }
             case 3:
                 {
-                    functions.Function2 innerTextField = (functions.Function2) p0;
+                    Function2 innerTextField = (Function2) p0;
                     runtime.Composer composer = (runtime.Composer) p1;
                     int flags = ((Number) p2).intValue();
                     Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
@@ -1178,7 +1182,7 @@ public final class ScreenLambda implements functions.Function3 {
                         rememberedConn = new ReferenceLambda(1, connVm);
                         impl.updateRememberedValue(rememberedConn);
                     }
-                    functions.Function0 onConn = (functions.Function0) rememberedConn;
+                    Function0 onConn = (Function0) rememberedConn;
                     impl.endReplaceableGroup(false);
                     app.ui.compose2.SettingsIcons.button(onConn, null, null, buttonPadding, contentPadding, buttonColors, buttonBorder, null, FilterComposables.allLabel, impl, 0, 384, 3358);
                     return unit;
@@ -1217,7 +1221,7 @@ public final class ScreenLambda implements functions.Function3 {
                         rememberedVod = new ReferenceLambda(3, vodVm);
                         impl.updateRememberedValue(rememberedVod);
                     }
-                    functions.Function0 onVod = (functions.Function0) rememberedVod;
+                    Function0 onVod = (Function0) rememberedVod;
                     impl.endReplaceableGroup(false);
                     app.ui.compose2.SettingsIcons.button(onVod, null, null, buttonPadding, contentPadding, buttonColors, buttonBorder, null, SearchAndAllLambdas.allLabel, impl, 0, 384, 3358);
                     return unit;
@@ -1286,7 +1290,7 @@ public final class ScreenLambda implements functions.Function3 {
                     }
                     runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
                     impl.startReplaceableGroup(-81143920);
-                    functions.Function1 onFeatured = (functions.Function1) state1;
+                    Function1 onFeatured = (Function1) state1;
                     // The click action captures featured, so it is rebuilt whenever the fallback
                     // picks a different item, not only when index changes. Otherwise a reused
                     // action would open the previous item.

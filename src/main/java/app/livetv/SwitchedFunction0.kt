@@ -1,5 +1,6 @@
 package app.livetv
 
+import kotlin.jvm.functions.Function0
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.viewModelScope
@@ -47,7 +48,7 @@ class SwitchedFunction0(
     val first: Any?,
     val second: Any?,
     val kind: Int,
-) : n3.a_2 {
+) : Function0<Any?> {
     /**
      * Each branch casts first and second to the types its kind expects; a mismatched pair fails
      * with ClassCastException only when invoked, not at construction. Every branch except 10 and

@@ -31,7 +31,7 @@ import java.util.List;
  * Fills a lazy row, canvas or column scope chosen by kind. What state, thunk and extra hold
  * depends on kind and must match the casts below.
  */
-public final class TvRowContent implements functions.Function1 {
+public final class TvRowContent implements Function1 {
 
     public final int kind;
     public final Object extra;

@@ -1,9 +1,10 @@
 package app.livetv;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import app.model.Channel;
 
-public final class ViewModelLaunchAction implements n3.a_2 {
+public final class ViewModelLaunchAction implements Function0 {
     public final int kind;
     public final LiveTvViewModel viewModel;
     public final Channel channel;

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * then either stores an error message or launches the matching login coroutine in the view model's
  * scope.
  */
-public final class LoginSubmitAction implements functions.Function0 {
+public final class LoginSubmitAction implements Function0 {
     public final int variant;
     public final LoginViewModel viewModel;
 

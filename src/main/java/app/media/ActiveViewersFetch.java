@@ -1,10 +1,11 @@
 package app.media;
 
+import kotlin.jvm.functions.Function2;
 import app.result.ResultSuccess;
 import app.result.SyncFailure;
 
 // Reads the active viewer count from the trending response.
-public final class ActiveViewersFetch extends h3.i_2 implements n3.e_2 {
+public final class ActiveViewersFetch extends h3.i_2 implements Function2<Object, Object, Object> {
     public final TrendingRepository repository;
 
     public ActiveViewersFetch(TrendingRepository repository, kotlin.coroutines.Continuation continuation) {

@@ -1,12 +1,13 @@
 package app.media;
 
+import kotlin.jvm.functions.Function2;
 import android.util.Log;
 
 import app.result.ResultSuccess;
 import app.result.SyncFailure;
 
 // Reads the trending channels from the trending response.
-public final class TrendingChannelsFetch extends h3.i_2 implements n3.e_2 {
+public final class TrendingChannelsFetch extends h3.i_2 implements Function2<Object, Object, Object> {
     public final TrendingRepository repository;
 
     public TrendingChannelsFetch(TrendingRepository repository, kotlin.coroutines.Continuation continuation) {

@@ -1,12 +1,13 @@
 package app.navigation;
 
+import kotlin.jvm.functions.Function1;
 import app.livetv.NavActions;
 
 /**
  * Navigation options lambda. Kind 4 (login to the expired screen): the login screen is popped,
  * inclusively, so back from the expired screen does not return to it.
  */
-public final class ChannelItem implements n3.c_2 {
+public final class ChannelItem implements Function1 {
     public final int kind;
 
     public ChannelItem(int kind) {

@@ -1,5 +1,10 @@
 package app.navigation;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import account.AccountIcons;
 
@@ -48,7 +53,7 @@ import app.vod.VodDetailUiState;
 import app.vod.VodDetailViewModel;
 
 // Composable content of the navigation routes; routeId selects the screen.
-public final class ComposableRoutes implements n3.g_2 {
+public final class ComposableRoutes implements Function4 {
 
     /**
      * Selects the single screen that invoke renders for this route.
@@ -135,7 +140,7 @@ public final class ComposableRoutes implements n3.g_2 {
                         objRememberedValue = new StreamPlayHandler(navController, mutableStateObserveState);
                         composer2.f0(objRememberedValue);
                     }
-                    n3.e_2 function2 = (n3.e_2) objRememberedValue;
+                    Function2 function2 = (Function2) objRememberedValue;
                     composer2.q(false);
                     composer2.V(996721719);
                     // These two callbacks capture only the view model, so only a change in it, or
@@ -146,7 +151,7 @@ public final class ComposableRoutes implements n3.g_2 {
                         objRememberedValue2 = new SearchHandler(11, vodDetailViewModel);
                         composer2.f0(objRememberedValue2);
                     }
-                    n3.a_2 function0 = (n3.a_2) objRememberedValue2;
+                    Function0 function0 = (Function0) objRememberedValue2;
                     composer2.q(false);
                     composer2.V(996723791);
                     boolean changed4 = composer2.i(vodDetailViewModel);
@@ -156,7 +161,7 @@ public final class ComposableRoutes implements n3.g_2 {
                         composer2.f0(objRememberedValue3);
                     }
                     composer2.q(false);
-                    ScreenComposables.MovieDetails(value, zIsFavorite, num, function2, function0, (n3.c_2) objRememberedValue3, null, composer2, 0);
+                    ScreenComposables.MovieDetails(value, zIsFavorite, num, function2, function0, (Function1) objRememberedValue3, null, composer2, 0);
                     composer2.q(false);
                 } else {
                     composer2.V(833728265);
@@ -181,7 +186,7 @@ public final class ComposableRoutes implements n3.g_2 {
                     objRememberedValue4 = new NavGraphHandler(controller, 2);
                     composer3.f0(objRememberedValue4);
                 }
-                n3.c_2 function22 = (n3.c_2) objRememberedValue4;
+                Function1 function22 = (Function1) objRememberedValue4;
                 composer3.q(false);
                 composer3.V(996736131);
                 boolean changed6 = composer3.i(controller);
@@ -191,7 +196,7 @@ public final class ComposableRoutes implements n3.g_2 {
                     composer3.f0(objRememberedValue5);
                 }
                 composer3.q(false);
-                AccountIcons.accountScreen(function22, (n3.a_2) objRememberedValue5, null, composer3, 0);
+                AccountIcons.accountScreen(function22, (Function0) objRememberedValue5, null, composer3, 0);
                 return Unit.INSTANCE;
             case 2:
                 t.g_2 composableScope3 = (t.g_2) obj;
@@ -209,7 +214,7 @@ public final class ComposableRoutes implements n3.g_2 {
                     composer4.f0(objRememberedValue6);
                 }
                 composer4.q(false);
-                PlayerOverlay.showOverlay((n3.f_2) objRememberedValue6, null, composer4, 0);
+                PlayerOverlay.showOverlay((Function3) objRememberedValue6, null, composer4, 0);
                 return Unit.INSTANCE;
             case 3:
                 t.g_2 composable = (t.g_2) obj;
@@ -246,7 +251,7 @@ public final class ComposableRoutes implements n3.g_2 {
                     holderValue = new SwitchedFunction0(navController, mutableStateObserveState2, 12);
                     comp.f0(holderValue);
                 }
-                n3.a_2 updateAction = (n3.a_2) holderValue;
+                Function0 updateAction = (Function0) holderValue;
                 comp.q(false);
                 ComposeHelpers.updateScreen(updateAction, comp, 0);
                 return Unit.INSTANCE;
@@ -313,7 +318,7 @@ public final class ComposableRoutes implements n3.g_2 {
                     holderValue2 = new NavActionHandler(navController2, 3);
                     comp2.f0(holderValue2);
                 }
-                n3.a_2 function02 = (n3.a_2) holderValue2;
+                Function0 function02 = (Function0) holderValue2;
                 comp2.q(false);
                 // The decoded url and title are passed here, and the raw bundle text is used only
                 // where decoding failed. contentId, contentType and autoResume carry their
@@ -346,7 +351,7 @@ public final class ComposableRoutes implements n3.g_2 {
                     objRememberedValue7 = new NavGraphHandler(controller3, 3);
                     composer7.f0(objRememberedValue7);
                 }
-                n3.c_2 function23 = (n3.c_2) objRememberedValue7;
+                Function1 function23 = (Function1) objRememberedValue7;
                 composer7.q(false);
                 composer7.V(996853882);
                 boolean changed13 = composer7.i(controller3);
@@ -355,7 +360,7 @@ public final class ComposableRoutes implements n3.g_2 {
                     objRememberedValue8 = new NavGraphHandler(controller3, 4);
                     composer7.f0(objRememberedValue8);
                 }
-                n3.c_2 function24 = (n3.c_2) objRememberedValue8;
+                Function1 function24 = (Function1) objRememberedValue8;
                 composer7.q(false);
                 composer7.V(996868155);
                 boolean changedLast5 = composer7.i(controller3);
@@ -365,7 +370,7 @@ public final class ComposableRoutes implements n3.g_2 {
                     composer7.f0(objRememberedValue9);
                 }
                 composer7.q(false);
-                ScreenComposables.SearchScreen(function23, function24, (n3.c_2) objRememberedValue9, null, composer7, 0);
+                ScreenComposables.SearchScreen(function23, function24, (Function1) objRememberedValue9, null, composer7, 0);
                 return Unit.INSTANCE;
             case 6:
                 t.g_2 composableScope5 = (t.g_2) obj;
@@ -385,7 +390,7 @@ public final class ComposableRoutes implements n3.g_2 {
                     objRememberedValue10 = new NavGraphHandler(controller4, 6);
                     composer8.f0(objRememberedValue10);
                 }
-                n3.c_2 function25 = (n3.c_2) objRememberedValue10;
+                Function1 function25 = (Function1) objRememberedValue10;
                 composer8.q(false);
                 composer8.V(996893146);
                 boolean changed15 = composer8.i(controller4);
@@ -394,7 +399,7 @@ public final class ComposableRoutes implements n3.g_2 {
                     objRememberedValue11 = new NavGraphHandler(controller4, 7);
                     composer8.f0(objRememberedValue11);
                 }
-                n3.c_2 function26 = (n3.c_2) objRememberedValue11;
+                Function1 function26 = (Function1) objRememberedValue11;
                 composer8.q(false);
                 composer8.V(996907419);
                 boolean changedLast6 = composer8.i(controller4);
@@ -404,7 +409,7 @@ public final class ComposableRoutes implements n3.g_2 {
                     composer8.f0(objRememberedValue12);
                 }
                 composer8.q(false);
-                UiHelpers.MainScreen(function25, function26, (n3.c_2) objRememberedValue12, null, composer8, 0);
+                UiHelpers.MainScreen(function25, function26, (Function1) objRememberedValue12, null, composer8, 0);
                 return Unit.INSTANCE;
             case 7:
                 t.g_2 composableScope6 = (t.g_2) obj;
@@ -422,7 +427,7 @@ public final class ComposableRoutes implements n3.g_2 {
                     composer9.f0(objRememberedValue13);
                 }
                 composer9.q(false);
-                LogoutScreens.LogoutHandler((n3.a_2) objRememberedValue13, null, composer9, 0);
+                LogoutScreens.LogoutHandler((Function0) objRememberedValue13, null, composer9, 0);
                 return Unit.INSTANCE;
             case 8:
                 t.g_2 composableScope7 = (t.g_2) obj;
@@ -440,7 +445,7 @@ public final class ComposableRoutes implements n3.g_2 {
                     composer10.f0(objRememberedValue14);
                 }
                 composer10.q(false);
-                Layouts.layoutScreen((n3.a_2) objRememberedValue14, null, composer10, 0);
+                Layouts.layoutScreen((Function0) objRememberedValue14, null, composer10, 0);
                 return Unit.INSTANCE;
             case 9:
                 t.g_2 composableScope8 = (t.g_2) obj;
@@ -458,7 +463,7 @@ public final class ComposableRoutes implements n3.g_2 {
                     objRememberedValue15 = new NavActionHandler(controller7, 6);
                     composer11.f0(objRememberedValue15);
                 }
-                n3.a_2 function03 = (n3.a_2) objRememberedValue15;
+                Function0 function03 = (Function0) objRememberedValue15;
                 composer11.q(false);
                 composer11.V(996940563);
                 boolean changed19 = composer11.i(controller7);
@@ -468,7 +473,7 @@ public final class ComposableRoutes implements n3.g_2 {
                     composer11.f0(objRememberedValue16);
                 }
                 composer11.q(false);
-                MundialScreenKt.MundialScreen(function03, (n3.e_2) objRememberedValue16, null, composer11, 0, 4);
+                MundialScreenKt.MundialScreen(function03, (Function2) objRememberedValue16, null, composer11, 0, 4);
                 return Unit.INSTANCE;
             case 10:
                 t.g_2 composableScope9 = (t.g_2) obj;
@@ -486,7 +491,7 @@ public final class ComposableRoutes implements n3.g_2 {
                     objRememberedValue17 = new NavActionHandler(controller8, 2);
                     composer12.f0(objRememberedValue17);
                 }
-                n3.a_2 function04 = (n3.a_2) objRememberedValue17;
+                Function0 function04 = (Function0) objRememberedValue17;
                 composer12.q(false);
                 composer12.V(996512336);
                 boolean changed21 = composer12.i(controller8);
@@ -496,7 +501,7 @@ public final class ComposableRoutes implements n3.g_2 {
                     composer12.f0(objRememberedValue18);
                 }
                 composer12.q(false);
-                PlayerScreens.loginScreen(function04, (n3.e_2) objRememberedValue18, null, composer12, 0);
+                PlayerScreens.loginScreen(function04, (Function2) objRememberedValue18, null, composer12, 0);
                 return Unit.INSTANCE;
             case 11:
                 t.g_2 composableScope10 = (t.g_2) obj;
@@ -531,7 +536,7 @@ public final class ComposableRoutes implements n3.g_2 {
                     holderValue3 = new NavActionHandler(navController3, 7);
                     composer13.f0(holderValue3);
                 }
-                n3.a_2 function05 = (n3.a_2) holderValue3;
+                Function0 function05 = (Function0) holderValue3;
                 composer13.q(false);
                 SubscriptionExpiredScreen.expiredContent(username, j, function05, composer13, 0);
                 return Unit.INSTANCE;
@@ -553,7 +558,7 @@ public final class ComposableRoutes implements n3.g_2 {
                     objRememberedValue19 = new NavGraphHandler(controller9, 9);
                     composer14.f0(objRememberedValue19);
                 }
-                n3.c_2 function27 = (n3.c_2) objRememberedValue19;
+                Function1 function27 = (Function1) objRememberedValue19;
                 composer14.q(false);
                 composer14.V(996577014);
                 boolean changed24 = composer14.i(controller9);
@@ -562,7 +567,7 @@ public final class ComposableRoutes implements n3.g_2 {
                     objRememberedValue20 = new NavGraphHandler(controller9, 10);
                     composer14.f0(objRememberedValue20);
                 }
-                n3.c_2 function28 = (n3.c_2) objRememberedValue20;
+                Function1 function28 = (Function1) objRememberedValue20;
                 composer14.q(false);
                 composer14.V(996608283);
                 boolean changed25 = composer14.i(controller9);
@@ -571,7 +576,7 @@ public final class ComposableRoutes implements n3.g_2 {
                     objRememberedValue21 = new NavGraphHandler(controller9, 11);
                     composer14.f0(objRememberedValue21);
                 }
-                n3.c_2 function29 = (n3.c_2) objRememberedValue21;
+                Function1 function29 = (Function1) objRememberedValue21;
                 composer14.q(false);
                 composer14.V(996604085);
                 boolean changed26 = composer14.i(controller9);
@@ -580,7 +585,7 @@ public final class ComposableRoutes implements n3.g_2 {
                     objRememberedValue22 = new NavActionHandler(controller9, 8);
                     composer14.f0(objRememberedValue22);
                 }
-                n3.a_2 function06 = (n3.a_2) objRememberedValue22;
+                Function0 function06 = (Function0) objRememberedValue22;
                 composer14.q(false);
                 composer14.V(996582812);
                 boolean changed27 = composer14.i(controller9);
@@ -589,7 +594,7 @@ public final class ComposableRoutes implements n3.g_2 {
                     objRememberedValue23 = new NavGraphHandler(controller9, 12);
                     composer14.f0(objRememberedValue23);
                 }
-                n3.c_2 function210 = (n3.c_2) objRememberedValue23;
+                Function1 function210 = (Function1) objRememberedValue23;
                 composer14.q(false);
                 SharedHelpersKt.contentNavigator(function27, function28, function29, function06, function210, null, null, composer14, 0);
                 return Unit.INSTANCE;
@@ -609,7 +614,7 @@ public final class ComposableRoutes implements n3.g_2 {
                     objRememberedValue24 = new NavGraphHandler(controller10, 13);
                     composer15.f0(objRememberedValue24);
                 }
-                n3.c_2 function211 = (n3.c_2) objRememberedValue24;
+                Function1 function211 = (Function1) objRememberedValue24;
                 composer15.q(false);
                 composer15.V(996632803);
                 boolean changed29 = composer15.i(controller10);
@@ -619,7 +624,7 @@ public final class ComposableRoutes implements n3.g_2 {
                     composer15.f0(objRememberedValue25);
                 }
                 composer15.q(false);
-                android.support.v4.media.session.b_2.h(function211, (n3.a_2) objRememberedValue25, null, composer15, 0);
+                android.support.v4.media.session.b_2.h(function211, (Function0) objRememberedValue25, null, composer15, 0);
                 return Unit.INSTANCE;
             case 14:
                 t.g_2 composableScope13 = (t.g_2) obj;
@@ -636,7 +641,7 @@ public final class ComposableRoutes implements n3.g_2 {
                     objRememberedValue26 = new NavGraphHandler(controller11, 14);
                     composer16.f0(objRememberedValue26);
                 }
-                n3.c_2 function212 = (n3.c_2) objRememberedValue26;
+                Function1 function212 = (Function1) objRememberedValue26;
                 composer16.q(false);
                 UiHelpers.ChannelsRoute(function212, null, composer16, 0);
                 return Unit.INSTANCE;
@@ -658,7 +663,7 @@ public final class ComposableRoutes implements n3.g_2 {
                     objRememberedValue27 = new NavGraphHandler(controller12, 15);
                     composer17.f0(objRememberedValue27);
                 }
-                n3.c_2 function213 = (n3.c_2) objRememberedValue27;
+                Function1 function213 = (Function1) objRememberedValue27;
                 composer17.q(false);
                 composer17.V(996669891);
                 boolean changed32 = composer17.i(controller12);
@@ -668,7 +673,7 @@ public final class ComposableRoutes implements n3.g_2 {
                     composer17.f0(objRememberedValue28);
                 }
                 composer17.q(false);
-                android.support.v4.media.session.b_2.r(function213, (n3.a_2) objRememberedValue28, null, composer17, 0);
+                android.support.v4.media.session.b_2.r(function213, (Function0) objRememberedValue28, null, composer17, 0);
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import android.view.KeyEvent;
 
@@ -8,7 +9,6 @@ import app.player.screen.PlayerLimits;
 import app.player.screen.PlayerScreens;
 import app.shared.ComposeHelpers;
 import app.shared.ScreenComposables;
-import functions.Function1;
 
 /**
  * Key handler that always returns FALSE, whatever the key or action type, so it never reports the

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import v1.D_2;
@@ -7,7 +8,7 @@ import v1.D_2;
 import app.livetv.NavActions;
 
 // Parameterless navigation callback; kind selects the target route or a back navigation.
-public final class NavActionHandler implements n3.a_2 {
+public final class NavActionHandler implements Function0 {
    public final D_2 navigator;
    public final int kind;
 

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
@@ -17,7 +18,6 @@ import runtime.MutableState;
 
 import draw.DrawModifiers;
 
-import functions.Function3;
 
 import iterators.ArrayUtils;
 

@@ -1,12 +1,12 @@
 package app.navigation;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import java.net.URLEncoder;
 
-import functions.Function1;
-import functions.Function2;
 import navhost.NavController;
 import app.model.Channel;
 import app.model.EpgProgram;

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -13,7 +14,7 @@ import v1.B_2;
 import v1.D_2;
 
 // Single-argument navigation callback; kind 1 builds the NavHost graph, the others open a selected item.
-public final class NavGraphHandler implements n3.c_2 {
+public final class NavGraphHandler implements Function1 {
    public final D_2 navigator;
    public final int kind;
 

@@ -1,6 +1,8 @@
 package app.navigation;
 
-public final class NavigationLambdas implements n3.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class NavigationLambdas implements Function1 {
     public final int kind;
 
     public NavigationLambdas(int kind) {

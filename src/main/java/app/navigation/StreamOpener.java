@@ -1,11 +1,12 @@
 package app.navigation;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import v1.D_2;
 
-public final class StreamOpener implements functions.Function3 {
+public final class StreamOpener implements Function3 {
 
     public final D_2 navController;
 

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import J.d0_2;
 
@@ -11,7 +12,7 @@ import kotlin.Unit;
 import v1.D_2;
 
 // Opens the player for a stream of the movie currently shown on the VOD detail screen.
-public final class StreamPlayHandler implements n3.e_2 {
+public final class StreamPlayHandler implements Function2 {
    public final D_2 navigator;
    public final d0_2 lazyState;
 

@@ -1,5 +1,7 @@
 package app.player;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import android.view.KeyEvent;
 
@@ -12,8 +14,6 @@ import app.shared.ScreenComposables;
 
 import focus.AppService;
 
-import functions.Function0;
-import functions.Function1;
 
 
 /**

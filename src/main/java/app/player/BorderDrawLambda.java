@@ -1,5 +1,6 @@
 package app.player;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import android.support.v4.media.c_2;
 import P3.h_2;
@@ -13,7 +14,7 @@ import e0.g_2;
  * The base circle is always drawn first. The two border rings are drawn over it only when
  * drawBorder is true.
  */
-public final class BorderDrawLambda implements n3.c_2 {
+public final class BorderDrawLambda implements Function1 {
     public final float strokeWidth;
     public final long color;
     public final boolean drawBorder;

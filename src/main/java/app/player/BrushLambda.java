@@ -1,28 +1,28 @@
 package app.player;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.ui.PlayerOverlay;
 import a0.n_2;
 import kotlin.Unit;
 import J.m_2;
 import J.d_2;
 import V.o_2;
-import n3.a_2;
-import n3.c_2;
-import n3.e_2;
 
 /**
  * Captures the arguments of ColorItem for invoke to pass on.
  */
-public final class BrushLambda implements e_2 {
+public final class BrushLambda implements Function2 {
     public final long startColor;
     public final long endColor;
-    public final c_2 brush;
-    public final a_2 onClick;
+    public final Function1 brush;
+    public final Function0 onClick;
     public final o_2 state;
     public final n_2 modifier;
     public final int flags;
 
-    public BrushLambda(long startColor, long endColor, c_2 brush, a_2 onClick, o_2 state, n_2 modifier, int flags) {
+    public BrushLambda(long startColor, long endColor, Function1 brush, Function0 onClick, o_2 state, n_2 modifier, int flags) {
         this.startColor = startColor;
         this.endColor = endColor;
         this.brush = brush;

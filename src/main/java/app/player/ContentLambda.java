@@ -1,5 +1,8 @@
 package app.player;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.ui.PlayerOverlay;
 import a0.n_2;
 import app.model.ScaleMode;
@@ -9,26 +12,23 @@ import kotlin.Unit;
 import J.m_2;
 import J.d_2;
 import V.o_2;
-import n3.a_2;
-import n3.c_2;
-import n3.e_2;
 
 /**
  * Holds the arguments for one of two calls. The constructor used fixes mode, and mode decides how
  * invoke casts the Object fields back.
  */
-public final class ContentLambda implements e_2 {
+public final class ContentLambda implements Function2 {
     // 0: ScaleModeItem content, 1: GuideRow content
     public final int mode;
     public final Object source;
-    public final a_2 onDone;
+    public final Function0 onDone;
     public final Object state;
     public final Object modifier;
     public final Object title;
     public final Object subtitle;
     public final int flags;
 
-    public ContentLambda(ScaleMode source, a_2 onDone, o_2 state, n_2 modifier, String title, String subtitle, int flags) {
+    public ContentLambda(ScaleMode source, Function0 onDone, o_2 state, n_2 modifier, String title, String subtitle, int flags) {
         this.mode = 0;
         this.source = source;
         this.onDone = onDone;
@@ -40,10 +40,10 @@ public final class ContentLambda implements e_2 {
     }
 
     /**
-     * In this mode state, modifier and title hold c_2 values and subtitle holds an e_2, so invoke
+     * In this mode state, modifier and title hold Function1 values and subtitle holds a Function2, so invoke
      * casts them differently than in mode 0.
      */
-    public ContentLambda(ChannelInfo source, c_2 state, c_2 modifier, c_2 title, a_2 onDone, e_2 subtitle, int flags) {
+    public ContentLambda(ChannelInfo source, Function1 state, Function1 modifier, Function1 title, Function0 onDone, Function2 subtitle, int flags) {
         this.mode = 1;
         this.source = source;
         this.state = state;
@@ -69,7 +69,7 @@ public final class ContentLambda implements e_2 {
                 // A null changedArg throws when unboxed below.
                 m_2 composer2 = (m_2) composerArg;
                 ((Integer) changedArg).intValue();
-                UiHelpers.GuideRow((ChannelInfo) this.source, (c_2) this.state, (c_2) this.modifier, (c_2) this.title, this.onDone, (e_2) this.subtitle, composer2, d_2.X(this.flags | 1));
+                UiHelpers.GuideRow((ChannelInfo) this.source, (Function1) this.state, (Function1) this.modifier, (Function1) this.title, this.onDone, (Function2) this.subtitle, composer2, d_2.X(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,7 @@
 package app.player;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import app.player.screen.PlayerScreens;
 
 import java.util.List;
@@ -8,10 +10,10 @@ import java.util.List;
  * Re-runs playerContent with the captured arguments, so this call site can be recomposed on its
  * own.
  */
-public final class ContentRecomposeAction implements n3.e_2 {
+public final class ContentRecomposeAction implements Function2 {
     public final String title;
     public final String subtitle;
-    public final n3.a_2 onClick;
+    public final Function0 onClick;
     public final List items;
     public final int padding;
     public final int spacing;
@@ -20,7 +22,7 @@ public final class ContentRecomposeAction implements n3.e_2 {
     public final PlayerViewModel controller;
     public final int flags;
 
-    public ContentRecomposeAction(String title, String subtitle, n3.a_2 onClick, List items, int padding, int spacing, String tag, boolean enabled, PlayerViewModel controller, int flags) {
+    public ContentRecomposeAction(String title, String subtitle, Function0 onClick, List items, int padding, int spacing, String tag, boolean enabled, PlayerViewModel controller, int flags) {
         this.title = title;
         this.subtitle = subtitle;
         this.onClick = onClick;

@@ -1,5 +1,7 @@
 package app.player;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import android.view.KeyEvent;
 
@@ -10,8 +12,6 @@ import app.player.screen.PlayerScreens;
 import app.shared.ComposeHelpers;
 import app.shared.ScreenComposables;
 
-import functions.Function0;
-import functions.Function1;
 
 
 /**

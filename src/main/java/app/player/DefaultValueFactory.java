@@ -1,5 +1,6 @@
 package app.player;
 
+import kotlin.jvm.functions.Function0;
 import app.ui.theme.ThemeState;
 
 import java.util.concurrent.TimeUnit;
@@ -9,7 +10,7 @@ import java.util.concurrent.TimeUnit;
  * false on each call. 7 and 10 build a new P3.z_2, 8 returns null, and any index above 10 a new
  * ThemeState.
  */
-public final class DefaultValueFactory implements n3.a_2 {
+public final class DefaultValueFactory implements Function0 {
     public final int index;
 
     public DefaultValueFactory(int i) {

@@ -1,5 +1,6 @@
 package app.player;
 
+import kotlin.jvm.functions.Function2;
 import android.support.v4.media.session.Helpers;
 
 import app.model.AccountInfo;
@@ -8,7 +9,6 @@ import app.ui.compose.ComposeHelpers;
 
 import kotlin.Unit;
 
-import functions.Function2;
 
 import runtime.Composer;
 import runtime.ComposerKt;

@@ -1,5 +1,7 @@
 package app.player;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import V.o_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -9,8 +11,6 @@ import kotlin.jvm.functions.Function2;
 import app.model.BufferPreset;
 import app.model.Movie;
 import app.model.PlayerConfig;
-import n3.a_2;
-import n3.c_2;
 import app.ui.PlayerOverlay;
 import service.AppService;
 import app.ui.compose2.ScreenComposables;
@@ -37,8 +37,8 @@ public final class DelegatingFunction implements Function2 {
      * Kind 2: arguments for ScreenComposables.MovieDetails, in its parameter order from first to
      * sixth.
      */
-    public DelegatingFunction(Movie first, boolean flag, Integer second, Function2 third, a_2 fourth,
-                              c_2 fifth, o_2 sixth, int signal) {
+    public DelegatingFunction(Movie first, boolean flag, Integer second, Function2 third, Function0 fourth,
+                              Function1 fifth, o_2 sixth, int signal) {
         this.kind = 2;
         this.first = first;
         this.flag = flag;
@@ -52,7 +52,7 @@ public final class DelegatingFunction implements Function2 {
 
     /**
      * Kind 1: the field order differs from the parameter order here. PlayerConfig goes to fourth,
-     * BufferPreset to sixth, and the four c_2 callbacks to first, second, third and fifth, which
+     * BufferPreset to sixth, and the four Function1 callbacks to first, second, third and fifth, which
      * is where the kind 1 branch reads them.
      */
     public DelegatingFunction(PlayerConfig fourth, BufferPreset sixth, boolean flag, kotlin.jvm.functions.Function1 first,
@@ -71,7 +71,7 @@ public final class DelegatingFunction implements Function2 {
     /**
      * Kind 0: arguments for PlayerOverlay.OverlayContent, which the default branch reads back.
      */
-    public DelegatingFunction(boolean flag, a_2 fourth, o_2 sixth, AppService first,
+    public DelegatingFunction(boolean flag, Function0 fourth, o_2 sixth, AppService first,
                               AppService second, String third, String fifth, int signal) {
         this.kind = 0;
         this.flag = flag;
@@ -95,14 +95,14 @@ public final class DelegatingFunction implements Function2 {
                 // restarted call is marked as forced.
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ScreenComposables.MovieDetails((Movie) first, flag, (Integer) second, (Function2) third,
-                        (a_2) fourth, (c_2) fifth, (o_2) sixth, composer, flags);
+                        (Function0) fourth, (Function1) fifth, (o_2) sixth, composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 ((Integer) p2).intValue();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ComposeHelpers.PlayerScreen((PlayerConfig) fourth, (BufferPreset) sixth, flag,
-                        (c_2) first, (c_2) second, (c_2) third, (c_2) fifth,
+                        (Function1) first, (Function1) second, (Function1) third, (Function1) fifth,
                         composer, flags);
                 return Unit.INSTANCE;
             }
@@ -110,7 +110,7 @@ public final class DelegatingFunction implements Function2 {
             default: {
                 ((Integer) p2).getClass();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                PlayerOverlay.OverlayContent(flag, (a_2) fourth, (o_2) sixth, (AppService) first, (AppService) second,
+                PlayerOverlay.OverlayContent(flag, (Function0) fourth, (o_2) sixth, (AppService) first, (AppService) second,
                         (String) third, (String) fifth, composer, flags);
                 return Unit.INSTANCE;
             }

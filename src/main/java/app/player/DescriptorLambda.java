@@ -1,5 +1,6 @@
 package app.player;
 
+import kotlin.jvm.functions.Function1;
 import app.home.ContentRemoteSync;
 import app.home.HomeViewModel;
 import app.vod.VodDetailViewModel;
@@ -8,7 +9,7 @@ import app.vod.VodDetailViewModel;
  * One-argument callbacks merged into one class; kind 11 is the movie detail's like/dislike (VodDetailViewModel.rate(±1)),
  * kind 13 dismisses a home admin banner by its message id.
  */
-public final class DescriptorLambda implements n3.c_2, functions.Function1 {
+public final class DescriptorLambda implements Function1 {
     public final int kind;
     public final Object target;
 

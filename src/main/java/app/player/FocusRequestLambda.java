@@ -1,11 +1,11 @@
 package app.player;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import n3.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that calls focusRequester.b() once and never suspends. Any Exception it throws is
  * swallowed, so the launching scope never sees that failure.
  */
-public final class FocusRequestLambda extends SuspendLambda implements Function2 {
+public final class FocusRequestLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final a0.n_2 focusRequester;
 
     public FocusRequestLambda(a0.n_2 focusRequester, Continuation completion) {

@@ -1,5 +1,7 @@
 package app.player;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import app.ui.PlayerOverlay;
 import a0.n_2;
 import app.model.SleepTimer;
@@ -7,23 +9,21 @@ import kotlin.Unit;
 import J.m_2;
 import J.d_2;
 import V.o_2;
-import n3.a_2;
-import n3.e_2;
 
 /**
  * Captures every argument of SleepTimerItem so invoke can pass them on unchanged.
  */
-public final class ItemLambda implements e_2 {
+public final class ItemLambda implements Function2 {
     public final SleepTimer source;
     public final long seed;
-    public final a_2 onDone;
+    public final Function0 onDone;
     public final o_2 state;
     public final n_2 modifier;
     public final String title;
     public final String subtitle;
     public final int flags;
 
-    public ItemLambda(SleepTimer source, long seed, a_2 onDone, o_2 state, n_2 modifier, String title, String subtitle, int flags) {
+    public ItemLambda(SleepTimer source, long seed, Function0 onDone, o_2 state, n_2 modifier, String title, String subtitle, int flags) {
         this.source = source;
         this.seed = seed;
         this.onDone = onDone;

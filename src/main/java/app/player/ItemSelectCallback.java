@@ -1,8 +1,8 @@
 package app.player;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-import functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**

@@ -1,5 +1,7 @@
 package app.player;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import app.connections.ui.SeriesDetailState;
 import app.connections.ui.SeriesListViewModel;
@@ -23,7 +25,7 @@ import java.util.List;
  * One class for several builders. mode selects the case, and the real types of state and items
  * depend on it. A mismatch throws ClassCastException in that case.
  */
-public final class ListBuilderLambda implements n3.c_2 {
+public final class ListBuilderLambda implements Function1 {
     public final int mode;
     public final Object state;
     public final Object items;
@@ -55,7 +57,7 @@ public final class ListBuilderLambda implements n3.c_2 {
                 // items is invoked only when b() is true, after state has been set to that same
                 // value.
                 if (((a0.r_2) resultState).b()) {
-                    ((n3.a_2) items).invoke();
+                    ((Function0) items).invoke();
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
@@ -72,7 +74,7 @@ public final class ListBuilderLambda implements n3.c_2 {
                 Intrinsics.checkNotNullParameter(TvLazyVerticalGrid, "$this$TvLazyVerticalGrid");
                 // The list is passed to the key, lookup and content builders, and its size is read
                 // now. The three stay consistent only while the list is not changed.
-                TvLazyVerticalGrid.b0(((List) items).size(), new KeyLambda(new KeyMapper(1), (List) items, 5), null, new ListGetLambda(4, (List) items), new R.a_2(-619965551, new CatalogItemContent((List) items, (n3.c_2) state, 0), true));
+                TvLazyVerticalGrid.b0(((List) items).size(), new KeyLambda(new KeyMapper(1), (List) items, 5), null, new ListGetLambda(4, (List) items), new R.a_2(-619965551, new CatalogItemContent((List) items, (Function1) state, 0), true));
                 return kotlin.Unit.INSTANCE;
             case 3:
                 K1.w_2 TvLazyRow = (K1.w_2) receiver;
@@ -95,7 +97,7 @@ public final class ListBuilderLambda implements n3.c_2 {
                 ArrayList arrayList = (ArrayList) items;
                 ItemsSpec itemsSpec = new ItemsSpec(new SelectorLambda(22), arrayList, 21);
                 KeyProvider keyProvider = new KeyProvider(6, arrayList);
-                HomeListItemContent itemContent2 = new HomeListItemContent(arrayList, (n3.c_2) state, 0);
+                HomeListItemContent itemContent2 = new HomeListItemContent(arrayList, (Function1) state, 0);
                 R.a_2 content2 = new R.a_2(-522110153, itemContent2, true);
                 K1.s_2 impl2 = (K1.s_2) TvLazyRow2;
                 impl2.b0(arrayList.size(), itemsSpec, keyProvider, content2);

@@ -1,17 +1,17 @@
 package app.player;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import n3.a_2;
 
 /**
  * Runs two callbacks as one.
  */
-public final class PairInvokeLambda implements a_2 {
+public final class PairInvokeLambda implements Function0 {
     public final int mode;
-    public final a_2 first;
-    public final a_2 second;
+    public final Function0 first;
+    public final Function0 second;
 
-    public PairInvokeLambda(a_2 first, a_2 second, int mode) {
+    public PairInvokeLambda(Function0 first, Function0 second, int mode) {
         this.mode = mode;
         this.first = first;
         this.second = second;

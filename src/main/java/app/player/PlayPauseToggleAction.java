@@ -1,6 +1,8 @@
 package app.player;
 
-public final class PlayPauseToggleAction implements n3.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class PlayPauseToggleAction implements Function0 {
     public final PlayerViewModel controller;
     public final J.d0_2 playbackState;
     public final J.d0_2 showPrompt;

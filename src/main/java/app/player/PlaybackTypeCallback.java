@@ -1,12 +1,12 @@
 package app.player;
 
+import kotlin.jvm.functions.Function0;
 import app.model.ContentType;
 
 import app.navigation.MundialScreen;
 
 import kotlin.Unit;
 
-import functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**

@@ -1,5 +1,6 @@
 package app.player;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.media3.common.Player;
 
@@ -8,7 +9,7 @@ import androidx.media3.common.Player;
  * skips selection in that case and always clears the loading flag. Action 3 sets the track before
  * clearing the error flag.
  */
-public final class PlayerActionHandler implements n3.c_2 {
+public final class PlayerActionHandler implements Function1 {
     public final int action;
     public final PlayerViewModel controller;
 

@@ -1,5 +1,6 @@
 package app.player;
 
+import kotlin.jvm.functions.Function2;
 import app.shared.ResultKt;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -12,11 +13,10 @@ import kotlin.coroutines.Continuation;
 
 import focus.AppService;
 
-import functions.Function2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class PlayerCloseCoroutine extends ContinuationImpl implements Function2 {
+public final class PlayerCloseCoroutine extends ContinuationImpl implements Function2<Object, Object, Object> {
     public final AppService target;
 
     public PlayerCloseCoroutine(AppService appService, Continuation continuation) {

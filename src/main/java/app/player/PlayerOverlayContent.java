@@ -1,10 +1,10 @@
 package app.player;
 
+import kotlin.jvm.functions.Function2;
 import compose.Composer;
 import compose.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import functions.Function2;
 import app.model.ScaleMode;
 import app.model.SleepTimer;
 import app.model.StreamQualityMode;

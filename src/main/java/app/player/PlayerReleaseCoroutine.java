@@ -1,5 +1,6 @@
 package app.player;
 
+import kotlin.jvm.functions.Function2;
 import app.shared.ResultKt;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -12,14 +13,13 @@ import kotlin.coroutines.Continuation;
 
 import focus.AppService;
 
-import functions.Function2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that closes target once and never suspends.
  */
-public final class PlayerReleaseCoroutine extends ContinuationImpl implements Function2 {
+public final class PlayerReleaseCoroutine extends ContinuationImpl implements Function2<Object, Object, Object> {
     public final AppService target;
 
     public PlayerReleaseCoroutine(AppService appService, Continuation continuation) {

@@ -1,9 +1,9 @@
 package app.player;
 
+import kotlin.jvm.functions.Function2;
 import compose.Composer;
 import compose.RecomposeScopeImplKt;
 import kotlin.Unit;
-import functions.Function2;
 import app.ui.compose2.SettingsIcons;
 import ui.Modifier;
 

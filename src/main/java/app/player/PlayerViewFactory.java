@@ -1,5 +1,6 @@
 package app.player;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
@@ -10,7 +11,7 @@ import androidx.media3.ui.PlayerView;
  * Kind 0 creates a PlayerView from a Context. Any other kind updates an existing view and
  * re-applies only the player and resize mode.
  */
-public final class PlayerViewFactory implements n3.c_2 {
+public final class PlayerViewFactory implements Function1 {
     public final int kind;
     public final ExoPlayer player;
     public final int resizeMode;

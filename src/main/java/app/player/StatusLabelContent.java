@@ -1,5 +1,6 @@
 package app.player;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import J.Z0_2;
 import theme.AppColors;
@@ -10,7 +11,7 @@ import theme.AppTypography;
  * larger one. The icon tint follows the selected flag captured at construction. The label colour
  * is read from selectedState on every composition.
  */
-public final class StatusLabelContent implements n3.f_2 {
+public final class StatusLabelContent implements Function3 {
     public final int kind;
     public final boolean selected;
     public final String label;

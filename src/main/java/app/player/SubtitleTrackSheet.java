@@ -1,5 +1,8 @@
 package app.player;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import android.support.v4.media.InlineHelpers;
 
@@ -15,9 +18,6 @@ import app.ui.compose2.SettingsIcons;
 
 import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
 
 import iterators.Collections;
 

@@ -1,5 +1,7 @@
 package app.player;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import app.ui.PlayerOverlay;
 import a0.n_2;
 import kotlin.Unit;
@@ -7,16 +9,14 @@ import i0.f_2;
 import J.m_2;
 import J.d_2;
 import V.o_2;
-import n3.a_2;
-import n3.e_2;
 
 /**
  * Captures every argument of IconItem so invoke can forward them.
  */
-public final class SurfaceLambda implements e_2 {
+public final class SurfaceLambda implements Function2 {
     public final f_2 shape;
     public final String label;
-    public final a_2 onClick;
+    public final Function0 onClick;
     public final o_2 state;
     public final float elevation;
     public final boolean enabled;
@@ -30,7 +30,7 @@ public final class SurfaceLambda implements e_2 {
     public final int modifierFlags;
     public final int changedFlags;
 
-    public SurfaceLambda(f_2 shape, String label, a_2 onClick, o_2 state, float elevation, boolean enabled, n_2 leading, n_2 trailing, n_2 supporting, boolean selected, String subtitle, String caption, int flags, int modifierFlags, int changedFlags) {
+    public SurfaceLambda(f_2 shape, String label, Function0 onClick, o_2 state, float elevation, boolean enabled, n_2 leading, n_2 trailing, n_2 supporting, boolean selected, String subtitle, String caption, int flags, int modifierFlags, int changedFlags) {
         this.shape = shape;
         this.label = label;
         this.onClick = onClick;

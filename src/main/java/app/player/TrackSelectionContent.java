@@ -1,5 +1,8 @@
 package app.player;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import J.Y0_2;
 import app.player.screen.PlayerScreens;
@@ -15,14 +18,14 @@ import java.util.List;
  * control), a video section, an audio list and a subtitle list. State and callbacks are fixed at
  * construction.
  */
-public final class TrackSelectionContent implements n3.f_2 {
+public final class TrackSelectionContent implements Function3 {
     public final PlayerUiState trackState;
     public final boolean videoEnabled;
-    public final n3.c_2 onDisableTrack;
-    public final n3.a_2 onClose;
-    public final n3.c_2 onSelectTrack;
+    public final Function1 onDisableTrack;
+    public final Function0 onClose;
+    public final Function1 onSelectTrack;
 
-    public TrackSelectionContent(PlayerUiState trackState, boolean videoEnabled, n3.c_2 onDisableTrack, n3.a_2 onClose, n3.c_2 onSelectTrack) {
+    public TrackSelectionContent(PlayerUiState trackState, boolean videoEnabled, Function1 onDisableTrack, Function0 onClose, Function1 onSelectTrack) {
         this.trackState = trackState;
         this.videoEnabled = videoEnabled;
         this.onDisableTrack = onDisableTrack;
@@ -164,7 +167,7 @@ public final class TrackSelectionContent implements n3.f_2 {
                 for (TrackItem selection : (List<TrackItem>) trackSection.audioTracks) {
                     String label = selection.label;
                     composerImpl.V(132967776);
-                    n3.c_2 function02 = this.onSelectTrack;
+                    Function1 function02 = this.onSelectTrack;
                     // A new callback is made only when onSelectTrack or the item changed, or when
                     // the slot still holds emptyMarker. Otherwise the stored instance is reused.
                     boolean changed = composerImpl.g(function02) | composerImpl.g(selection);
@@ -175,7 +178,7 @@ public final class TrackSelectionContent implements n3.f_2 {
                         value = new ItemSelectCallback(function02, selection, 0);
                         composerImpl.f0(value);
                     }
-                    n3.a_2 selectAudioCallback = (n3.a_2) value;
+                    Function0 selectAudioCallback = (Function0) value;
                     composerImpl.q(false);
                     android.support.v4.media.session.b_2.o(label, selection.selected, selectAudioCallback, $composer2, 0);
                 }
@@ -244,14 +247,14 @@ public final class TrackSelectionContent implements n3.f_2 {
             // The disable callback is rebuilt only when onDisableTrack changes or the slot is
             // empty.
             composerImpl.V(359804707);
-            n3.c_2 function022 = onDisableTrack;
+            Function1 function022 = onDisableTrack;
             boolean zG = composerImpl.g(function022);
             Object value2 = composerImpl.L();
             if (zG || value2 == emptyMarker) {
                 value2 = new PlaybackTypeCallback(0, function022);
                 composerImpl.f0(value2);
             }
-            n3.a_2 disableCallback = (n3.a_2) value2;
+            Function0 disableCallback = (Function0) value2;
             composerImpl.q(false);
             android.support.v4.media.session.b_2.o("Desactivados", subtitlesDisabled, disableCallback, $composer2, 6);
             composerImpl.V(359807652);
@@ -266,7 +269,7 @@ public final class TrackSelectionContent implements n3.f_2 {
                     value3 = new ItemSelectCallback(function022, subSelection, 1);
                     composerImpl.f0(value3);
                 }
-                n3.a_2 selectSubtitleCallback = (n3.a_2) value3;
+                Function0 selectSubtitleCallback = (Function0) value3;
                 composerImpl.q(false);
                 android.support.v4.media.session.b_2.o(label2, subSelection.selected, selectSubtitleCallback, $composer2, 0);
             }

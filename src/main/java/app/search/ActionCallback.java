@@ -1,8 +1,8 @@
 package app.search;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-import n3.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**

@@ -1,5 +1,6 @@
 package app.search;
 
+import kotlin.jvm.functions.Function4;
 import java.util.List;
 
 import J.Composer;
@@ -7,7 +8,6 @@ import J.ComposerImpl;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import n3.Function4;
 
 import util2.Lambda;
 

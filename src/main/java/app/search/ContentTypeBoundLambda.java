@@ -1,10 +1,10 @@
 package app.search;
 
+import kotlin.jvm.functions.Function2;
 import app.model.ContentType;
 import app.ui.compose2.ScreenComposables;
 
 import kotlin.jvm.functions.Function1;
-import functions.Function2;
 
 import kotlin.Unit;
 

@@ -1,9 +1,9 @@
 package app.search;
 
+import kotlin.jvm.functions.Function2;
 import app.model.ContentType;
 import app.ui.compose2.ScreenComposables;
 
-import functions.Function2;
 
 import kotlin.Unit;
 

@@ -1,10 +1,10 @@
 package app.search;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.ui.compose2.ScreenComposables;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
 
 import java.util.List;
 

@@ -1,11 +1,12 @@
 package app.search;
 
+import kotlin.jvm.functions.Function0;
 import app.connections.ui.ConnectionsViewModel;
 import app.vod.VodListViewModel;
 import kotlin.Unit;
 
 /** The "Todos" chip actions: kind 1 clears the series category filter, kind 3 the movie category. */
-public final class ReferenceLambda implements functions.Function0 {
+public final class ReferenceLambda implements Function0 {
     public final int kind;
     public final Object receiver;
 

@@ -1,5 +1,6 @@
 package app.search;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import D0.TextStyle;
 
@@ -15,7 +16,6 @@ import s0.MeasurePolicy;
 import V.Modifier;
 
 import kotlin.jvm.functions.Function0;
-import n3.Function3;
 
 import c0.Color;
 

@@ -1,11 +1,11 @@
 package app.search;
 
+import kotlin.jvm.functions.Function2;
 import app.navigation.MundialNavigationKt;
 import app.ui.compose2.ScreenComposables;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import functions.Function2;
 
 import kotlin.Unit;
 

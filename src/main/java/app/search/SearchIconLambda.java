@@ -1,5 +1,6 @@
 package app.search;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
@@ -10,7 +11,6 @@ import theme.AppTypography;
 import font.FontFamily;
 import font.FontWeight;
 
-import functions.Function3;
 
 import graphics.SolidColor;
 

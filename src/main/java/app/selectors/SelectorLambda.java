@@ -1,12 +1,13 @@
 package app.selectors;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.model.AppMessage;
 
 /**
  * Item keys picked by kind: 22 keys a home banner, 23 a news message, both by the message id.
  */
-public final class SelectorLambda extends o3.l_2 implements n3.c_2 {
+public final class SelectorLambda extends o3.l_2 implements Function1 {
     public final int kind;
 
     public SelectorLambda(int kind) {

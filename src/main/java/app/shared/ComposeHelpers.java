@@ -1,5 +1,7 @@
 package app.shared;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ComposeHelpers {
     /** The app's title and description strings, resolved once at application start. */
     public static String titleText;
@@ -8,7 +10,7 @@ public final class ComposeHelpers {
      * The splash screen: the app name and a loading line while the start check runs; once the
      * check has a result onResult routes on it.
      */
-    public static final void updateScreen(n3.a_2 onResult, Object composer, int changed) {
+    public static final void updateScreen(Function0 onResult, Object composer, int changed) {
         J.q_2 comp = (J.q_2) composer;
         comp.V(-1186524520);
         compose.host.Nodes.layout(comp, "column", ui.ModifierCompanion.INSTANCE, () -> {

@@ -1,5 +1,9 @@
 package app.shared;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
 /** The app's shared helpers and home composables that the screens call under this name. */
 public final class SharedHelpersKt {
     private SharedHelpersKt() {
@@ -174,7 +178,7 @@ public final class SharedHelpersKt {
      * gradient background. A channel opens the player, a movie its detail, a series its detail; a continue-watching
      * movie resumes (onResume). Each callback goes to the rows as one RowCallback.
      */
-    public static final void contentNavigator(n3.c_2 onChannelClick, n3.c_2 onMovieClick, n3.c_2 onSeriesClick, n3.a_2 onMundialClick, n3.c_2 onResume,
+    public static final void contentNavigator(Function1 onChannelClick, Function1 onMovieClick, Function1 onSeriesClick, Function0 onMundialClick, Function1 onResume,
             Object modifier, app.home.HomeViewModel viewModel, Object composer, int changed) {
         runtime.ComposerImpl comp = (runtime.ComposerImpl) composer;
         comp.startRestartGroup(-1533421906);
@@ -185,7 +189,7 @@ public final class SharedHelpersKt {
         app.home.RowCallback series = new app.home.RowCallback(onSeriesClick);
         app.home.RowCallback resume = new app.home.RowCallback(onResume);
         // The long press on a continue-watching card: (item, false) opens the item's page (a channel plays).
-        n3.e_2 onPlay = (item, autoResume) -> item instanceof app.model.Movie ? (Boolean.TRUE.equals(autoResume) ? onResume : onMovieClick).invoke(item)
+        Function2 onPlay = (item, autoResume) -> item instanceof app.model.Movie ? (Boolean.TRUE.equals(autoResume) ? onResume : onMovieClick).invoke(item)
                 : item instanceof app.model.Series ? onSeriesClick.invoke(item) : onChannelClick.invoke(item);
         compose.host.Nodes.layout(comp, "column", modifier != null ? modifier : androidx.compose.foundation.layout.c_2.c, () -> {
             compose.host.Widgets.container(comp, "gradient", androidx.compose.foundation.layout.c_2.c, compose.host.Scope.get(),

@@ -147,7 +147,7 @@ public final class PlayerOverlay {
         }
         J.RecomposeScope scope = c.endRestartGroup();
         if (scope != null) {
-            n3.a_2 onSwap = onSwapStreams == null || onSwapStreams instanceof n3.a_2 ? (n3.a_2) onSwapStreams : onSwapStreams::invoke;
+            Function0 onSwap = onSwapStreams == null || onSwapStreams instanceof Function0 ? (Function0) onSwapStreams : onSwapStreams::invoke;
             scope.restartBlock = new DelegatingFunction(isDualStreamActive, onSwap, modifier, primaryService, secondaryService, title,
                     secondaryStreamTitle, changed);
         }
@@ -164,7 +164,7 @@ public final class PlayerOverlay {
     }
 
     /** An option of the sleep timer sheet: title and subtitle; a click picks it. */
-    public static final void SleepTimerItem(SleepTimer option, long color, n3.a_2 onClick, V.o_2 modifier, a0.n_2 focusRequester, String title, String subtitle, Object composer, int changed) {
+    public static final void SleepTimerItem(SleepTimer option, long color, Function0 onClick, V.o_2 modifier, a0.n_2 focusRequester, String title, String subtitle, Object composer, int changed) {
         ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(-312214125);
         item(title, subtitle, onClick, modifier, focusRequester, c);
         J.RecomposeScope scope = c.endRestartGroup();
@@ -174,7 +174,7 @@ public final class PlayerOverlay {
     }
 
     /** An option of the aspect ratio sheet: title and subtitle; a click picks it. */
-    public static final void ScaleModeItem(ScaleMode mode, n3.a_2 onClick, V.o_2 modifier, a0.n_2 focusRequester, String title, String subtitle, Object composer, int changed) {
+    public static final void ScaleModeItem(ScaleMode mode, Function0 onClick, V.o_2 modifier, a0.n_2 focusRequester, String title, String subtitle, Object composer, int changed) {
         ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(1787390349);
         item(title, subtitle, onClick, modifier, focusRequester, c);
         J.RecomposeScope scope = c.endRestartGroup();
@@ -184,7 +184,7 @@ public final class PlayerOverlay {
     }
 
     /** A colour swatch option (a gradient from startColor to endColor); a click picks it. */
-    public static final void ColorItem(long startColor, long endColor, n3.c_2 brush, n3.a_2 onClick, V.o_2 modifier, a0.n_2 focusRequester, Object composer, int changed) {
+    public static final void ColorItem(long startColor, long endColor, Function1 brush, Function0 onClick, V.o_2 modifier, a0.n_2 focusRequester, Object composer, int changed) {
         ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(-1581497004);
         compose.host.UiNode swatch = compose.host.Widgets.clickable(c, "swatch", onClick, compose.host.Mod.plus(modifier, "focusRequester", focusRequester), null, null, null);
         swatch.props.put("colors", new long[]{startColor, endColor});
@@ -195,7 +195,7 @@ public final class PlayerOverlay {
     }
 
     /** A list item with an icon: label, subtitle and caption; selected is kept as a prop. */
-    public static final void IconItem(i0.f_2 icon, String label, n3.a_2 onClick, V.o_2 modifier, float elevation, boolean enabled, a0.n_2 leading, a0.n_2 trailing, a0.n_2 supporting, boolean selected,
+    public static final void IconItem(i0.f_2 icon, String label, Function0 onClick, V.o_2 modifier, float elevation, boolean enabled, a0.n_2 leading, a0.n_2 trailing, a0.n_2 supporting, boolean selected,
             String subtitle, String caption, Object composer, int changed, int modifierFlags, int changedFlags) {
         ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(-1134416434);
         compose.host.UiNode node = compose.host.Widgets.clickable(c, "item", enabled ? onClick : null, compose.host.Mod.plus(modifier, "focusRequester", leading), null, (Function0) () -> {

@@ -1,5 +1,6 @@
 package app.update;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.login.SwitchComposable;
 
@@ -74,7 +75,6 @@ import java.util.Locale;
 import app.player.screen.PlayerScreens;
 
 import kotlin.jvm.functions.Function0;
-import n3.Function1;
 
 import theme.AppColors;
 

@@ -1,5 +1,6 @@
 package app.update;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import textstyle.TextStyle;
 
@@ -48,7 +49,6 @@ import node.ComposeSetter;
 import node.ComposeSetters;
 import node.CompositeKeySetter;
 
-import functions.Function3;
 
 
 public final class UpdateDialogContent implements Function3 {

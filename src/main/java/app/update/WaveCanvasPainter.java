@@ -1,5 +1,7 @@
 package app.update;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -23,9 +25,8 @@ import app.shared.ComposeHelpers;
 import android.support.v4.media.c_2;
 
 
-import functions.Function02;
 
-public final class WaveCanvasPainter implements n3.Function1 {
+public final class WaveCanvasPainter implements Function1 {
     public final FloatAnimation progressState;
     public final FloatAnimation waveState;
     public final int kind;

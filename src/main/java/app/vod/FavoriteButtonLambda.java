@@ -1,5 +1,6 @@
 package app.vod;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import D0.I;
 
@@ -17,7 +18,7 @@ import z.V_2;
  * Button body whose label shows a filled heart when $isFavorite is true and an empty heart
  * otherwise.
  */
-public final class FavoriteButtonLambda implements n3.f_2 {
+public final class FavoriteButtonLambda implements Function3 {
     public final boolean $isFavorite;
 
     public FavoriteButtonLambda(boolean isFavorite) {

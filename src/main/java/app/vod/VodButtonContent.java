@@ -1,5 +1,6 @@
 package app.vod;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import D0.I;
 
@@ -15,7 +16,7 @@ import kotlin.Unit;
 
 import z.V_2;
 
-public final class VodButtonContent implements n3.f_2 {
+public final class VodButtonContent implements Function3 {
     public static final VodButtonContent ALL_BUTTON = new VodButtonContent(2);
     public static final VodButtonContent PLAY_BUTTON = new VodButtonContent(0);
     public static final VodButtonContent SEARCH_BUTTON = new VodButtonContent(1);

@@ -1,5 +1,7 @@
 package app.vod;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import app.ui.compose2.ScreenComposables;
 
 import kotlin.Unit;
@@ -7,14 +9,14 @@ import kotlin.Unit;
 /**
  * Captures the chip arguments so SelectableChip can be invoked again later with the same values.
  */
-public final class VodComposeLambda implements n3.e_2 {
+public final class VodComposeLambda implements Function2 {
     public final String $label;
-    public final n3.a_2 $onClick;
+    public final Function0 $onClick;
     public final boolean $selected;
     public final long $tint;
     public final int $$changed;
 
-    public VodComposeLambda(String label, boolean selected, long tint, n3.a_2 onClick, int changed) {
+    public VodComposeLambda(String label, boolean selected, long tint, Function0 onClick, int changed) {
         this.$label = label;
         this.$selected = selected;
         this.$tint = tint;

@@ -1,7 +1,9 @@
 // Stand-in for the HandlePopup restart lambda under a renamed name.
 package anchors;
 
-public class HandlePopupRestarter implements functions.BinaryAction {
+import kotlin.jvm.functions.Function2;
+
+public class HandlePopupRestarter implements Function2 {
     private final int changed;
     private final lambda.ComposableLambda content;
     private final selection.OffsetSource source;

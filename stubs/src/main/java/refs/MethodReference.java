@@ -1,7 +1,9 @@
 // Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (a bound no-argument method reference) under a renamed name: calls the named method.
 package refs;
 
-public class MethodReference extends intrinsics.FunctionReference implements functions.Action {
+import kotlin.jvm.functions.Function0;
+
+public class MethodReference extends intrinsics.FunctionReference implements Function0 {
     public MethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         super(arity, receiver, owner, name, signature, flags);
     }

@@ -1,7 +1,9 @@
 // Stand-in for the restart lambdas of SelectionHandleIcon and TextFieldSelectionHandle under a renamed merged name.
 package selection;
 
-public class HandleDrawRestarter implements functions.BinaryAction {
+import kotlin.jvm.functions.Function2;
+
+public class HandleDrawRestarter implements Function2 {
     private final Object[] args;
     private final int changed;
     private final boolean icon;

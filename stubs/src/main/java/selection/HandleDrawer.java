@@ -1,7 +1,9 @@
 // Stand-in for the SelectionHandleIcon drawWithCache lambda under a renamed name (nothing is drawn).
 package selection;
 
-public class HandleDrawer implements functions.UnaryAction {
+import kotlin.jvm.functions.Function1;
+
+public class HandleDrawer implements Function1 {
     public final Object shouldDraw;
     public final boolean pointsLeft;
 

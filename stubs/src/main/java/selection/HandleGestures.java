@@ -1,7 +1,9 @@
 // Stand-in for the TextFieldSelectionHandle pointer-input block under a renamed name (no pointer input here).
 package selection;
 
-public class HandleGestures implements functions.BinaryAction {
+import kotlin.jvm.functions.Function2;
+
+public class HandleGestures implements Function2 {
     public final foundation.DragObserver observer;
 
     public HandleGestures(foundation.DragObserver observer, Object continuation) {

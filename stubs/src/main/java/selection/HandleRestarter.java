@@ -1,7 +1,9 @@
 // Stand-in for the SelectionHandle restart lambda under a renamed name.
 package selection;
 
-public class HandleRestarter implements functions.BinaryAction {
+import kotlin.jvm.functions.Function2;
+
+public class HandleRestarter implements Function2 {
     private final OffsetSource source;
     private final boolean isStartHandle;
     private final bidi.TextDirection direction;

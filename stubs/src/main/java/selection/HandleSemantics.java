@@ -1,7 +1,9 @@
 // Stand-in for the SelectionHandle semantics lambda under a renamed name: records the handle's position and direction.
 package selection;
 
-public class HandleSemantics implements functions.UnaryAction {
+import kotlin.jvm.functions.Function1;
+
+public class HandleSemantics implements Function1 {
     public final OffsetSource source;
     public final boolean isStartHandle;
     public final boolean pointsLeft;

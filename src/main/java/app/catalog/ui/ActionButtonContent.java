@@ -1,5 +1,6 @@
 package app.catalog.ui;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import J.Composer;
 import J.ComposerImpl;
@@ -9,7 +10,6 @@ import L1.X_2;
 
 import components.TextStyles;
 
-import n3.Function3;
 import theme.AppColors;
 
 import z.T_2;

@@ -1,5 +1,8 @@
 package app.catalog.ui;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import J.Composer;
 import J.ComposerImpl;
@@ -9,9 +12,6 @@ import actions.CallbackAction;
 import components.MediaComponents;
 
 import app.model.ContentType;
-import n3.Function0;
-import n3.Function1;
-import n3.Function3;
 
 public final class AllItemsHeader implements Function3 {
     public final int $liveCount;

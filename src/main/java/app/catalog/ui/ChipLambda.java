@@ -1,10 +1,10 @@
 package app.catalog.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import app.epg.ui.UiHelpers;
 import J.Composer;
 import kotlin.Unit;
-import n3.Function0;
-import n3.Function2;
 
 /**
  * Function2 that re-runs UiHelpers.ChipButton with the captured chip data.

@@ -1,11 +1,11 @@
 package app.catalog.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import app.epg.ui.UiHelpers;
 import app.model.ContentType;
 import J.Composer;
 import kotlin.Unit;
-import n3.Function0;
-import n3.Function2;
 
 /**
  * Function2 that re-runs UiHelpers.SeriesCard with the captured card data and both click

@@ -1,11 +1,11 @@
 package app.catalog.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import app.epg.ui.UiHelpers;
 import app.model.ContentType;
 import J.Composer;
 import kotlin.Unit;
-import n3.Function1;
-import n3.Function2;
 
 /**
  * Function2 that re-runs UiHelpers.PageSelector with the values captured at construction. The

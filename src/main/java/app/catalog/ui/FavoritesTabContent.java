@@ -1,5 +1,8 @@
 package app.catalog.ui;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
@@ -12,9 +15,6 @@ import colors.ColorUtils;
 import components.ChipButtons;
 import app.epg.ui.TextAlignHelper;
 import draw.Layouts;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
 import graphics.ImageVectorHolder;
 import image.AsyncImage;
 import layout.Arrangement;

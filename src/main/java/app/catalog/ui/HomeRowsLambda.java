@@ -1,10 +1,10 @@
 package app.catalog.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import app.epg.ui.UiHelpers;
 import J.Composer;
 import kotlin.Unit;
-import n3.Function1;
-import n3.Function2;
 
 import java.util.List;
 

@@ -1,10 +1,11 @@
 package app.catalog.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Function;
 import kotlin.jvm.internal.Intrinsics;
 import D.HashUtils;
 import kotlin.Unit;
-import n3.Function1;
-import n3.Function2;
 import app.livetv.ActionButtonContent;
 import app.livetv.ComposeLambda;
 import app.livetv.ScreenLambda;
@@ -34,9 +35,9 @@ import u.s0_2;
  * d3.b_2 or a J.d0_2, $onPlay a Function1 or a HomeViewModel, and $onAction a Function1 or a
  * Function2.
  */
-public final class HomeScreenContent implements functions.Function1 {
+public final class HomeScreenContent implements Function1 {
     public final Function1 $onFavorite;
-    public final b3.e_2 $onAction;
+    public final Function $onAction;
     public final Function1 $onMore;
     public final Object $onPlay;
     public final Function1 $onSelect;
@@ -147,7 +148,7 @@ public final class HomeScreenContent implements functions.Function1 {
                     HashUtils.item$default(LazyRow, "fav_trending", new R.a_2(1247950880, new TrendingLambda(mutableState, this.$onSelect, this.$onFavorite, this.$onMore, 5), true), 2);
                 }
                 if (!((HomeUiState) mutableState.getValue()).continueWatching.isEmpty()) {
-                    HashUtils.item$default(LazyRow, null, new R.a_2(905067071, new ContinueWatchingContent(mutableState, (n3.c_2) this.$viewModel, (n3.c_2) this.$onMore, (n3.c_2) this.$onSelect, (HomeViewModel) this.$onPlay, (n3.e_2) this.$onAction, 1), true), 3);
+                    HashUtils.item$default(LazyRow, null, new R.a_2(905067071, new ContinueWatchingContent(mutableState, (Function1) this.$viewModel, (Function1) this.$onMore, (Function1) this.$onSelect, (HomeViewModel) this.$onPlay, (Function2) this.$onAction, 1), true), 3);
                 }
                 if (!((HomeUiState) mutableState.getValue()).trendingNow.isEmpty()) {
                     HashUtils.item$default(LazyRow, null, new R.a_2(562183262, new TrendingLambda(mutableState, this.$onSelect, this.$onFavorite, this.$onMore, 1), true), 3);

@@ -1,17 +1,17 @@
 package app.catalog.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.model.Channel;
 import app.model.ContentType;
 import app.model.Movie;
 import app.model.Series;
-import n3.Function1;
 
 /**
  * Toggles a favorite by type. Id 0 expects a channel and LIVE, 1 a movie and VOD, and any other id
  * a series and SERIES. A wrong argument type fails the cast.
  */
-public final class ItemClickHandler implements n3.c_2 {
+public final class ItemClickHandler implements Function1 {
     public final int $r8$classId;
     public final FavoritesViewModel $handler;
 

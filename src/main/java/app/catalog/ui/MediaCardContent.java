@@ -1,5 +1,7 @@
 package app.catalog.ui;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import J.Composer;
 import J.ComposerImpl;
@@ -18,8 +20,6 @@ import java.util.Arrays;
 
 import badges.BadgeKind;
 import app.model.ContentType;
-import n3.Function0;
-import n3.Function3;
 import theme.AppColors;
 
 import z.T_2;

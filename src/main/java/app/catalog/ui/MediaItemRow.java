@@ -1,5 +1,8 @@
 package app.catalog.ui;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import J.Composer;
 import J.ComposerImpl;
 import J.X_2;
@@ -10,9 +13,6 @@ import app.model.Channel;
 import app.model.ContentType;
 import app.model.Movie;
 import app.model.Series;
-import n3.Function0;
-import n3.Function1;
-import n3.Function4;
 import util2.Lambda;
 
 /**

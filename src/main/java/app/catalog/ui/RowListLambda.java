@@ -1,10 +1,10 @@
 package app.catalog.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import D.HashUtils;
 import app.model.ContentType;
 import kotlin.Unit;
-import n3.Function1;
 
 /**
  * Fills a TvLazyRow with four unkeyed items in a fixed order: one summary item, then one row item

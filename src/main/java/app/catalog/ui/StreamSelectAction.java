@@ -1,8 +1,8 @@
 package app.catalog.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.model.Channel;
-import n3.Function0;
-import n3.Function1;
 
 /**
  * Passes the item's channel to the callback. Id 0 is built for a click and 1 for a long click;

@@ -1,12 +1,12 @@
 package app.connections.ui;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.epg.ui.UiHelpers;
 import app.model.Category;
 import kotlin.Unit;
 import font.FontFamilies;
 import font.FontFamilyDefault;
-import functions.Function3;
 import layout.ButtonScope;
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -28,7 +28,7 @@ public final class ButtonLabelContent implements Function3 {
         this.item = category;
     }
 
-    @Override // functions.Function3
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         TextStyle textStyle;
         switch (this.kind) {

@@ -1,12 +1,12 @@
 package app.connections.ui;
 
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerKt;
 
 import components.PlayerOverlay;
 
 import kotlin.jvm.functions.Function0;
-import functions.Function2;
 
 import kotlin.Unit;
 

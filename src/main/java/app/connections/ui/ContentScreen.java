@@ -1,5 +1,9 @@
 package app.connections.ui;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Function;
 import kotlin.jvm.internal.Intrinsics;
 import D.Q_2;
 
@@ -62,7 +66,7 @@ import z.U_2;
  * Object fields mean different things per screen, so each constructor fixes both screenType and
  * what the fields hold.
  */
-public final class ContentScreen implements n3.f_2 {
+public final class ContentScreen implements Function3 {
     // 0: series list, 1: movies list, 2: update dialog, 3: favorites
     public final int screenType;
     /**
@@ -89,14 +93,14 @@ public final class ContentScreen implements n3.f_2 {
      * For screens 0 and 1, the header button callback. For screen 2, the button shown only when
      * the update is not forced. For screen 3, a callback forwarded to FavoritesLists.
      */
-    public final b3.e_2 action;
+    public final Function action;
 
     /**
      * Used for screenType 0 and 1. The view model must be a SeriesViewModel for 0 and a
      * VodListViewModel for 1, and state must hold the matching SeriesUiState or VodUiState. invoke
      * casts to these types, so a mismatch fails with ClassCastException there, not here.
      */
-    public ContentScreen(d0_2 state, List content, androidx.lifecycle.ViewModel viewModel, n3.c_2 listener, n3.a_2 action, int screenType) {
+    public ContentScreen(d0_2 state, List content, androidx.lifecycle.ViewModel viewModel, Function1 listener, Function0 action, int screenType) {
         this.screenType = screenType;
         this.state = state;
         this.content = content;
@@ -108,7 +112,7 @@ public final class ContentScreen implements n3.f_2 {
     @Override
     public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        b3.e_2 action = this.action;
+        Function action = this.action;
         Object handler = this.handler;
         Object listener = this.listener;
         // A value read back from L() that is identical to this object is treated as nothing stored
@@ -232,7 +236,7 @@ public final class ContentScreen implements n3.f_2 {
                         float tightSpacing = 8;
                         L1.g_2 headerGlow = L1.f_2.c(new L1.w_2(AppColors.glow, tightSpacing), 5);
                         R.a_2 headerContent = FilterComposables.headerButtonContent;
-                        X3.l_2.a((n3.a_2) action, null, null, headerGlow, headerShape, headerColors, headerBorder, null, headerContent, composerImpl, 0, 384, 3358);
+                        X3.l_2.a((Function0) action, null, null, headerGlow, headerShape, headerColors, headerBorder, null, headerContent, composerImpl, 0, 384, 3358);
                         composerImpl.V(788348099);
                         Iterator iterator = SortMode.entries.iterator();
                         ConnectionsViewModel viewModel;
@@ -269,7 +273,7 @@ public final class ContentScreen implements n3.f_2 {
                                 rememberedClick = new SwitchedFunction0(viewModel, filter, 4);
                                 composerImpl.f0(rememberedClick);
                             }
-                            n3.a_2 onFilterClick = (n3.a_2) rememberedClick;
+                            Function0 onFilterClick = (Function0) rememberedClick;
                             composerImpl.q(false);
                             X3.l_2.a(onFilterClick, null, null, chipGlow, chipShape, chipColors, chipBorder, null, R.b_2.d(-20182606, composerImpl, new FilterLabelContent(1, filter)),
                                     composerImpl, 0, 384, 3358);
@@ -298,7 +302,7 @@ public final class ContentScreen implements n3.f_2 {
                                 rememberedRows = new TvRowContent(rows, viewModel, uiState, 4);
                                 composerImpl.f0(rememberedRows);
                             }
-                            n3.c_2 rowContent = (n3.c_2) rememberedRows;
+                            Function1 rowContent = (Function1) rememberedRows;
                             composerImpl.q(false);
                             android.support.v4.media.session.b_2.q(rowsModifier, null, rowsPadding, false, rowsSpacing, null, false, null, rowContent,
                                     composerImpl, 24966, 234);
@@ -313,14 +317,14 @@ public final class ContentScreen implements n3.f_2 {
                         // The grid callback captures uiState and onItemClick, so it is rebuilt
                         // when either changes.
                         boolean stateChanged = composerImpl.g(uiState);
-                        n3.c_2 onItemClick = (n3.c_2) listener;
+                        Function1 onItemClick = (Function1) listener;
                         boolean gridChanged = stateChanged | composerImpl.g(onItemClick);
                         Object rememberedGrid = composerImpl.L();
                         if (gridChanged || rememberedGrid == empty) {
                             rememberedGrid = new SeriesGridContent(uiState, onItemClick, 0);
                             composerImpl.f0(rememberedGrid);
                         }
-                        n3.c_2 gridContent = (n3.c_2) rememberedGrid;
+                        Function1 gridContent = (Function1) rememberedGrid;
                         composerImpl.q(false);
                         X3.l_2.h(gridCells, null, null, gridPadding, false, rowSpacing, itemSpacing, false, null, gridContent, composerImpl, 1772544);
                         composerImpl.q(true);
@@ -443,7 +447,7 @@ public final class ContentScreen implements n3.f_2 {
                         float tightSpacing = 8;
                         L1.g_2 headerGlow = L1.f_2.c(new L1.w_2(AppColors.glow, tightSpacing), 5);
                         R.a_2 headerContent = SearchAndAllLambdas.headerButtonContent;
-                        X3.l_2.a((n3.a_2) action, null, null, headerGlow, headerShape, headerColors, headerBorder, null, headerContent, composerImpl, 0, 384, 3358);
+                        X3.l_2.a((Function0) action, null, null, headerGlow, headerShape, headerColors, headerBorder, null, headerContent, composerImpl, 0, 384, 3358);
                         composerImpl.V(-97220099);
                         Iterator iterator = SortMode.entries.iterator();
                         VodListViewModel viewModel;
@@ -473,7 +477,7 @@ public final class ContentScreen implements n3.f_2 {
                                 rememberedClick = new SwitchedFunction0(viewModel, filter, 9);
                                 composerImpl.f0(rememberedClick);
                             }
-                            n3.a_2 onFilterClick = (n3.a_2) rememberedClick;
+                            Function0 onFilterClick = (Function0) rememberedClick;
                             composerImpl.q(false);
                             X3.l_2.a(onFilterClick, null, null, chipGlow, chipShape, chipColors, chipBorder, null, R.b_2.d(1422577590, composerImpl, new FilterLabelContent(4, filter)),
                                     composerImpl, 0, 384, 3358);
@@ -497,7 +501,7 @@ public final class ContentScreen implements n3.f_2 {
                                 rememberedRows = new TvRowContent(rows, viewModel, uiState, 5);
                                 composerImpl.f0(rememberedRows);
                             }
-                            n3.c_2 rowContent = (n3.c_2) rememberedRows;
+                            Function1 rowContent = (Function1) rememberedRows;
                             composerImpl.q(false);
                             android.support.v4.media.session.b_2.q(rowsModifier, null, rowsPadding, false, rowsSpacing, null, false, null, rowContent,
                                     composerImpl, 24966, 234);
@@ -510,14 +514,14 @@ public final class ContentScreen implements n3.f_2 {
                         z.e_2 rowSpacing = new z.e_2(mediumSpacing);
                         composerImpl.V(1001426862);
                         boolean stateChanged = composerImpl.g(uiState);
-                        n3.c_2 onItemClick = (n3.c_2) listener;
+                        Function1 onItemClick = (Function1) listener;
                         boolean gridChanged = stateChanged | composerImpl.g(onItemClick);
                         Object rememberedGrid = composerImpl.L();
                         if (gridChanged || rememberedGrid == empty) {
                             rememberedGrid = new SeriesGridContent(uiState, onItemClick, 1);
                             composerImpl.f0(rememberedGrid);
                         }
-                        n3.c_2 gridContent = (n3.c_2) rememberedGrid;
+                        Function1 gridContent = (Function1) rememberedGrid;
                         composerImpl.q(false);
                         X3.l_2.h(gridCells, null, null, gridPadding, false, rowSpacing, itemSpacing, false, null, gridContent, composerImpl, 1772544);
                         composerImpl.q(true);
@@ -664,9 +668,9 @@ public final class ContentScreen implements n3.f_2 {
                                     "onSortModeChanged(Lcom/selrario/feature/favorites/FavoritesSortMode;)V", 0, 22);
                             composerImpl.f0(rememberedSort);
                         }
-                        n3.c_2 onSortModeChanged = (n3.c_2) rememberedSort;
+                        Function1 onSortModeChanged = (Function1) rememberedSort;
                         composerImpl.q(false);
-                        UiHelpers.SortModeSelector(sortMode, (n3.c_2) onSortModeChanged, composerImpl, 0);
+                        UiHelpers.SortModeSelector(sortMode, (Function1) onSortModeChanged, composerImpl, 0);
                         composerImpl.q(true);
                         ContentType selectedType = ((FavoritesUiState) uiState.getValue()).selectedTab;
                         composerImpl.V(1247637960);
@@ -679,9 +683,9 @@ public final class ContentScreen implements n3.f_2 {
                                     "onTabSelected(Lcom/selrario/core/model/ContentType;)V", 0, 23);
                             composerImpl.f0(rememberedTab);
                         }
-                        n3.c_2 onTabSelected = (n3.c_2) rememberedTab;
+                        Function1 onTabSelected = (Function1) rememberedTab;
                         composerImpl.q(false);
-                        UiHelpers.ContentTypeTabs(selectedType, (n3.c_2) onTabSelected, ((FavoritesUiState) uiState.getValue()).channelCount, ((FavoritesUiState) uiState.getValue()).movieCount,
+                        UiHelpers.ContentTypeTabs(selectedType, (Function1) onTabSelected, ((FavoritesUiState) uiState.getValue()).channelCount, ((FavoritesUiState) uiState.getValue()).movieCount,
                                 ((FavoritesUiState) uiState.getValue()).seriesCount, composerImpl, 0);
                         z.b_2.b(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, 8));
                         // A null selected type means every content type is shown
@@ -711,7 +715,7 @@ public final class ContentScreen implements n3.f_2 {
                                 rememberedLive = new ItemClickHandler(viewModel, 0);
                                 composerImpl.f0(rememberedLive);
                             }
-                            n3.c_2 liveHandler = (n3.c_2) rememberedLive;
+                            Function1 liveHandler = (Function1) rememberedLive;
                             composerImpl.q(false);
                             composerImpl.V(1247688970);
                             boolean vodChanged = composerImpl.i(viewModel);
@@ -720,7 +724,7 @@ public final class ContentScreen implements n3.f_2 {
                                 rememberedVod = new ItemClickHandler(viewModel, 1);
                                 composerImpl.f0(rememberedVod);
                             }
-                            n3.c_2 vodHandler = (n3.c_2) rememberedVod;
+                            Function1 vodHandler = (Function1) rememberedVod;
                             composerImpl.q(false);
                             composerImpl.V(1247692205);
                             boolean seriesChanged = composerImpl.i(viewModel);
@@ -729,11 +733,11 @@ public final class ContentScreen implements n3.f_2 {
                                 rememberedSeries = new ItemClickHandler(viewModel, 2);
                                 composerImpl.f0(rememberedSeries);
                             }
-                            n3.c_2 seriesHandler = (n3.c_2) rememberedSeries;
+                            Function1 seriesHandler = (Function1) rememberedSeries;
                             composerImpl.q(false);
                             // Argument order matters here. listener, handler and action go in
                             // first, followed by the live, VOD and series handlers.
-                            UiHelpers.FavoritesLists(liveItems, vodItems, seriesItems, (n3.c_2) listener, (n3.c_2) handler, (n3.c_2) action, liveHandler, vodHandler, seriesHandler, composerImpl, 0);
+                            UiHelpers.FavoritesLists(liveItems, vodItems, seriesItems, (Function1) listener, (Function1) handler, (Function1) action, liveHandler, vodHandler, seriesHandler, composerImpl, 0);
                             composerImpl.q(false);
                         } else {
                             composerImpl.V(23862774);
@@ -967,7 +971,7 @@ public final class ContentScreen implements n3.f_2 {
                     L1.e_2 secondaryColors = L1.f_2.b(AppColors.surface, 0L, AppColors.surfaceFocused, 0L, composer, 250);
                     R.a_2 secondaryContent = UpdateButtonsHolder.secondaryButtonContent;
                     // This button uses action and appears only for non-forced updates.
-                    X3.l_2.a((n3.a_2) this.action, null, null, null, null, secondaryColors, null, null, secondaryContent, composer, 0, 384, 3966);
+                    X3.l_2.a((Function0) this.action, null, null, null, null, secondaryColors, null, null, secondaryContent, composer, 0, 384, 3966);
                 }
                 composerImpl.q(false);
                 // The focusRequester held in listener is attached only to the always-shown button.
@@ -976,7 +980,7 @@ public final class ContentScreen implements n3.f_2 {
                 L1.e_2 primaryColors = L1.f_2.b(AppColors.primary, 0L, AppColors.highlight, 0L, composer, 250);
                 R.a_2 primaryContent = UpdateButtonsHolder.primaryButtonContent;
                 // This button uses handler and is always shown, including for forced updates.
-                X3.l_2.a((n3.a_2) this.handler, focusModifier, null, null, null, primaryColors, null, null, primaryContent, composer, 0, 384, 3964);
+                X3.l_2.a((Function0) this.handler, focusModifier, null, null, null, primaryColors, null, null, primaryContent, composer, 0, 384, 3964);
                 composerImpl.q(true);
                 composerImpl.q(false);
             }
@@ -991,7 +995,7 @@ public final class ContentScreen implements n3.f_2 {
      * UiHelpers.FavoritesLists. Only this constructor sets these types, so only this constructor
      * satisfies the casts in the default branch of invoke.
      */
-    public ContentScreen(d0_2 state, FavoritesViewModel viewModel, n3.c_2 listener, n3.c_2 handler, n3.c_2 action) {
+    public ContentScreen(d0_2 state, FavoritesViewModel viewModel, Function1 listener, Function1 handler, Function1 action) {
         screenType = 3;
         this.state = state;
         content = viewModel;
@@ -1006,7 +1010,7 @@ public final class ContentScreen implements n3.f_2 {
      * the button that is always shown. listener holds the focusRequester, which is attached to
      * that always-shown button.
      */
-    public ContentScreen(AppUpdate update, UpdateState updateState, n3.a_2 action, n3.a_2 handler, a0.n_2 focusRequester) {
+    public ContentScreen(AppUpdate update, UpdateState updateState, Function0 action, Function0 handler, a0.n_2 focusRequester) {
         screenType = 2;
         state = update;
         content = updateState;

@@ -1,5 +1,7 @@
 package app.connections.ui;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
@@ -13,9 +15,7 @@ import kotlin.Unit;
 import app.model.Episode;
 import app.model.Series;
 
-import n3.Function0;
 import kotlin.jvm.functions.Function3;
-import n3.Function4;
 
 import player.PlayerOverlay;
 

@@ -1,5 +1,6 @@
 package app.connections.ui;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import text.TextStyle;
 
@@ -13,7 +14,6 @@ import ui.Arrangement;
 
 import vector.ImageVectorHolder;
 
-import functions.Function3;
 
 import theme.AppColors;
 import theme.AppTypography;

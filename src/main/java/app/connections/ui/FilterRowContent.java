@@ -1,5 +1,7 @@
 package app.connections.ui;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import runtime.ComposerCompanion;
@@ -21,8 +23,6 @@ import app.livetv.ActionButtonContent;
 
 import composable.ComposableLambdaFactory;
 
-import functions.Function0;
-import functions.Function3;
 
 import app.ui.compose2.SettingsIcons;
 

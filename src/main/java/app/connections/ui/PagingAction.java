@@ -1,10 +1,10 @@
 package app.connections.ui;
 
+import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.ViewModelKt;
 
 import coroutines.CoroutineBuilders;
 
-import functions.Function0;
 
 import kotlin.Unit;
 

@@ -1,5 +1,6 @@
 package app.connections.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.home.FeaturedContent;
 import app.home.HomeUiState;
@@ -8,7 +9,6 @@ import app.search.CatalogItemContent;
 import app.shared.SharedHelpersKt;
 import app.vod.VodUiState;
 import kotlin.Unit;
-import functions.Function1;
 import androidx.compose.runtime.MutableState;
 import runtimeinternal.ButtonStyle;
 import tvgrid.TvLazyGridScope;
@@ -20,7 +20,7 @@ import java.util.List;
  * kind 2 opens a featured item. state must hold SeriesListUiState, VodUiState or HomeUiState to
  * match, or the cast fails.
  */
-public final class SeriesGridContent implements Function1, n3.c_2 {
+public final class SeriesGridContent implements Function1 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 onSelect;
     public final MutableState state;
@@ -31,7 +31,7 @@ public final class SeriesGridContent implements Function1, n3.c_2 {
         this.onSelect = function1;
     }
 
-    @Override // functions.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {

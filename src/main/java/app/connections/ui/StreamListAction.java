@@ -1,11 +1,11 @@
 package app.connections.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import app.model.Episode;
 import app.model.Series;
 
-import n3.Function0;
 import kotlin.jvm.functions.Function3;
 
 import playlist.DebugFlags;

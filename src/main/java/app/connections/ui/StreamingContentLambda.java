@@ -1,5 +1,6 @@
 package app.connections.ui;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import D0.TextStyle;
 
@@ -22,7 +23,6 @@ import app.model.Channel;
 import app.model.Season;
 import app.model.SpeedTestResult;
 
-import n3.Function3;
 
 import s0.F_2;
 

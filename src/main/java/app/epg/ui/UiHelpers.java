@@ -1,5 +1,9 @@
 package app.epg.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
 /** The app's shared composables and unit helpers that the screens call under this name (cards, chips, tabs, the favourites and EPG screens). */
 public final class UiHelpers {
     private UiHelpers() {
@@ -216,7 +220,7 @@ public final class UiHelpers {
      * A filter chip (ChipButton = FilterButton): the leading icon when given, the label and the count; a click runs
      * onClick. The selected chip carries "selected" in its props.
      */
-    public static final void ChipButton(String text, int count, boolean selected, n3.Function0 onClick, Object icon, Object composer, int changed, int defaults) {
+    public static final void ChipButton(String text, int count, boolean selected, Function0 onClick, Object icon, Object composer, int changed, int defaults) {
         runtime.ComposerImpl comp = (runtime.ComposerImpl) composer;
         comp.startRestartGroup(-1190563247);
         compose.host.UiNode chip = compose.host.Widgets.clickable(comp, "chip", onClick, ui.ModifierCompanion.INSTANCE, compose.host.Scope.get(), (kotlin.jvm.functions.Function0) () -> {
@@ -235,11 +239,11 @@ public final class UiHelpers {
     }
 
     /** The type tabs (PageSelector = ContentTypeTabs): "Todos" with the total, then Canales, Peliculas and Series with their counts. */
-    public static final void PageSelector(app.model.ContentType selected, n3.Function1 onSelect, int liveCount, int vodCount, int seriesCount, Object composer, int changed) {
+    public static final void PageSelector(app.model.ContentType selected, Function1 onSelect, int liveCount, int vodCount, int seriesCount, Object composer, int changed) {
         runtime.ComposerImpl comp = (runtime.ComposerImpl) composer;
         comp.startRestartGroup(1736227925);
         android.support.v4.media.session.b_2.q(androidx.compose.foundation.layout.c_2.d(ui.ModifierCompanion.INSTANCE, 1.0f), null, null, false, null, null, false, null,
-                // The chips cast the callback to functions.Function1, "Todos" to n3.Function1: one RowCallback answers both.
+                // Every chip calls onSelect through one RowCallback.
                 new app.catalog.ui.RowListLambda(liveCount, vodCount, seriesCount, selected, new app.home.RowCallback(onSelect)), comp, 0, 250);
         J.RecomposeScope scope = comp.endRestartGroup();
         if (scope != null) {
@@ -247,7 +251,7 @@ public final class UiHelpers {
         }
     }
 
-    public static final void ContentTypeTabs(app.model.ContentType selected, n3.Function1 onSelect, int liveCount, int vodCount, int seriesCount, Object composer, int changed) {
+    public static final void ContentTypeTabs(app.model.ContentType selected, Function1 onSelect, int liveCount, int vodCount, int seriesCount, Object composer, int changed) {
         PageSelector(selected, onSelect, liveCount, vodCount, seriesCount, composer, changed);
     }
 
@@ -255,8 +259,8 @@ public final class UiHelpers {
      * The favourites grid (CategoryTabs = FavoritesLists): the channels, then the movies, then the series, one card each
      * (MediaItemRow); a click opens the item, a long click runs the matching long-click callback.
      */
-    public static final void CategoryTabs(java.util.List channels, java.util.List movies, java.util.List series, n3.Function1 onChannelClick, n3.Function1 onMovieClick,
-            n3.Function1 onSeriesClick, n3.Function1 onChannelLongClick, n3.Function1 onMovieLongClick, n3.Function1 onSeriesLongClick, Object composer, int changed) {
+    public static final void CategoryTabs(java.util.List channels, java.util.List movies, java.util.List series, Function1 onChannelClick, Function1 onMovieClick,
+            Function1 onSeriesClick, Function1 onChannelLongClick, Function1 onMovieLongClick, Function1 onSeriesLongClick, Object composer, int changed) {
         runtime.ComposerImpl comp = (runtime.ComposerImpl) composer;
         comp.startRestartGroup(-1847306112);
         java.util.List<app.catalog.ui.ContentItem> entries = new java.util.ArrayList<>();
@@ -291,8 +295,8 @@ public final class UiHelpers {
         }
     }
 
-    public static final void FavoritesLists(java.util.List channels, java.util.List movies, java.util.List series, n3.Function1 onChannelClick, n3.Function1 onMovieClick,
-            n3.Function1 onSeriesClick, n3.Function1 onChannelLongClick, n3.Function1 onMovieLongClick, n3.Function1 onSeriesLongClick, Object composer, int changed) {
+    public static final void FavoritesLists(java.util.List channels, java.util.List movies, java.util.List series, Function1 onChannelClick, Function1 onMovieClick,
+            Function1 onSeriesClick, Function1 onChannelLongClick, Function1 onMovieLongClick, Function1 onSeriesLongClick, Object composer, int changed) {
         CategoryTabs(channels, movies, series, onChannelClick, onMovieClick, onSeriesClick, onChannelLongClick, onMovieLongClick, onSeriesLongClick, composer, changed);
     }
 
@@ -300,7 +304,7 @@ public final class UiHelpers {
      * A movie or series card (SeriesCard = MediaCard): the card surface, focused when expanded, around MediaCardContent
      * (poster, type badge, title, subtitle, rating); a click opens the item, a long click runs onLongClick.
      */
-    public static final void SeriesCard(String title, String posterUrl, app.model.ContentType type, String subtitle, double rating, n3.Function0 onClick, n3.Function0 onLongClick, Object composer, int changed) {
+    public static final void SeriesCard(String title, String posterUrl, app.model.ContentType type, String subtitle, double rating, Function0 onClick, Function0 onLongClick, Object composer, int changed) {
         runtime.ComposerImpl comp = (runtime.ComposerImpl) composer;
         comp.startRestartGroup(-400119406);
         Object expanded = comp.rememberedValue();
@@ -348,7 +352,7 @@ public final class UiHelpers {
     }
 
     /** The sort selector of "Mis Favoritos": one chip per sort mode (Nombre, Recientes); a click picks it. */
-    public static final void SortModeSelector(Object sortMode, n3.Function1 onSortModeChanged, Object composer, int changed) {
+    public static final void SortModeSelector(Object sortMode, Function1 onSortModeChanged, Object composer, int changed) {
         runtime.ComposerImpl comp = (runtime.ComposerImpl) composer;
         comp.startReplaceGroup(-1104131790);
         compose.host.Nodes.layout(comp, "row", ui.ModifierCompanion.INSTANCE, () -> {
@@ -403,8 +407,8 @@ public final class UiHelpers {
         compose.host.Widgets.clickable(comp, "card", onClick, cardModifier, compose.host.Scope.get(),
                 new app.carousel.SurfaceContent(imageUrl == null ? "" : imageUrl, name, rating, badge, showLive, footnote == null ? "" : footnote, caption == null ? "" : caption, highlighted), null);
         J.RecomposeScope scope = comp.endRestartGroup();
-        if (scope != null && onClick instanceof functions.Function0 && (modifier == null || modifier instanceof ui.Modifier)) {
-            scope.restartBlock = new app.carousel.AsyncImageContent(name, imageUrl, (functions.Function0) onClick, (ui.Modifier) modifier, width, height, footnote, caption, rating, badge, showLive, changed, changed1, defaults);
+        if (scope != null && onClick instanceof Function0 && (modifier == null || modifier instanceof ui.Modifier)) {
+            scope.restartBlock = new app.carousel.AsyncImageContent(name, imageUrl, (Function0) onClick, (ui.Modifier) modifier, width, height, footnote, caption, rating, badge, showLive, changed, changed1, defaults);
         }
     }
 
@@ -467,7 +471,7 @@ public final class UiHelpers {
      * programmes (a click passes the programme to onProgramClick); focusing the name passes the
      * channel to onChannelFocused.
      */
-    public static final void GuideRow(app.epg.ChannelInfo info, n3.c_2 onChannelClick, n3.c_2 onProgramClick, n3.c_2 onChannelFocused, n3.a_2 onBack, n3.e_2 onKey, Object composer, int changed) {
+    public static final void GuideRow(app.epg.ChannelInfo info, Function1 onChannelClick, Function1 onProgramClick, Function1 onChannelFocused, Function0 onBack, Function2 onKey, Object composer, int changed) {
         runtime.ComposerImpl c = ((runtime.ComposerImpl) composer).startRestartGroup(-1760361421);
         compose.host.Nodes.layout(c, "row", ui.ModifierCompanion.INSTANCE, () -> {
             Object nameModifier = compose.host.Mod.plus(ui.ModifierCompanion.INSTANCE, "onFocusChanged", (kotlin.jvm.functions.Function1) focus -> {
@@ -519,7 +523,7 @@ public final class UiHelpers {
      * Route "favorites": "Mis Favoritos" (ContentScreen screenType 3) over the FavoritesViewModel's collected state; a
      * channel and a movie open the player (NavGraphHandler kinds 6 and 7), a series its page; a long press removes a favourite.
      */
-    public static final void MainScreen(n3.c_2 onChannelClick, n3.c_2 onMovieClick, n3.c_2 onSeriesClick, Object modifier, Object composer, int changed) {
+    public static final void MainScreen(Function1 onChannelClick, Function1 onMovieClick, Function1 onSeriesClick, Object modifier, Object composer, int changed) {
         runtime.ComposerImpl comp = (runtime.ComposerImpl) composer;
         comp.startRestartGroup(-1104002870);
         app.catalog.ui.FavoritesViewModel viewModel = (app.catalog.ui.FavoritesViewModel) app.shared.SharedHelpersKt.screenViewModel(app.catalog.ui.FavoritesViewModel.class, comp);
@@ -530,7 +534,7 @@ public final class UiHelpers {
     }
 
     /** Route "epg": the EpgViewModel from the NavHost entry, then the guide (channelsRoute); a channel or programme opens onChannelClick. */
-    public static final void ChannelsRoute(n3.c_2 onChannelClick, Object modifier, Object composer, int changed) {
+    public static final void ChannelsRoute(Function1 onChannelClick, Object modifier, Object composer, int changed) {
         runtime.ComposerImpl comp = (runtime.ComposerImpl) composer;
         comp.startReplaceGroup(-1436689218);
         app.epg.EpgViewModel viewModel = (app.epg.EpgViewModel) app.shared.SharedHelpersKt.screenViewModel(app.epg.EpgViewModel.class, comp);

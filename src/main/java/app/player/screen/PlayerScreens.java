@@ -1,5 +1,8 @@
 package app.player.screen;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
 /** The login and player screens and their small composables, as the routes call them. */
 public final class PlayerScreens {
     private PlayerScreens() {
@@ -97,7 +100,7 @@ public final class PlayerScreens {
      * plus the two key-driven action rows) shows until 12 s pass without a key. Keys go to
      * KeyEventHandler; the resume prompt and errors show over the video.
      */
-    public static final void playerScreen(String streamUrl, String title, n3.a_2 onBack, java.util.List channels, int channelIndex, int contentId, String contentType, boolean autoResume,
+    public static final void playerScreen(String streamUrl, String title, Function0 onBack, java.util.List channels, int channelIndex, int contentId, String contentType, boolean autoResume,
             app.player.PlayerViewModel viewModelArg, Object composer, int changed) {
         runtime.ComposerImpl c = ((runtime.ComposerImpl) composer).startRestartGroup(-1609326233);
         app.player.PlayerViewModel viewModel = viewModelArg;
@@ -154,14 +157,14 @@ public final class PlayerScreens {
             // which is also the dialog's dismiss request (BACK).
             if (state.showInfoDialog) {
                 compose.host.Widgets.dialog(c, new app.player.PlayerActionLambda(vm, 0), new app.player.TrackSelectionContent(state, true,
-                        new app.player.PlayerActionHandler(vm, 1), (functions.Function0) new app.player.PlayerActionLambda(vm, 0)::invoke, new app.player.PlayerActionHandler(vm, 0)));
+                        new app.player.PlayerActionHandler(vm, 1), (Function0) new app.player.PlayerActionLambda(vm, 0)::invoke, new app.player.PlayerActionHandler(vm, 0)));
             }
             if (state.showAudioSelector || state.showSubtitleSelector) {
                 boolean subtitles = state.showSubtitleSelector;
                 compose.host.Widgets.dialog(c, new app.player.PlayerActionLambda(vm, subtitles ? 2 : 1), new app.player.SubtitleTrackSheet(
-                        (vector.ImageVectorHolder) compose.host.IconSet.get(subtitles ? "Subtitles" : "GraphicEq"), subtitles ? "Subtitulos" : "Audio", (functions.Function0) new app.player.PlayerActionLambda(vm, subtitles ? 2 : 1)::invoke,
+                        (vector.ImageVectorHolder) compose.host.IconSet.get(subtitles ? "Subtitles" : "GraphicEq"), subtitles ? "Subtitulos" : "Audio", (Function0) new app.player.PlayerActionLambda(vm, subtitles ? 2 : 1)::invoke,
                         subtitles, ((java.util.List<app.player.TrackItem>) state.subtitleTracks).stream().anyMatch(t -> t.selected),
-                        (functions.Function1) new app.player.PlayerActionHandler(vm, subtitles ? 3 : 2)::invoke, subtitles ? state.subtitleTracks : state.audioTracks));
+                        (Function1) new app.player.PlayerActionHandler(vm, subtitles ? 3 : 2)::invoke, subtitles ? state.subtitleTracks : state.audioTracks));
             }
             // At the end of an episode with a next one queued: the countdown (ShutdownCountdown), play now or cancel.
             if (state.showNextEpisodeCountdown) {

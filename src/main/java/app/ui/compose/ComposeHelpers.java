@@ -1,5 +1,8 @@
 package app.ui.compose;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import app.player.ComposableAdapter;
 import app.player.DelegatingComposable;
@@ -433,7 +436,7 @@ public abstract class ComposeHelpers implements Decoder, decoding.ElementDecoder
                 rememberedHandler = new shared.FocusFlagUpdater(focused, 16);
                 impl.updateRememberedValue(rememberedHandler);
             }
-            functions.UnaryAction onFocusChanged = (functions.UnaryAction) rememberedHandler;
+            Function1 onFocusChanged = (Function1) rememberedHandler;
             impl.endGroup(false);
             ui.Modifier focusModifier = androidx.compose.ui.focus.a_2.b(fillWidth, onFocusChanged);
             float radius = 10;
@@ -860,7 +863,7 @@ public abstract class ComposeHelpers implements Decoder, decoding.ElementDecoder
                 rememberedHandler = new shared.FocusFlagUpdater(focused, 17);
                 impl.updateRememberedValue(rememberedHandler);
             }
-            functions.UnaryAction onFocusChanged = (functions.UnaryAction) rememberedHandler;
+            Function1 onFocusChanged = (Function1) rememberedHandler;
             impl.endGroup(false);
             ui.Modifier focusModifier = androidx.compose.ui.focus.a_2.b(fillWidth, onFocusChanged);
             float radius = 10;
@@ -963,7 +966,7 @@ public abstract class ComposeHelpers implements Decoder, decoding.ElementDecoder
                 impl.updateRememberedValue(remembered);
             }
             ui.Modifier handleModifier = semantics.SemanticsModifiers.withSemantics(element,
-                    (functions.UnaryAction) remembered);
+                    (Function1) remembered);
             LocalContextHolder handleConfig = (LocalContextHolder) impl.consume(CompositionLocalKeys.handleConfig);
             // sourceFlags passes the source slot through unchanged. 0x180 fills the slot of the
             // content lambda built just below.
@@ -1281,7 +1284,7 @@ public abstract class ComposeHelpers implements Decoder, decoding.ElementDecoder
                 rememberedHandler = new shared.FocusFlagUpdater(focused, 19);
                 impl.updateRememberedValue(rememberedHandler);
             }
-            functions.UnaryAction onFocusChanged = (functions.UnaryAction) rememberedHandler;
+            Function1 onFocusChanged = (Function1) rememberedHandler;
             impl.endGroup(false);
             ui.Modifier focusModifier = androidx.compose.ui.focus.a_2.b(fillWidth, onFocusChanged);
             float radius = 12;
@@ -1309,7 +1312,7 @@ public abstract class ComposeHelpers implements Decoder, decoding.ElementDecoder
                 rememberedClick = new app.about.ToggleAction(onClick, selected);
                 impl.updateRememberedValue(rememberedClick);
             }
-            functions.Action toggle = (functions.Action) rememberedClick;
+            Function0 toggle = (Function0) rememberedClick;
             impl.endGroup(false);
             tvmaterial.Card.card(toggle, focusModifier, null, false, 0.0F, cardShape, colors, scale, border, null,
                     null,
@@ -1446,7 +1449,7 @@ public abstract class ComposeHelpers implements Decoder, decoding.ElementDecoder
                 remembered = new app.about.DelayedCallbackJob(onShown, null);
                 impl.updateRememberedValue(remembered);
             }
-            functions.BinaryAction effect = (functions.BinaryAction) remembered;
+            Function2 effect = (Function2) remembered;
             impl.endGroup(false);
             // The effect is keyed on message, so a new message cancels and restarts it. A change
             // of isError alone does not restart it.
@@ -1508,7 +1511,7 @@ public abstract class ComposeHelpers implements Decoder, decoding.ElementDecoder
                 rememberedGestures = new selection.HandleGestures(observer, null);
                 impl.updateRememberedValue(rememberedGestures);
             }
-            functions.BinaryAction gestures = (functions.BinaryAction) rememberedGestures;
+            Function2 gestures = (Function2) rememberedGestures;
             // dirty << 3 & 0x3f0 shifts the isStartHandle and textDirection slots up by one slot
             // to match SelectionHandle's parameter order. The source slot stays 0, so
             // SelectionHandle compares source itself. The size argument 0L is replaced by that
@@ -1563,7 +1566,7 @@ public abstract class ComposeHelpers implements Decoder, decoding.ElementDecoder
                 rememberedClick = new app.about.ToggleAction(onToggle, checked);
                 impl.updateRememberedValue(rememberedClick);
             }
-            functions.Action onClick = (functions.Action) rememberedClick;
+            Function0 onClick = (Function0) rememberedClick;
             impl.endGroup(false);
             ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.d(ui.EmptyModifier.INSTANCE, 1.0F);
             impl.startReplaceGroup(1194197867);
@@ -1572,7 +1575,7 @@ public abstract class ComposeHelpers implements Decoder, decoding.ElementDecoder
                 rememberedHandler = new shared.FocusFlagUpdater(focused, 18);
                 impl.updateRememberedValue(rememberedHandler);
             }
-            functions.UnaryAction onFocusChanged = (functions.UnaryAction) rememberedHandler;
+            Function1 onFocusChanged = (Function1) rememberedHandler;
             impl.endGroup(false);
             ui.Modifier focusModifier = androidx.compose.ui.focus.a_2.b(fillWidth, onFocusChanged);
             float radius = 10;
@@ -1678,7 +1681,7 @@ public abstract class ComposeHelpers implements Decoder, decoding.ElementDecoder
                 rememberedClick = new refs.ContextAction(2, context);
                 impl.updateRememberedValue(rememberedClick);
             }
-            functions.Action onClick = (functions.Action) rememberedClick;
+            Function0 onClick = (Function0) rememberedClick;
             impl.endGroup(false);
             ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.d(ui.EmptyModifier.INSTANCE, 1.0F);
             impl.startReplaceGroup(862961962);
@@ -1687,7 +1690,7 @@ public abstract class ComposeHelpers implements Decoder, decoding.ElementDecoder
                 rememberedHandler = new shared.FocusFlagUpdater(focused, 15);
                 impl.updateRememberedValue(rememberedHandler);
             }
-            functions.UnaryAction onFocusChanged = (functions.UnaryAction) rememberedHandler;
+            Function1 onFocusChanged = (Function1) rememberedHandler;
             impl.endGroup(false);
             ui.Modifier focusModifier = androidx.compose.ui.focus.a_2.b(fillWidth, onFocusChanged);
             float radius = 12;

@@ -1,5 +1,8 @@
 package app.ui.compose2;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import android.database.Cursor;
 
 import androidx.room.RoomDatabase;
@@ -220,7 +223,7 @@ public final class ScreenComposables {
     }
 
     /** A chip with its label in the tint colour; the selected one carries "selected" in its props. Restarts through VodComposeLambda. */
-    public static final void SelectableChip(String label, boolean selected, long tint, n3.a_2 onClick, Object composer, int changed) {
+    public static final void SelectableChip(String label, boolean selected, long tint, Function0 onClick, Object composer, int changed) {
         runtime.ComposerImpl comp = (runtime.ComposerImpl) composer;
         comp.startRestartGroup(-1353246830);
         compose.host.UiNode chip = compose.host.Widgets.clickable(comp, "chip", onClick, ui.ModifierCompanion.INSTANCE, compose.host.Scope.get(), (kotlin.jvm.functions.Function0) () -> {
@@ -295,7 +298,7 @@ public final class ScreenComposables {
      * in the gradient background. A channel result opens onChannelClick, a movie onMovieClick, a series
      * onSeriesClick.
      */
-    public static final void SearchScreen(n3.c_2 onChannelClick, n3.c_2 onMovieClick, n3.c_2 onSeriesClick, Object modifier, Object composer, int changed) {
+    public static final void SearchScreen(Function1 onChannelClick, Function1 onMovieClick, Function1 onSeriesClick, Object modifier, Object composer, int changed) {
         runtime.ComposerImpl comp = (runtime.ComposerImpl) composer;
         comp.startReplaceGroup(-2016812865);
         app.search.SearchViewModel viewModel = (app.search.SearchViewModel) app.shared.SharedHelpersKt.screenViewModel(app.search.SearchViewModel.class, comp);
@@ -374,8 +377,8 @@ public final class ScreenComposables {
      * overview (TMDB's where TMDB has one) and the action row (PlaybackSettingsSection kind 1): play, the
      * favourite button and the like/dislike chips.
      */
-    public static final void MovieDetails(app.model.Movie movie, boolean isFavorite, Integer userRating, kotlin.jvm.functions.Function2 onPlay, n3.a_2 onToggleFavorite,
-            n3.c_2 onRate, Object modifier, Object composer, int changed) {
+    public static final void MovieDetails(app.model.Movie movie, boolean isFavorite, Integer userRating, kotlin.jvm.functions.Function2 onPlay, Function0 onToggleFavorite,
+            Function1 onRate, Object modifier, Object composer, int changed) {
         runtime.ComposerImpl comp = (runtime.ComposerImpl) composer;
         comp.startReplaceGroup(-1526781373);
         Object remembered = comp.rememberedValue();
@@ -407,7 +410,7 @@ public final class ScreenComposables {
                 material.Text.text(movie.getPlot(), null, theme.AppColors.plotText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 6, 0, null, compose.host.Type.bodyMedium, comp, 0, 3072, 57342);
             }
             compose.host.Widgets.container(comp, "row", ui.ModifierCompanion.INSTANCE, compose.host.Scope.get(),
-                    new app.about.PlaybackSettingsSection(playFocus, (n3.e_2) onPlay, movie, isFavorite, onToggleFavorite, userRating, onRate));
+                    new app.about.PlaybackSettingsSection(playFocus, (Function2) onPlay, movie, isFavorite, onToggleFavorite, userRating, onRate));
             return kotlin.Unit.INSTANCE;
         });
         comp.end(false);

@@ -1,5 +1,6 @@
 package com.selrario.feature.mundial;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -8,7 +9,6 @@ import lazylist.LazyItemScope;
 
 import kotlin.Unit;
 
-import functions.Function3;
 
 
 /**

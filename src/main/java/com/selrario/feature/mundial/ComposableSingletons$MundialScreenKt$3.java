@@ -1,5 +1,6 @@
 package com.selrario.feature.mundial;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.ComposeUpdates;
 import runtime.Composer;
@@ -24,7 +25,6 @@ import kotlin.Unit;
 
 import colors.ColorValues;
 
-import functions.Function3;
 
 import measure.MeasurePolicy;
 

@@ -1,8 +1,8 @@
 package com.selrario.feature.mundial;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-import functions.Function0;
 
 /**
  * A single class serves several click callbacks. kind chooses which one runs.

@@ -1,9 +1,9 @@
 package com.selrario.feature.mundial;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import lazylist.LazyListScope;
 
-import functions.Function1;
-import functions.Function2;
 
 /**
  * Builds lazy-list rows from the config. kind 0 builds match rows, and any other kind builds

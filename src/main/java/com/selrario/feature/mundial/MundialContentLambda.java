@@ -1,11 +1,11 @@
 package com.selrario.feature.mundial;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import runtime.Composer;
 
 import ui.Modifier;
 
-import functions.Function0;
-import functions.Function2;
 
 /**
  * A single class serves three composable entry points. kind chooses which one runs, and the other

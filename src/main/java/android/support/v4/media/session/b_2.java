@@ -1,6 +1,7 @@
 // An R8-merged class: the live TV and movie screens (h, r) and library statics: kotlinx.serialization role: f = Json(from = Json.Default, builderAction); its tv-foundation role: p TvLazyColumn, q TvLazyRow.
 package android.support.v4.media.session;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class b_2 {
@@ -115,7 +116,7 @@ public final class b_2 {
      * Route "vod": "Pel\u00edculas" (ContentScreen screenType 1) over the VodListViewModel's state, its category row
      * and sort chips; a movie opens its detail (onMovieClick), the header button opens search (onSearch).
      */
-    public static final void r(n3.c_2 onMovieClick, n3.a_2 onSearch, Object modifier, Object composer, int changed) {
+    public static final void r(Function1 onMovieClick, Function0 onSearch, Object modifier, Object composer, int changed) {
         app.vod.VodListViewModel viewModel = (app.vod.VodListViewModel) app.shared.SharedHelpersKt.screenViewModel(app.vod.VodListViewModel.class, composer);
         compose.host.StateCell uiState = compose.host.Effects.collectAsState(viewModel.uiState, composer);
         java.util.List categories = ((app.vod.VodUiState) uiState.getValue()).categories;
@@ -182,7 +183,7 @@ public final class b_2 {
      * collected, the typed channel number and its pill flag, then LiveTvScreenContent in the gradient background.
      * The typed number opens its channel after the pause (channelNumberJump); a card opens the player.
      */
-    public static final void h(n3.c_2 onChannelSelected, n3.a_2 onBack, Object modifier, Object composer, int changed) {
+    public static final void h(Function1 onChannelSelected, Function0 onBack, Object modifier, Object composer, int changed) {
         runtime.ComposerImpl comp = (runtime.ComposerImpl) composer;
         comp.startRestartGroup(-1921407318);
         app.livetv.LiveTvViewModel viewModel = (app.livetv.LiveTvViewModel) app.shared.SharedHelpersKt.screenViewModel(app.livetv.LiveTvViewModel.class, comp);

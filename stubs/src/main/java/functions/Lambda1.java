@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function1 under a renamed name: extends the real type.
-package functions;
-
-public interface Lambda1 extends kotlin.jvm.functions.Function1<Object, Object>, b3.e_2<Object> {
-}
