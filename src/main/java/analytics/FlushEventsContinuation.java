@@ -1,13 +1,13 @@
 package analytics;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import P3.n_2;
 
-import h3.i_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class FlushEventsContinuation extends i_2 implements Function2<Object, Object, Object> {
+public final class FlushEventsContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
   public final AnalyticsService service;
 
   public FlushEventsContinuation(AnalyticsService service, kotlin.coroutines.Continuation completion) {

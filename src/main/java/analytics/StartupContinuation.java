@@ -1,11 +1,11 @@
 package analytics;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import P0.n_2;
 
 import P3.F_2;
 import P3.z_2;
 
-import h3.i_2;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** At start, sends again what earlier failed sends left in the queue file; lines that fail again stay. */
-public final class StartupContinuation extends i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class StartupContinuation extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
   public final AnalyticsService service;
 
   public StartupContinuation(AnalyticsService service, kotlin.coroutines.Continuation completion) {

@@ -1,5 +1,6 @@
 package app.about;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import app.model.SpeedTestResult;
@@ -12,7 +13,6 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutine.ContinuationImpl;
 
 
 import kotlinx.coroutines.CoroutineScope;
@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that calls onReady at most once per run. It never suspends, so invoke returns
  * Unit directly.
  */
-public final class PendingActionCoroutine extends ContinuationImpl implements Function2<Object, Object, Object> {
+public final class PendingActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 onReady;
     public final SpeedTestResult settings;
     public final boolean isOffline;

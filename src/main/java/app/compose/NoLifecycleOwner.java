@@ -1,8 +1,8 @@
 package app.compose;
 
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
-import util2.Lambda;
 
 public final class NoLifecycleOwner extends Lambda implements Function0 {
     public static final NoLifecycleOwner DEFAULT = new NoLifecycleOwner(0);

@@ -1,5 +1,6 @@
 package app.epg;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function4;
 import app.epg.ui.UiHelpers;
 import app.livetv.ChannelInvokeAction;
@@ -9,7 +10,6 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import internal.Lambda;
 import app.model.Channel;
 import app.model.EpgProgram;
 import runtime.Composer;

@@ -1,8 +1,8 @@
 package app.home;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.model.WatchHistoryItem;
 import kotlin.coroutines.Continuation;
-import h3.ContinuationImpl;
 
 import java.util.Collection;
 import java.util.Iterator;

@@ -1,6 +1,7 @@
 package app.home;
 
-import h3.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 
 public final class ContinuationNoArgs extends ContinuationImpl {
     public HomeViewModel L$0;

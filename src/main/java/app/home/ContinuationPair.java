@@ -1,6 +1,6 @@
 package app.home;
 
-import h3.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import i2.ResultState;
 
 public final class ContinuationPair extends ContinuationImpl {

@@ -1,11 +1,11 @@
 package app.home;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import app.shared.CommonHelpers;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import h3.SuspendLambda;
 
 /**
  * True once favorite channels exist or loading has ended. False only while still loading with no

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -11,7 +12,6 @@ import app.model.AppMessage;
 import app.shared.SharedHelpersKt;
 import kotlin.Unit;
 import news.Layouts;
-import util2.Lambda;
 
 import java.util.ArrayList;
 import java.util.List;

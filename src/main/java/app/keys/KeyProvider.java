@@ -1,5 +1,6 @@
 package app.keys;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import java.util.List;
 
@@ -7,7 +8,7 @@ import java.util.List;
  * The content type of a lazy list built from a list with no content type: reads items[index] and
  * gives null. Kind 6 is the home banner row's.
  */
-public final class KeyProvider extends o3.l_2 implements Function1 {
+public final class KeyProvider extends Lambda implements Function1 {
     public final int kind;
     public final List items;
 

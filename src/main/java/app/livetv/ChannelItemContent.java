@@ -1,5 +1,6 @@
 package app.livetv;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.SizeKt;
@@ -7,7 +8,6 @@ import androidx.compose.foundation.layout.SizeKt;
 import errors.InitializationException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import jvminternal.Lambda;
 import kotlin.Unit;
 import lazygrid.LazyGridItemScope;
 import lazylist.LazyItemScope;

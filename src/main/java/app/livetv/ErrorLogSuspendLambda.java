@@ -1,12 +1,13 @@
 package app.livetv;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 import android.util.Log;
 
 import java.io.Serializable;
 
 // Variants 0-20 log a loading failure; any other variant sets the captured flag.
-public final class ErrorLogSuspendLambda extends h3.i_2 implements Function3<Object, Object, Object, Object> {
+public final class ErrorLogSuspendLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final int variant;
     /**
      * Holds the Throwable for variants 0-20 and an o3.r_2 for the flag variant, so both must be

@@ -1,5 +1,6 @@
 package app.livetv;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -26,7 +27,7 @@ import java.util.ListIterator;
  * Draws one list item for each kind. kind decides how items, owner and state are cast, so a caller
  * must pass the types that its kind's branch expects, or invoke throws ClassCastException.
  */
-public final class ItemContentLambda extends o3.l_2 implements Function4 {
+public final class ItemContentLambda extends Lambda implements Function4 {
     public final int kind;
     public final Object items;
     public final Object owner;

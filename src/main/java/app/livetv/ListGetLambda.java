@@ -1,12 +1,13 @@
 package app.livetv;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 /**
  * Reads one element of items by index. kind is stored, but it has no effect on what invoke does.
  */
-public final class ListGetLambda extends o3.l_2 implements Function1 {
+public final class ListGetLambda extends Lambda implements Function1 {
     public final int kind;
     public final List items;
 

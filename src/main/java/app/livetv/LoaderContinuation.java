@@ -1,5 +1,6 @@
 package app.livetv;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.model.Channel;
 
 import java.util.Iterator;
@@ -10,7 +11,7 @@ import java.util.Map;
  * Keeps collectEpg's locals across suspension. invokeSuspend records the result and sets the top
  * bit of label before calling back, leaving the lower bits as they are.
  */
-public final class LoaderContinuation extends h3.c_2 {
+public final class LoaderContinuation extends ContinuationImpl {
     public ChannelUpdateCollector loader;
     public List channels;
     public Map programsByChannel;

@@ -1,11 +1,12 @@
 package app.media;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import app.result.ResultSuccess;
 import app.result.SyncFailure;
 
 // Reads the active viewer count from the trending response.
-public final class ActiveViewersFetch extends h3.i_2 implements Function2<Object, Object, Object> {
+public final class ActiveViewersFetch extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TrendingRepository repository;
 
     public ActiveViewersFetch(TrendingRepository repository, kotlin.coroutines.Continuation continuation) {

@@ -1,7 +1,9 @@
 package app.media;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Continuation state for the collector's emit call.
-public final class CacheRefreshContinuation extends h3.c_2 {
+public final class CacheRefreshContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final A3.H_2 collector;

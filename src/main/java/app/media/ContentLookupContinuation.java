@@ -1,15 +1,16 @@
 package app.media;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.sync.TypedDelegate;
 
 // Continuation state for TypedDelegate.pushWatchHistory.
-public final class ContentLookupContinuation extends h3.c_2 {
+public final class ContentLookupContinuation extends ContinuationImpl {
     public String L$0;
     public Object result;
     public int label;
     public final TypedDelegate outer;
 
-    public ContentLookupContinuation(TypedDelegate typedDelegate, h3.c_2 continuation) {
+    public ContentLookupContinuation(TypedDelegate typedDelegate, ContinuationImpl continuation) {
         super(continuation);
         this.outer = typedDelegate;
     }

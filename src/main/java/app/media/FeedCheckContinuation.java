@@ -1,9 +1,10 @@
 package app.media;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.sync.TypedDelegate;
 
 // Continuation state for TypedDelegate.getDefaultConnection.
-public final class FeedCheckContinuation extends h3.c_2 {
+public final class FeedCheckContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final TypedDelegate outer;

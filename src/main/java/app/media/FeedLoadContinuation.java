@@ -1,14 +1,15 @@
 package app.media;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.sync.TypedDelegate;
 
 // Continuation state for TypedDelegate.saveWatchPosition.
-public final class FeedLoadContinuation extends h3.c_2 {
+public final class FeedLoadContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final TypedDelegate outer;
 
-    public FeedLoadContinuation(TypedDelegate typedDelegate, h3.c_2 continuation) {
+    public FeedLoadContinuation(TypedDelegate typedDelegate, ContinuationImpl continuation) {
         super(continuation);
         this.outer = typedDelegate;
     }

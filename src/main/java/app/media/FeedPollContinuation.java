@@ -1,14 +1,15 @@
 package app.media;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.sync.TypedDelegate;
 
 // Continuation state for TypedDelegate.getLastWatchedId.
-public final class FeedPollContinuation extends h3.c_2 {
+public final class FeedPollContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final TypedDelegate outer;
 
-    public FeedPollContinuation(TypedDelegate typedDelegate, h3.c_2 continuation) {
+    public FeedPollContinuation(TypedDelegate typedDelegate, ContinuationImpl continuation) {
         super(continuation);
         this.outer = typedDelegate;
     }

@@ -1,15 +1,16 @@
 package app.media;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.sync.TypedDelegate;
 
 // Continuation state for TypedDelegate.getConnectionStatus.
-public final class FeedRefreshContinuation extends h3.c_2 {
+public final class FeedRefreshContinuation extends ContinuationImpl {
     public TypedDelegate delegate;
     public Object result;
     public int label;
     public final TypedDelegate outer;
 
-    public FeedRefreshContinuation(TypedDelegate typedDelegate, h3.c_2 continuation) {
+    public FeedRefreshContinuation(TypedDelegate typedDelegate, ContinuationImpl continuation) {
         super(continuation);
         this.outer = typedDelegate;
     }

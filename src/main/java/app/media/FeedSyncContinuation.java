@@ -1,14 +1,15 @@
 package app.media;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.sync.TypedDelegate;
 
 // Continuation state for TypedDelegate.getConnectionById.
-public final class FeedSyncContinuation extends h3.c_2 {
+public final class FeedSyncContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final TypedDelegate outer;
 
-    public FeedSyncContinuation(TypedDelegate typedDelegate, h3.c_2 continuation) {
+    public FeedSyncContinuation(TypedDelegate typedDelegate, ContinuationImpl continuation) {
         super(continuation);
         this.outer = typedDelegate;
     }

@@ -1,9 +1,10 @@
 package app.media;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.livetv.ChannelUpdateCollector;
 
 // Continuation state for ChannelUpdateCollector.emit.
-public final class HistorySyncContinuation extends h3.c_2 {
+public final class HistorySyncContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ChannelUpdateCollector outer;

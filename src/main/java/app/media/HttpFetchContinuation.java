@@ -1,5 +1,6 @@
 package app.media;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.net.HttpURLConnection;
 
 import org.json.JSONArray;
@@ -7,7 +8,7 @@ import org.json.JSONArray;
 import app.sync.TypedDelegate;
 
 // Continuation state for TypedDelegate.refreshMessages (the MessageSync download).
-public final class HttpFetchContinuation extends h3.c_2 {
+public final class HttpFetchContinuation extends ContinuationImpl {
     public long J$0;
     public long J$1;
     public long J$2;
@@ -24,7 +25,7 @@ public final class HttpFetchContinuation extends h3.c_2 {
     public int label;
     public final TypedDelegate outer;
 
-    public HttpFetchContinuation(TypedDelegate typedDelegate, h3.c_2 continuation) {
+    public HttpFetchContinuation(TypedDelegate typedDelegate, ContinuationImpl continuation) {
         super(continuation);
         this.outer = typedDelegate;
     }

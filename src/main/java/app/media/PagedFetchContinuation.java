@@ -1,9 +1,10 @@
 package app.media;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.sync.TypedDelegate;
 
 // Continuation state for TypedDelegate.saveProgress.
-public final class PagedFetchContinuation extends h3.c_2 {
+public final class PagedFetchContinuation extends ContinuationImpl {
     public long J$0;
     public long J$1;
     public long J$2;
@@ -14,7 +15,7 @@ public final class PagedFetchContinuation extends h3.c_2 {
     public int label;
     public final TypedDelegate outer;
 
-    public PagedFetchContinuation(TypedDelegate typedDelegate, h3.c_2 continuation) {
+    public PagedFetchContinuation(TypedDelegate typedDelegate, ContinuationImpl continuation) {
         super(continuation);
         this.outer = typedDelegate;
     }

@@ -1,15 +1,16 @@
 package app.media;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.model.Movie;
 
 // Continuation state for CachedMediaRepository.enrichMovie.
-public final class ProfileLoadContinuation extends h3.c_2 {
+public final class ProfileLoadContinuation extends ContinuationImpl {
     public Movie L$0;
     public Object result;
     public int label;
     public final CachedMediaRepository outer;
 
-    public ProfileLoadContinuation(CachedMediaRepository cachedMediaRepository, h3.c_2 continuation) {
+    public ProfileLoadContinuation(CachedMediaRepository cachedMediaRepository, ContinuationImpl continuation) {
         super(continuation);
         this.outer = cachedMediaRepository;
     }

@@ -1,15 +1,16 @@
 package app.media;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.model.Series;
 
 // Continuation state for CachedMediaRepository.enrichTvShow.
-public final class ProfileSaveContinuation extends h3.c_2 {
+public final class ProfileSaveContinuation extends ContinuationImpl {
     public Series L$0;
     public Object result;
     public int label;
     public final CachedMediaRepository outer;
 
-    public ProfileSaveContinuation(CachedMediaRepository cachedMediaRepository, h3.c_2 continuation) {
+    public ProfileSaveContinuation(CachedMediaRepository cachedMediaRepository, ContinuationImpl continuation) {
         super(continuation);
         this.outer = cachedMediaRepository;
     }

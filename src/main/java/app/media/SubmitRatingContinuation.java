@@ -1,7 +1,9 @@
 package app.media;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Continuation state for ContentRatingRepo.submitRating.
-public final class SubmitRatingContinuation extends h3.c_2 {
+public final class SubmitRatingContinuation extends ContinuationImpl {
     public long J$0;
     public int I$0;
     public int I$1;
@@ -12,7 +14,7 @@ public final class SubmitRatingContinuation extends h3.c_2 {
     public int label;
     public final ContentRatingRepo outer;
 
-    public SubmitRatingContinuation(ContentRatingRepo contentRatingRepo, h3.c_2 continuation) {
+    public SubmitRatingContinuation(ContentRatingRepo contentRatingRepo, ContinuationImpl continuation) {
         super(continuation);
         this.outer = contentRatingRepo;
     }

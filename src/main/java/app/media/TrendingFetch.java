@@ -1,5 +1,6 @@
 package app.media;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import android.util.Log;
 
@@ -7,7 +8,7 @@ import app.result.ResultSuccess;
 import app.result.SyncFailure;
 
 // Reads the trending list from the trending response.
-public final class TrendingFetch extends h3.i_2 implements Function2<Object, Object, Object> {
+public final class TrendingFetch extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TrendingRepository repository;
 
     public TrendingFetch(TrendingRepository repository, kotlin.coroutines.Continuation continuation) {

@@ -1,9 +1,10 @@
 package app.media;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import network.dto.SearchResult;
 
 // Continuation state for CachedMediaRepository.fetchTvDetail.
-public final class TrendingSyncContinuation extends h3.c_2 {
+public final class TrendingSyncContinuation extends ContinuationImpl {
     public CachedMediaRepository L$0;
     public String L$1;
     public String L$2;
@@ -12,7 +13,7 @@ public final class TrendingSyncContinuation extends h3.c_2 {
     public int label;
     public final CachedMediaRepository outer;
 
-    public TrendingSyncContinuation(CachedMediaRepository cachedMediaRepository, h3.c_2 continuation) {
+    public TrendingSyncContinuation(CachedMediaRepository cachedMediaRepository, ContinuationImpl continuation) {
         super(continuation);
         this.outer = cachedMediaRepository;
     }

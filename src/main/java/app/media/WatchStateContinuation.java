@@ -1,16 +1,17 @@
 package app.media;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.sync.TypedDelegate;
 
 // Continuation state for TypedDelegate.refreshConnection.
-public final class WatchStateContinuation extends h3.c_2 {
+public final class WatchStateContinuation extends ContinuationImpl {
     public TypedDelegate L$0;
     public long J$0;
     public Object result;
     public int label;
     public final TypedDelegate outer;
 
-    public WatchStateContinuation(TypedDelegate typedDelegate, h3.c_2 continuation) {
+    public WatchStateContinuation(TypedDelegate typedDelegate, ContinuationImpl continuation) {
         super(continuation);
         this.outer = typedDelegate;
     }

@@ -1,13 +1,15 @@
 package app.media;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Continuation state for SessionManager.getSession.
-public final class WatchlistContinuation extends h3.c_2 {
+public final class WatchlistContinuation extends ContinuationImpl {
     public SessionManager L$0;
     public Object result;
     public int label;
     public final SessionManager outer;
 
-    public WatchlistContinuation(SessionManager sessionManager, h3.c_2 continuation) {
+    public WatchlistContinuation(SessionManager sessionManager, ContinuationImpl continuation) {
         super(continuation);
         this.outer = sessionManager;
     }

@@ -1,13 +1,15 @@
 package app.media;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Continuation state for SessionManager.loadSession.
-public final class WatchlistRefreshContinuation extends h3.c_2 {
+public final class WatchlistRefreshContinuation extends ContinuationImpl {
     public A3.d0_2 L$0;
     public Object result;
     public int label;
     public final SessionManager outer;
 
-    public WatchlistRefreshContinuation(SessionManager sessionManager, h3.c_2 continuation) {
+    public WatchlistRefreshContinuation(SessionManager sessionManager, ContinuationImpl continuation) {
         super(continuation);
         this.outer = sessionManager;
     }

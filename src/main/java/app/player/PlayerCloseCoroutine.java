@@ -1,11 +1,11 @@
 package app.player;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import app.shared.ResultKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import continuation.ContinuationImpl;
 
 import kotlin.Unit;
 
@@ -16,7 +16,7 @@ import focus.AppService;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class PlayerCloseCoroutine extends ContinuationImpl implements Function2<Object, Object, Object> {
+public final class PlayerCloseCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppService target;
 
     public PlayerCloseCoroutine(AppService appService, Continuation continuation) {

@@ -1,11 +1,11 @@
 package app.player;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import app.shared.ResultKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import continuation.ContinuationImpl;
 
 import kotlin.Unit;
 
@@ -19,7 +19,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Coroutine body that closes target once and never suspends.
  */
-public final class PlayerReleaseCoroutine extends ContinuationImpl implements Function2<Object, Object, Object> {
+public final class PlayerReleaseCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppService target;
 
     public PlayerReleaseCoroutine(AppService appService, Continuation continuation) {

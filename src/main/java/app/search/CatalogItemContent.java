@@ -1,5 +1,6 @@
 package app.search;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function4;
 import java.util.List;
 
@@ -9,7 +10,6 @@ import J.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import util2.Lambda;
 
 import app.livetv.ActionThunk;
 

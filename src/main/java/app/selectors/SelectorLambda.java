@@ -1,5 +1,6 @@
 package app.selectors;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.model.AppMessage;
@@ -7,7 +8,7 @@ import app.model.AppMessage;
 /**
  * Item keys picked by kind: 22 keys a home banner, 23 a news message, both by the message id.
  */
-public final class SelectorLambda extends o3.l_2 implements Function1 {
+public final class SelectorLambda extends Lambda implements Function1 {
     public final int kind;
 
     public SelectorLambda(int kind) {

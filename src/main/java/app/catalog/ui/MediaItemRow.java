@@ -1,5 +1,6 @@
 package app.catalog.ui;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -13,7 +14,6 @@ import app.model.Channel;
 import app.model.ContentType;
 import app.model.Movie;
 import app.model.Series;
-import util2.Lambda;
 
 /**
  * Draws the list entry at one index, choosing a channel card or a media card by the item's kind.
