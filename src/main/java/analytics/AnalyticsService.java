@@ -1,5 +1,7 @@
 package analytics;
 
+import kotlinx.coroutines.Dispatchers;
+import kotlin.text.Charsets;
 import kotlin.jvm.internal.Intrinsics;
 import app.navigation.NavigationLambdas;
 import app.player.DefaultValueFactory;
@@ -49,7 +51,6 @@ import app.database.p_2;
 import u3.s_2;
 
 import x3.B_2;
-import x3.J_2;
 
 /** Collects events and crash reports, sends them signed to the telemetry endpoint and keeps failed sends on disk. */
 public final class AnalyticsService {
@@ -70,7 +71,7 @@ public final class AnalyticsService {
     Intrinsics.checkNotNullParameter(appContext, "appContext");
     this.context = appContext;
     android.support.v4.media.session.b_2.f(new NavigationLambdas(13));
-    kotlinx.coroutines.CoroutineScope scope2 = B_2.a(q_2.S(B_2.b(), J_2.b));
+    kotlinx.coroutines.CoroutineScope scope2 = B_2.a(q_2.S(B_2.b(), Dispatchers.getIO()));
     this.scope = scope2;
     this.deviceInfo = h_2.N(new LazyProvider(this, 0));
     this.api = h_2.N(new DefaultValueFactory(10));
@@ -249,7 +250,7 @@ public final class AnalyticsService {
   }
 
   public final P3.B_2 buildRequest(String path, String body) throws IOException, InvalidKeyException, NoSuchAlgorithmException {
-    Charset charset = u3.a_2.a;
+    Charset charset = Charsets.UTF_8;
     // The signature covers exactly these bytes, which are also the body sent. Any change to the
     // body after signing makes the two differ.
     byte[] bytes = body.getBytes(charset);
@@ -340,7 +341,7 @@ public final class AnalyticsService {
       File file = (File) this.eventsFile.getValue();
       // One record per line: kind, tab, payload. The payload's newlines are already escaped.
       String line = kind + "\t" + payload + "\n";
-      Charset charset = u3.a_2.a;
+      Charset charset = Charsets.UTF_8;
       Intrinsics.checkNotNullParameter(file, "<this>");
       Intrinsics.checkNotNullParameter(line, "text");
       Intrinsics.checkNotNullParameter(charset, "charset");

@@ -1,5 +1,6 @@
 package analytics;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import P3.n_2;
@@ -31,7 +32,7 @@ public final class FlushEventsContinuation extends SuspendLambda implements Func
 
   @Override
   public final Object invokeSuspend(Object $result) {
-    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = g3.a_2.COROUTINE_SUSPENDED;
+    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
     n_2.P($result);
     // flushEvents is synchronized, so overlapping launches run one after another. A launch that
     // finds the queue empty returns without sending.

@@ -1,11 +1,11 @@
 package app.livetv;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.SizeKt;
 
-import errors.InitializationException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -204,7 +204,7 @@ public final class ChannelItemContent extends Lambda implements Function4 {
                         // so the group stack is balanced when the exception leaves.
                         composer6.startReplaceableGroup(-2053453872);
                         composer6.endGroup(false);
-                        throw new InitializationException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     composer6.endGroup(false);
                 }

@@ -1,5 +1,6 @@
 package app.livetv;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -11,7 +12,6 @@ import androidx.compose.ui.input.key.KeyInputModifierKt;
 import components.LoadingViews;
 import components.Strokes;
 import draw.Clipping;
-import errors.InitializationException;
 import extraicons.ExtraIcons;
 import focus.FocusRequester;
 import font.FontFamily;
@@ -296,7 +296,7 @@ public final class LiveTvScreenContent implements Function3 {
                         icon = ExtraIcons.favoriteIcon();
                         break;
                     default:
-                        throw new InitializationException();
+                        throw new NoWhenBranchMatchedException();
                 }
                 RoundedShape tabDefaultShape = ButtonDefaults.defaultShape;
                 ButtonColors default$default4 = ButtonDefaults.colors(selected ? AppColors.primary : AppColors.surface, selected ? AppColors.onPrimary : AppColors.textMuted, selected ? AppColors.primaryFocused : AppColors.surfaceFocused, 0L, composer, 248);

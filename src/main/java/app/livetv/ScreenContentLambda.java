@@ -1,5 +1,6 @@
 package app.livetv;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import android.app.ActivityManager;
@@ -23,7 +24,6 @@ import app.search.PerformSearchLambda;
 import app.search.SearchUiState;
 import app.search.SearchViewModel;
 import composelambda.ButtonStyle;
-import errors.InitializationException;
 import kotlin.jvm.functions.Function3;
 import kotlin.collections.EmptyList;
 import lambdas.ItemsLambda;
@@ -257,7 +257,7 @@ public final class ScreenContentLambda
       }
       default: 
         // Any content type without a branch fails here and does not return silently.
-        throw new InitializationException();
+        throw new NoWhenBranchMatchedException();
       }
       return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.livetv;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -753,7 +754,7 @@ public final class ScreenLambda implements Function3 {
                                 // The group is opened and closed before the throw, so the
                                 // composer's group nesting is still balanced when an unknown tab
                                 // ordinal aborts composition.
-                                throw new errors.InitializationException();
+                                throw new NoWhenBranchMatchedException();
                             }
                             impl.startReplaceableGroup(184967304);
                             String m3uUrl = ((LoginUiState) loginState.getValue()).m3uUrl;
@@ -901,7 +902,7 @@ public final class ScreenLambda implements Function3 {
                         if (ordinal1 != 0) {
                             if (ordinal1 != 1) {
                                 if (ordinal1 != 2) {
-                                    throw new errors.InitializationException();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 buttonText = "Cargar lista";
                             } else {

@@ -1,5 +1,6 @@
 package app.media;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import app.result.ResultSuccess;
@@ -27,7 +28,7 @@ public final class ActiveViewersFetch extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Object suspended = g3.a_2.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         P3.n_2.P(result);
         // Any Exception from fetchTrending becomes a SyncFailure rather than propagating. Unlike
         // the trending and channel fetches, nothing is logged here.

@@ -1,5 +1,6 @@
 package app.media;
 
+import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.internal.Intrinsics;
 import android.util.Log;
 
@@ -13,7 +14,7 @@ public final class MessagePoller {
 
     public MessagePoller(TypedDelegate typedDelegate) {
         this.api = typedDelegate;
-        this.scope = x3.B_2.a(P0.q_2.S(x3.B_2.b(), x3.J_2.b));
+        this.scope = x3.B_2.a(P0.q_2.S(x3.B_2.b(), Dispatchers.getIO()));
     }
 
     public final void startPolling(String username) {

@@ -1,5 +1,7 @@
 package app.media;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 // Collects the upstream flow through the collector variant selected by stage.
 public final class StageCollector implements A3.f_2 {
     public final int stage;
@@ -23,48 +25,48 @@ public final class StageCollector implements A3.f_2 {
                 Object outcome = this.upstream.collect(mapped, continuation);
                 // A suspension result from upstream is returned unchanged so the caller suspends
                 // too. Any other upstream result is discarded and kotlin.Unit.INSTANCE is returned instead.
-                return outcome != g3.a_2.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : outcome;
+                return outcome != CoroutineSingletons.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : outcome;
             }
             case 1: {
                 A3.H_2 mapped = new A3.H_2(collector, 4);
                 Object outcome = this.upstream.collect(mapped, continuation);
-                return outcome != g3.a_2.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : outcome;
+                return outcome != CoroutineSingletons.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : outcome;
             }
             case 2: {
                 A3.H_2 mapped = new A3.H_2(collector, 5);
                 Object outcome = this.upstream.collect(mapped, continuation);
-                return outcome != g3.a_2.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : outcome;
+                return outcome != CoroutineSingletons.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : outcome;
             }
             case 3: {
                 A3.H_2 mapped = new A3.H_2(collector, 6);
                 Object outcome = this.upstream.collect(mapped, continuation);
-                return outcome != g3.a_2.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : outcome;
+                return outcome != CoroutineSingletons.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : outcome;
             }
             case 4: {
                 A3.H_2 mapped = new A3.H_2(collector, 7);
                 Object outcome = this.upstream.collect(mapped, continuation);
-                return outcome != g3.a_2.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : outcome;
+                return outcome != CoroutineSingletons.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : outcome;
             }
             case 5: {
                 A3.H_2 mapped = new A3.H_2(collector, 8);
                 Object outcome = this.upstream.collect(mapped, continuation);
-                return outcome != g3.a_2.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : outcome;
+                return outcome != CoroutineSingletons.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : outcome;
             }
             case 6: {
                 A3.H_2 mapped = new A3.H_2(collector, 9);
                 Object outcome = this.upstream.collect(mapped, continuation);
-                return outcome != g3.a_2.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : outcome;
+                return outcome != CoroutineSingletons.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : outcome;
             }
             case 7: {
                 A3.H_2 mapped = new A3.H_2(collector, 10);
                 Object outcome = this.upstream.collect(mapped, continuation);
-                return outcome != g3.a_2.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : outcome;
+                return outcome != CoroutineSingletons.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : outcome;
             }
             // Catches every stage outside 0 to 7, so such values are not rejected.
             default: {
                 A3.H_2 mapped = new A3.H_2(collector, 11);
                 Object outcome = this.upstream.collect(mapped, continuation);
-                return outcome != g3.a_2.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : outcome;
+                return outcome != CoroutineSingletons.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : outcome;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.media;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import android.util.Log;
@@ -29,7 +30,7 @@ public final class TrendingChannelsFetch extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Object suspended = g3.a_2.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         P3.n_2.P(result);
         // Any Exception is logged under tag TrendingRepo and returned as a SyncFailure. Only the
         // channels part of the parsed response is kept.

@@ -1,8 +1,8 @@
 package app.model;
 
+import kotlin.enums.EnumEntries;
 import app.shared.ResultKt;
 
-import enums.EnumEntries;
 
 public enum AccountStatus {
     ACTIVE,

@@ -1,8 +1,8 @@
 package app.model;
 
+import kotlin.enums.EnumEntries;
 import app.shared.ResultKt;
 
-import enums.EnumEntries;
 
 /**
  * Values are milliseconds, and every preset keeps min < buffer < max, e.g. BALANCED is 15000 <

@@ -1,8 +1,8 @@
 package app.model;
 
+import kotlin.enums.EnumEntries;
 import app.shared.ResultKt;
 
-import enums.EnumEntries;
 
 /**
  * Declared from LOW to URGENT, so ordinals follow that sequence.

@@ -1,8 +1,8 @@
 package app.model;
 
+import kotlin.enums.EnumEntries;
 import app.shared.ResultKt;
 
-import enums.EnumEntries;
 
 /**
  * Each mode carries a fixed display label, and entries keep the order FIT, ZOOM, STRETCH.

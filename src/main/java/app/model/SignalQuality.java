@@ -1,8 +1,8 @@
 package app.model;
 
+import kotlin.enums.EnumEntries;
 import app.shared.ResultKt;
 
-import enums.EnumEntries;
 
 /**
  * Declared from weakest to strongest; each constant holds a fixed descriptive label.

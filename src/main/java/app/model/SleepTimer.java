@@ -1,8 +1,8 @@
 package app.model;
 
+import kotlin.enums.EnumEntries;
 import app.shared.ResultKt;
 
-import enums.EnumEntries;
 
 /**
  * OFF carries 0 minutes, distinct from every real duration; the largest is HOUR_3 at 180.

@@ -1,5 +1,6 @@
 package app.player;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import J.Z0_2;
 
@@ -343,7 +344,7 @@ public final class KeyEventHandler implements Function1 {
                                 int directionIndex = ((DragDirection) dragDirection.getValue()).ordinal();
                                 if (directionIndex != 0) {
                                     if (directionIndex != 1) {
-                                        throw new C3.A_2();
+                                        throw new NoWhenBranchMatchedException();
                                     }
                                     controls.nextChannel();
                                 } else {

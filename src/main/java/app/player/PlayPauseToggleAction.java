@@ -1,5 +1,6 @@
 package app.player;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 
 public final class PlayPauseToggleAction implements Function0 {
@@ -28,7 +29,7 @@ public final class PlayPauseToggleAction implements Function0 {
                 this.controller.nextChannel();
                 break;
             default:
-                throw new C3.A_2();
+                throw new NoWhenBranchMatchedException();
         }
         this.showPrompt.setValue(Boolean.FALSE);
         this.message.setValue(null);

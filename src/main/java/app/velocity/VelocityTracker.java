@@ -1,5 +1,6 @@
 package app.velocity;
 
+import kotlin.NoWhenBranchMatchedException;
 import app.epg.ui.UiHelpers;
 
 import app.shared.ScreenComposables;
@@ -7,7 +8,6 @@ import app.shared.SharedHelpersKt;
 
 import enumutil.EnumOrdinals;
 
-import errors.InitializationException;
 
 public final class VelocityTracker {
     public int index;
@@ -30,7 +30,7 @@ public final class VelocityTracker {
         this.strategy = 1;
         int ordinal = EnumOrdinals.ordinal(strategyValue);
         if (ordinal != 0) {
-            if (ordinal != strategyValue) throw new InitializationException();
+            if (ordinal != strategyValue) throw new NoWhenBranchMatchedException();
             samples = strategyValue = 2;
         } else {
             samples = strategyValue = 3;
@@ -114,7 +114,7 @@ public final class VelocityTracker {
             if (samplesCount >= this.minSamples) {
                 int t = EnumOrdinals.ordinal(strategy);
                 if (t != 0) {
-                    if (t != 1) throw new InitializationException();
+                    if (t != 1) throw new NoWhenBranchMatchedException();
                     // Accumulate the kinetic energy between consecutive samples
                     t = samplesCount - 1;
                     float time = valuesTimeDeltas[t];

@@ -1,5 +1,6 @@
 package app.vod;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import A3.N_2;
 import A3.T_2;
@@ -55,7 +56,7 @@ public final class VodDetailViewModel extends ViewModel {
         this.vodId = num != null ? num.intValue() : 0;
         // Starts in the loading state with no movie, not favorited, no rating and an empty related
         // list.
-        d0_2 create = T_2.b(new VodDetailUiState(true, (Movie) null, false, c3.u_2.d, (Integer) null));
+        d0_2 create = T_2.b(new VodDetailUiState(true, (Movie) null, false, EmptyList.INSTANCE, (Integer) null));
         this.mutableUiState = create;
         // uiState wraps the same state object, so readers see every update made through
         // mutableUiState.

@@ -1,5 +1,7 @@
 package app.vod;
 
+import kotlin.collections.EmptyList;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import A3.N_2;
 import A3.T_2;
@@ -31,7 +33,7 @@ public final class VodListViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(connectionRepository, "connectionRepository");
         this.connectionRepository = connectionRepository;
         this.streamRepository = streamRepository;
-        kotlin.collections.EmptyList emptyList = c3.u_2.d;
+        kotlin.collections.EmptyList emptyList = EmptyList.INSTANCE;
         // Starts loading with empty lists, no category selected, name-ascending order and no
         // error.
         d0_2 create = T_2.b(new VodUiState(true, emptyList, emptyList, emptyList, (Integer) null, SortMode.NAME_ASC, (String) null));
@@ -55,7 +57,7 @@ public final class VodListViewModel extends ViewModel {
             case 3:
                 return c3.l_2.F0(list, new MovieComparator(3));
             default:
-                throw new C3.A_2();
+                throw new NoWhenBranchMatchedException();
         }
     }
 

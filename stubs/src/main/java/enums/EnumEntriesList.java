@@ -1,7 +1,8 @@
 // Stand-in for kotlin.enums.EnumEntriesList (the list enumEntries builds) under its renamed name: the one entries
-// object behind enums.EnumEntries; values is the enum's constants array.
+// object behind EnumEntries; values is the enum's constants array.
 package enums;
 
+import kotlin.enums.EnumEntries;
 import java.util.AbstractList;
 
 public final class EnumEntriesList<E extends Enum<E>> extends AbstractList<E> implements EnumEntries<E>, java.io.Serializable {

@@ -1,5 +1,7 @@
-// Stand-in for kotlin.NoWhenBranchMatchedException under a second renamed name: alias of errors.InitializationException.
+// Stand-in for kotlin.NoWhenBranchMatchedException under a second renamed name: alias of NoWhenBranchMatchedException.
 package exceptions;
 
-public class InitializationException extends errors.InitializationException {
+import kotlin.NoWhenBranchMatchedException;
+
+public class InitializationException extends NoWhenBranchMatchedException {
 }

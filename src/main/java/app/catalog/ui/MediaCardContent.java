@@ -1,5 +1,6 @@
 package app.catalog.ui;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -148,7 +149,7 @@ public final class MediaCardContent implements Function3 {
                         break;
                     }
                 default:
-                    throw new C3.NoWhenBranchMatchedException();
+                    throw new NoWhenBranchMatchedException();
             }
             MediaComponents.ContentTypeBadge(type, null, composer, 0);
             // Closes the badge row node opened above.

@@ -1,5 +1,6 @@
 package app.catalog.ui;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
@@ -167,7 +168,7 @@ public final class MediaItemRow extends Lambda implements Function4 {
         } else {
             composerImpl2.V(181828665);
             composerImpl2.q(false);
-            throw new C3.NoWhenBranchMatchedException();
+            throw new NoWhenBranchMatchedException();
         }
         // Closes the group opened for the whole entry.
         composerImpl2.q(false);

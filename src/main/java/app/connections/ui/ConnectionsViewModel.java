@@ -1,5 +1,6 @@
 package app.connections.ui;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -15,7 +16,6 @@ import app.sync.TypedDelegate;
 import iterators.CollectionUtils;
 import kotlin.collections.EmptyList;
 
-import errors.InitializationException;
 
 
 import coroutines.CoroutineBuilders;
@@ -50,7 +50,7 @@ public final class ConnectionsViewModel extends ViewModel {
 
     /**
      * Picks the comparator by ordinal, so reordering SortMode constants changes which
-     * CatalogParser variant each mode gets. Any ordinal above 3 throws InitializationException.
+     * CatalogParser variant each mode gets. Any ordinal above 3 throws NoWhenBranchMatchedException.
      */
     public static List sortConnections(List list, SortMode sortMode) {
         int ordinal = sortMode.ordinal();
@@ -66,7 +66,7 @@ public final class ConnectionsViewModel extends ViewModel {
         if (ordinal == 3) {
             return CollectionUtils.sortedWith(list, new SeriesComparator(3));
         }
-        throw new InitializationException();
+        throw new NoWhenBranchMatchedException();
     }
 
     /**

@@ -1,5 +1,6 @@
 package app.connections.ui;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -699,7 +700,7 @@ public final class ContentScreen implements Function3 {
                                 || showVod && !((FavoritesUiState) uiState.getValue()).favoriteMovies.isEmpty()
                                 || showSeries && !((FavoritesUiState) uiState.getValue()).favoriteSeries.isEmpty()) {
                             composerImpl.V(23011111);
-                            kotlin.collections.EmptyList emptyList = c3.u_2.d;
+                            kotlin.collections.EmptyList emptyList = EmptyList.INSTANCE;
                             // A type that is filtered out passes emptyList instead of its items,
                             // so FavoritesLists receives all three slots on every path.
                             List liveItems = showLive ? ((FavoritesUiState) uiState.getValue()).favoriteChannels : emptyList;

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -7,7 +8,6 @@ import kotlin.jvm.internal.Intrinsics;
 import app.player.ComposableAdapter;
 import app.player.DelegatingComposable;
 
-import errors.InitializationException;
 
 import foundation.DragObserver;
 import foundation.LayoutCoordinatesHolder;
@@ -277,7 +277,7 @@ public abstract class ComposeHelpers implements Decoder, decoding.ElementDecoder
         } else {
             KeyValuePair label;
             // Each status maps to a label and a color, and EXPIRED and BANNED share the danger
-            // color. Any status not listed throws InitializationException.
+            // color. Any status not listed throws NoWhenBranchMatchedException.
             switch (status) {
                 case ACTIVE:
                     {
@@ -308,7 +308,7 @@ public abstract class ComposeHelpers implements Decoder, decoding.ElementDecoder
                         break;
                     }
                 default:
-                    throw new InitializationException();
+                    throw new NoWhenBranchMatchedException();
             }
             String title = (String) label.first;
             // label.second holds the boxed color; unwrap it to the raw long used below.

@@ -2,11 +2,13 @@
 // kotlin.enums.EnumEntriesKt.enumEntries.
 package app.shared;
 
+import kotlin.enums.EnumEntries;
+
 public final class ResultKt {
     private ResultKt() {
     }
 
-    public static <E extends Enum<E>> enums.EnumEntries<E> enumEntries(E[] entries) {
+    public static <E extends Enum<E>> EnumEntries<E> enumEntries(E[] entries) {
         return new enums.EnumEntriesList<>(entries);
     }
 
