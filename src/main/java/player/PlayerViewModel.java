@@ -1,5 +1,7 @@
 package player;
 
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.Log;
@@ -37,9 +39,7 @@ import coroutines.CoroutineBuilders;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.Job;
 import enums.EnumEntriesList;
-import app.flow.coroutines.CatalogRepository;
 import app.flow.coroutines.MutableStateFlow;
-import flow.StateFlow;
 import app.flow.coroutines.StateFlows;
 import kotlin.collections.EmptyList;
 import iterators.ListUtils;
@@ -105,7 +105,7 @@ public class PlayerViewModel extends ViewModel {
     public int retryCount;
 
     public final A3.d0_2 stateFlow = StateFlows.MutableStateFlow(new PlayerUiState("", "", false, false, false, false, null, 0L, 0L, StreamQualityMode.AUTO, null, 0, false, ScaleMode.FIT, SleepTimer.OFF, 0L, false, 0L, false, "", false, 15, false, "", "", "", "", false, false, false, 0, 0, 0, "", EmptyList.INSTANCE, EmptyList.INSTANCE, false, "", false));
-    public final CatalogRepository uiState;
+    public final StateFlow uiState;
 
     public final MutableStateFlow playbackState = StateFlows.MutableStateFlow(new PlayerConfig(StreamQualityMode.AUTO, 30000, 15000, 60000, 2500, 5000, true));
     public final MutableStateFlow channelsFlow = StateFlows.MutableStateFlow(EmptyList.INSTANCE);
@@ -113,7 +113,7 @@ public class PlayerViewModel extends ViewModel {
      * -1 means no channel selected yet: next goes to index 0 and previous to the last channel.
      */
     public final MutableStateFlow channelIndexFlow = StateFlows.MutableStateFlow(-1);
-    public final CatalogRepository channelIndexState;
+    public final StateFlow channelIndexState;
     public long activeProfileId = 0;
     /**
      * The preferences are opened on first use, so appContext must be set by then.
@@ -132,8 +132,8 @@ public class PlayerViewModel extends ViewModel {
         this.contentRepository = contentRepository;
         this.playlistRepository = playlistRepository;
         this.analytics = analyticsService;
-        this.uiState = new CatalogRepository(this.stateFlow);
-        this.channelIndexState = new CatalogRepository(this.channelIndexFlow);
+        this.uiState = FlowKt.asStateFlow(this.stateFlow);
+        this.channelIndexState = FlowKt.asStateFlow(this.channelIndexFlow);
         // Quality, buffer preset and HLS preference as the settings screen stored them in player_prefs.
         this.playbackState.setValue(app.about.CatalogViewModel.playerConfig((SharedPreferences) this.prefs.getValue()));
         this.contentType = "";
@@ -331,11 +331,11 @@ public class PlayerViewModel extends ViewModel {
         loadContent(false, "LIVE", c.getStreamId());
     }
 
-    public final CatalogRepository getChannelIndexState() {
+    public final StateFlow getChannelIndexState() {
         return this.channelIndexState;
     }
 
-    public final CatalogRepository getUiState() {
+    public final StateFlow getUiState() {
         return this.uiState;
     }
 

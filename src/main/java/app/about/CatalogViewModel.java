@@ -1,7 +1,8 @@
 package app.about;
 
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlin.jvm.internal.Intrinsics;
-import app.flow.coroutines.CatalogRepository;
 import app.flow.coroutines.MutableStateFlow;
 import app.flow.coroutines.StateFlows;
 
@@ -30,7 +31,7 @@ public final class CatalogViewModel extends ViewModel {
     public final MutableStateFlow uiState;
     public final SharedPreferences catalogPrefs;
     public final IptvRepository syncRepository;
-    public final CatalogRepository catalogRepository;
+    public final StateFlow state;
     public final SharedPreferences playerPrefs;
 
     public CatalogViewModel(Context context, TypedDelegate connectionRepository, IptvRepository syncRepository) {
@@ -39,7 +40,7 @@ public final class CatalogViewModel extends ViewModel {
         this.connectionRepository = connectionRepository;
         this.syncRepository = syncRepository;
         this.uiState = StateFlows.mutableStateFlow(new SettingsUiState(new AppSettings(), BufferPreset.BALANCED, null, false, "", false, HeaderItem.SET_NEW, null, false, false, null, false, 0L, null, null, false));
-        this.catalogRepository = new CatalogRepository(this.uiState);
+        this.state = FlowKt.asStateFlow(this.uiState);
         this.catalogPrefs = context.getSharedPreferences("catalog_sync_prefs", 0);
         this.playerPrefs = context.getSharedPreferences("player_prefs", 0);
         // Launched in viewModelScope, so the refresh is cancelled when the ViewModel is cleared.

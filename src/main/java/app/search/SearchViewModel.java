@@ -1,5 +1,7 @@
 package app.search;
 
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 import analytics.AnalyticsService;
 
 import androidx.lifecycle.ViewModel;
@@ -20,7 +22,6 @@ import collections.MapsKt;
 
 import coroutines.BuildersKt;
 
-import flow.ReadonlyStateFlow;
 import flow.StateFlowImpl;
 import flow.StateFlowKt;
 
@@ -44,7 +45,7 @@ public final class SearchViewModel extends ViewModel {
     public final WatchHistoryStore watchHistoryStore;
     public final AnalyticsService analytics;
     public final StateFlowImpl mutableState;
-    public final ReadonlyStateFlow uiState;
+    public final StateFlow uiState;
     public final StateFlowImpl queryFlow;
     public List liveChannels;
     public List movies;
@@ -59,7 +60,7 @@ public final class SearchViewModel extends ViewModel {
         this.analytics = analytics;
         EmptyList emptyList = EmptyList.INSTANCE;
         mutableState = StateFlowKt.MutableStateFlow(new SearchUiState("", emptyList, emptyList, null, false, false));
-        uiState = new ReadonlyStateFlow(mutableState);
+        uiState = FlowKt.asStateFlow(mutableState);
         queryFlow = StateFlowKt.MutableStateFlow("");
         // The lists start empty, so a search that runs before the catalog has loaded produces no
         // results and does not fail.

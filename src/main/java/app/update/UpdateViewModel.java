@@ -1,7 +1,8 @@
 package app.update;
 
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlin.jvm.internal.Intrinsics;
-import A3.CatalogRepository;
 import A3.MutableStateFlow;
 import A3.StateFlows;
 
@@ -19,7 +20,7 @@ public final class UpdateViewModel extends ViewModel {
 
     public final MutableStateFlow mutableState;
 
-    public final CatalogRepository state;
+    public final StateFlow state;
 
     /**
      * The state flow starts out null, and state exposes it to readers. The LicenseChecker
@@ -31,7 +32,7 @@ public final class UpdateViewModel extends ViewModel {
         this.connectionRepository = connectionRepository;
         MutableStateFlow stateFlow = StateFlows.mutableStateFlow(null);
         this.mutableState = stateFlow;
-        this.state = new CatalogRepository(stateFlow);
+        this.state = FlowKt.asStateFlow(stateFlow);
         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new LicenseChecker(this, null), 3);
     }
 }

@@ -1,8 +1,9 @@
 package app.vod;
 
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
-import A3.N_2;
 import A3.T_2;
 import A3.d0_2;
 
@@ -36,7 +37,7 @@ public final class VodDetailViewModel extends ViewModel {
     public final int vodId;
     public String streamId = "";
     public final d0_2 mutableUiState;
-    public final N_2 uiState;
+    public final StateFlow uiState;
 
     public VodDetailViewModel(SavedStateHandle savedStateHandle, TypedDelegate connectionRepository, IptvRepository streamRepository, CachedMediaRepository mediaRepository, FavoriteDao favoriteRepository, ContentRatingRepo ratingRepository, SessionManager sessionManager) {
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
@@ -60,7 +61,7 @@ public final class VodDetailViewModel extends ViewModel {
         this.mutableUiState = create;
         // uiState wraps the same state object, so readers see every update made through
         // mutableUiState.
-        this.uiState = new N_2(create);
+        this.uiState = FlowKt.asStateFlow(create);
         // The load task runs in viewModelScope, which is cancelled when this ViewModel is cleared.
         x3.B_2.s(ViewModelKt.getViewModelScope(this), null, null, new VodDetailLoadTask(this, null), 3);
     }

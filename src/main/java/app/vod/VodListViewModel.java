@@ -1,9 +1,10 @@
 package app.vod;
 
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlin.collections.EmptyList;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
-import A3.N_2;
 import A3.T_2;
 import A3.d0_2;
 
@@ -27,7 +28,7 @@ public final class VodListViewModel extends ViewModel {
     public final TypedDelegate connectionRepository;
     public final IptvRepository streamRepository;
     public final d0_2 mutableUiState;
-    public final N_2 uiState;
+    public final StateFlow uiState;
 
     public VodListViewModel(TypedDelegate connectionRepository, IptvRepository streamRepository) {
         Intrinsics.checkNotNullParameter(connectionRepository, "connectionRepository");
@@ -38,7 +39,7 @@ public final class VodListViewModel extends ViewModel {
         // error.
         d0_2 create = T_2.b(new VodUiState(true, emptyList, emptyList, emptyList, (Integer) null, SortMode.NAME_ASC, (String) null));
         this.mutableUiState = create;
-        this.uiState = new N_2(create);
+        this.uiState = FlowKt.asStateFlow(create);
         B_2.s(ViewModelKt.getViewModelScope(this), null, null, new VodListLoadTask(this, null), 3);
     }
 

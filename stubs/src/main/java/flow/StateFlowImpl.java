@@ -2,7 +2,7 @@
 // A3.d0_2, the one state-flow object, implements.
 package flow;
 
-public interface StateFlowImpl extends StateFlow, kotlinx.coroutines.flow.MutableStateFlow {
+public interface StateFlowImpl extends kotlinx.coroutines.flow.MutableStateFlow {
     /** Sets value when expect is null, else compares and sets. */
     default boolean updateState(Object expect, Object value) {
         if (expect == null) {

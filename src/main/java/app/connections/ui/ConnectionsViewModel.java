@@ -1,11 +1,12 @@
 package app.connections.ui;
 
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.flow.coroutines.CatalogRepository;
 import app.flow.coroutines.MutableStateFlow;
 import app.flow.coroutines.StateFlows;
 import app.database.IptvRepository;
@@ -30,7 +31,7 @@ public final class ConnectionsViewModel extends ViewModel {
     public final TypedDelegate repository;
     public final IptvRepository userPrefs;
     public final MutableStateFlow uiState;
-    public final CatalogRepository connections;
+    public final StateFlow connections;
 
     public ConnectionsViewModel(TypedDelegate connectionRepository, IptvRepository userPrefs) {
         Intrinsics.checkNotNullParameter(connectionRepository, "connectionRepository");
@@ -42,7 +43,7 @@ public final class ConnectionsViewModel extends ViewModel {
         uiState = StateFlows.of(new SeriesListUiState(
                 true, empty, empty, empty, null, SortMode.NAME_ASC
         ));
-        this.connections = new CatalogRepository(uiState);
+        this.connections = FlowKt.asStateFlow(uiState);
         // The observer runs in the view model scope, so it is cancelled when this view model is
         // cleared.
         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new SeriesObserver(this, null), 3);

@@ -1,9 +1,10 @@
 package app.connections.ui;
 
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.api.PlayerApi;
 import app.database.FavoriteDao;
-import app.flow.coroutines.CatalogRepository;
 import app.flow.coroutines.MutableStateFlow;
 import app.flow.coroutines.StateFlows;
 import app.media.CachedMediaRepository;
@@ -33,7 +34,7 @@ public final class SeriesListViewModel extends ViewModel {
     public final SessionManager sessionManager;
     public final MutableStateFlow state2;
     public final CachedMediaRepository tmdbRepository;
-    public final CatalogRepository uiState;
+    public final StateFlow uiState;
 
     public SeriesListViewModel(SavedStateHandle savedStateHandle, PlayerApi api, TypedDelegate connectionRepository, CachedMediaRepository tmdbRepository, FavoriteDao favoriteDao, ContentRatingRepo ratingRepository, SessionManager sessionManager) {
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
@@ -56,7 +57,7 @@ public final class SeriesListViewModel extends ViewModel {
         // fills them.
         MutableStateFlow stateFlow = StateFlows.create(new SeriesDetailState(true, null, EmptyList.INSTANCE, EmptyMap.INSTANCE, 1, false, null, null));
         this.state2 = stateFlow;
-        this.uiState = new CatalogRepository(stateFlow);
+        this.uiState = FlowKt.asStateFlow(stateFlow);
         // state2 and uiState are assigned before the loader starts, since it receives this and may
         // read them immediately. The job is tied to viewModelScope.
         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new SeriesInfoLoader(this, null), 3);
