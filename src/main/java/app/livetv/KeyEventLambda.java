@@ -15,23 +15,23 @@ import kotlin.jvm.functions.Function1;
 import runtime.MutableState;
 
 /**
- * What esquema holds depends on kind: a MutableState of String for 0, a Function0 for 1 and a
+ * What target holds depends on kind: a MutableState of String for 0, a Function0 for 1 and a
  * BooleanFlag otherwise. A mismatch fails with ClassCastException inside invoke.
  */
 public final class KeyEventLambda implements Function1 {
     public final int kind;
-    public Object esquema;
+    public Object target;
 
     /**
-     * Gives kind 2 with a null esquema, so invoke accepts the Boolean but stores nothing.
+     * Gives kind 2 with a null target, so invoke accepts the Boolean but stores nothing.
      */
     public KeyEventLambda() {
         this.kind = 2;
     }
 
-    public KeyEventLambda(int kind, Object esquema) {
+    public KeyEventLambda(int kind, Object target) {
         this.kind = kind;
-        this.esquema = esquema;
+        this.target = target;
     }
 
     @Override
@@ -68,7 +68,7 @@ public final class KeyEventLambda implements Function1 {
                         str = "9";
                     }
                     if (str != null) {
-                        MutableState mutableState = (MutableState) this.esquema;
+                        MutableState mutableState = (MutableState) this.target;
                         // At most four digits are collected.
                         if (((String) mutableState.getValue()).length() < 4) {
                             mutableState.setValue((String) mutableState.getValue() + str);
@@ -82,14 +82,14 @@ public final class KeyEventLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(key_event, "keyEvent");
                 // Needs both action type 2 and the ACTION key; anything else returns false.
                 if (PlayerScreens.typeEquals(KeyEventTypes.keyActionType(key_event), 2) && Keys.same(ComposeHelpers.keyOf(key_event.getKeyCode()), Keys.ACTION)) {
-                    ((Function0) this.esquema).invoke();
+                    ((Function0) this.target).invoke();
                     handled = true;
                 }
                 return Boolean.valueOf(handled);
             default:
-                // obj must be a Boolean; while esquema is null the value is dropped.
+                // obj must be a Boolean; while target is null the value is dropped.
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                BooleanFlag flag = (BooleanFlag) this.esquema;
+                BooleanFlag flag = (BooleanFlag) this.target;
                 if (flag != null) {
                     flag.value = booleanValue;
                 }
