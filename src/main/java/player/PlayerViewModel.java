@@ -1,5 +1,7 @@
 package player;
 
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.FlowKt;
 import android.content.Context;
@@ -39,8 +41,6 @@ import coroutines.CoroutineBuilders;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.Job;
 import enums.EnumEntriesList;
-import app.flow.coroutines.MutableStateFlow;
-import app.flow.coroutines.StateFlows;
 import kotlin.collections.EmptyList;
 import iterators.ListUtils;
 import iterators.MapUtils;
@@ -104,15 +104,15 @@ public class PlayerViewModel extends ViewModel {
     public String contentType = "";
     public int retryCount;
 
-    public final A3.d0_2 stateFlow = StateFlows.MutableStateFlow(new PlayerUiState("", "", false, false, false, false, null, 0L, 0L, StreamQualityMode.AUTO, null, 0, false, ScaleMode.FIT, SleepTimer.OFF, 0L, false, 0L, false, "", false, 15, false, "", "", "", "", false, false, false, 0, 0, 0, "", EmptyList.INSTANCE, EmptyList.INSTANCE, false, "", false));
+    public final MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(new PlayerUiState("", "", false, false, false, false, null, 0L, 0L, StreamQualityMode.AUTO, null, 0, false, ScaleMode.FIT, SleepTimer.OFF, 0L, false, 0L, false, "", false, 15, false, "", "", "", "", false, false, false, 0, 0, 0, "", EmptyList.INSTANCE, EmptyList.INSTANCE, false, "", false));
     public final StateFlow uiState;
 
-    public final MutableStateFlow playbackState = StateFlows.MutableStateFlow(new PlayerConfig(StreamQualityMode.AUTO, 30000, 15000, 60000, 2500, 5000, true));
-    public final MutableStateFlow channelsFlow = StateFlows.MutableStateFlow(EmptyList.INSTANCE);
+    public final MutableStateFlow playbackState = StateFlowKt.MutableStateFlow(new PlayerConfig(StreamQualityMode.AUTO, 30000, 15000, 60000, 2500, 5000, true));
+    public final MutableStateFlow channelsFlow = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
     /**
      * -1 means no channel selected yet: next goes to index 0 and previous to the last channel.
      */
-    public final MutableStateFlow channelIndexFlow = StateFlows.MutableStateFlow(-1);
+    public final MutableStateFlow channelIndexFlow = StateFlowKt.MutableStateFlow(-1);
     public final StateFlow channelIndexState;
     public long activeProfileId = 0;
     /**

@@ -1,10 +1,10 @@
 package app.about;
 
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlin.jvm.internal.Intrinsics;
-import app.flow.coroutines.MutableStateFlow;
-import app.flow.coroutines.StateFlows;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -39,7 +39,7 @@ public final class CatalogViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(connectionRepository, "connectionRepository");
         this.connectionRepository = connectionRepository;
         this.syncRepository = syncRepository;
-        this.uiState = StateFlows.mutableStateFlow(new SettingsUiState(new AppSettings(), BufferPreset.BALANCED, null, false, "", false, HeaderItem.SET_NEW, null, false, false, null, false, 0L, null, null, false));
+        this.uiState = StateFlowKt.MutableStateFlow(new SettingsUiState(new AppSettings(), BufferPreset.BALANCED, null, false, "", false, HeaderItem.SET_NEW, null, false, false, null, false, 0L, null, null, false));
         this.state = FlowKt.asStateFlow(this.uiState);
         this.catalogPrefs = context.getSharedPreferences("catalog_sync_prefs", 0);
         this.playerPrefs = context.getSharedPreferences("player_prefs", 0);

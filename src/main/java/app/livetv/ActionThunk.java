@@ -1,10 +1,10 @@
 package app.livetv;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.internal.Intrinsics;
 import app.connections.ui.ConnectionsViewModel;
 import app.connections.ui.SeriesDetailState;
 import app.connections.ui.SeriesListViewModel;
-import app.flow.coroutines.MutableStateFlow;
 import app.home.NovedadesViewModel;
 import app.home.ProgressRemoteUploader;
 import app.vod.VodListViewModel;

@@ -1,7 +1,7 @@
 package app.livetv;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function0;
-import app.flow.coroutines.MutableStateFlow;
 import kotlin.Unit;
 
 public final class GridToggleLambda

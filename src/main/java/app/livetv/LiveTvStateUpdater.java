@@ -1,7 +1,7 @@
 package app.livetv;
 
-import A3.d0_2;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.data.entity.FavoriteEntity;
 
 import java.util.ArrayList;
@@ -34,24 +34,24 @@ public final class LiveTvStateUpdater implements A3.g_2 {
                 }
                 Set set = c3.l_2.M0(arrayList);
                 LiveTvViewModel liveTvViewModel = this.viewModel;
-                d0_2 mutableStateFlow = liveTvViewModel._uiState;
+                MutableStateFlow mutableStateFlow = liveTvViewModel._uiState;
                 // 6143 sets every mask bit except 2048, so only favoriteChannelIds is replaced and
                 // isLoading is kept. applyFilters runs inside the loop, so each retry filters the
                 // state just read.
                 do {
                     value = mutableStateFlow.getValue();
                     updated = LiveTvUiState.copy((LiveTvUiState) value, null, null, null, null, null, null, null, null, null, set, null, 6143);
-                } while (!mutableStateFlow.i(value, liveTvViewModel.applyFilters(updated)));
+                } while (!mutableStateFlow.compareAndSet(value, liveTvViewModel.applyFilters(updated)));
                 return kotlin.Unit.INSTANCE;
             default:
                 List categories = (List) item;
-                d0_2 uiState = this.viewModel._uiState;
+                MutableStateFlow uiState = this.viewModel._uiState;
                 Object current;
                 // 8189 clears only bit 2, so only categories is replaced. Filters are reapplied,
                 // since the PPV placement depends on the categories.
                 do {
                     current = uiState.getValue();
-                } while (!uiState.i(current, this.viewModel.applyFilters(LiveTvUiState.copy((LiveTvUiState) current, categories, null, null, null, null, null, null, null, null, null, null, 8189))));
+                } while (!uiState.compareAndSet(current, this.viewModel.applyFilters(LiveTvUiState.copy((LiveTvUiState) current, categories, null, null, null, null, null, null, null, null, null, null, 8189))));
                 return kotlin.Unit.INSTANCE;
         }
     }

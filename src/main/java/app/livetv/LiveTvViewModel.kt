@@ -34,11 +34,10 @@ class LiveTvViewModel(
      */
     var lastUpdate: Long = 0L
 
-    @JvmField val _uiState = A3.d0_2(LiveTvUiState().copy(isLoading = true))
+    @JvmField val _uiState = MutableStateFlow(LiveTvUiState().copy(isLoading = true))
     // One flow object under the names the Java and Kotlin callers use.
-    @JvmField val uiState: app.flow.coroutines.MutableStateFlow = _uiState
-    @Suppress("UNCHECKED_CAST")
-    val uiStateFlow: MutableStateFlow<LiveTvUiState> get() = _uiState as MutableStateFlow<LiveTvUiState>
+    @JvmField val uiState: MutableStateFlow<LiveTvUiState> = _uiState
+    val uiStateFlow: MutableStateFlow<LiveTvUiState> get() = _uiState
 
     // The running recently-watched collector; a new channel list replaces it.
     var historyJob: kotlinx.coroutines.Job? = null

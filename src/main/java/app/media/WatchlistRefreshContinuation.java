@@ -1,10 +1,11 @@
 package app.media;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation state for SessionManager.loadSession.
 public final class WatchlistRefreshContinuation extends ContinuationImpl {
-    public A3.d0_2 L$0;
+    public MutableStateFlow L$0;
     public Object result;
     public int label;
     public final SessionManager outer;

@@ -1,5 +1,6 @@
 package app.player;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.media3.common.AudioAttributes;
 import androidx.media3.common.DeviceInfo;
 import androidx.media3.common.Format;
@@ -86,12 +87,12 @@ public final class PlayerEventListener implements Player.Listener {
 
     @Override
     public final void onIsPlayingChanged(boolean isPlaying) {
-        A3.d0_2 stateFlow = viewModel.stateFlow;
+        MutableStateFlow stateFlow = viewModel.stateFlow;
         // Each pass builds the copy from a freshly read value and loops until i accepts it. A
         // concurrent writer therefore only causes a rebuild, never a lost update.
         while (true) {
             Object value = stateFlow.getValue();
-            if (stateFlow.i(value, PlayerUiState.copy$default((PlayerUiState) value, null, null, isPlaying, false, false, false, null, 0L, 0L, null, null, 0, false, null, null, 0L, false, 0L, false, null, false, 0, false, null, null, null, null, false, false, false, 0, 0, 0, null, null, null, false, null, -5, 127))) {
+            if (stateFlow.compareAndSet(value, PlayerUiState.copy$default((PlayerUiState) value, null, null, isPlaying, false, false, false, null, 0L, 0L, null, null, 0, false, null, null, 0L, false, 0L, false, null, false, 0, false, null, null, null, null, false, false, false, 0, 0, 0, null, null, null, false, null, -5, 127))) {
                 return;
             }
         }
@@ -135,7 +136,7 @@ public final class PlayerEventListener implements Player.Listener {
     @Override
     public final void onPlaybackStateChanged(int playbackState) {
         PlayerViewModel viewModel = this.viewModel;
-        A3.d0_2 stateFlow = viewModel.stateFlow;
+        MutableStateFlow stateFlow = viewModel.stateFlow;
         Object value;
         PlayerUiState playerUiState;
         boolean isBuffering;
@@ -160,7 +161,7 @@ public final class PlayerEventListener implements Player.Listener {
             // states keep both, so the count survives the buffering between attempts. The error
             // message stays in idle: onPlayerError sets it just before the player reports idle.
             isAutoRetrying = playbackState == 3 ? false : playerUiState.isAutoRetrying;
-        } while (!stateFlow.i(value, PlayerUiState.copy$default(playerUiState, null, null, isPlaying, isBuffering, isEnded, false, playbackState == 1 ? playerUiState.errorMessage : null, 0L, 0L, null, null, playbackState == 3 ? 0 : playerUiState.retryAttempt, isAutoRetrying, null, null, 0L, false, 0L, false, null, false, 0, false, null, null, null, null, false, false, false, 0, 0, 0, null, null, null, false, null, -6237, 127)));
+        } while (!stateFlow.compareAndSet(value, PlayerUiState.copy$default(playerUiState, null, null, isPlaying, isBuffering, isEnded, false, playbackState == 1 ? playerUiState.errorMessage : null, 0L, 0L, null, null, playbackState == 3 ? 0 : playerUiState.retryAttempt, isAutoRetrying, null, null, 0L, false, 0L, false, null, false, 0, false, null, null, null, null, false, false, false, 0, 0, 0, null, null, null, false, null, -6237, 127)));
         if (playbackState == 3) {
             // Resume from the position saved before a retry.
             long lastPositionMs = viewModel.lastPositionMs;
@@ -178,9 +179,9 @@ public final class PlayerEventListener implements Player.Listener {
         // cancelled before ShutdownCountdown is launched, so at most one runs.
         if (playbackState == 4 && DebugFlags.isEnabled()) {
             while (true) {
-                A3.d0_2 stateFlow2 = viewModel.stateFlow;
+                MutableStateFlow stateFlow2 = viewModel.stateFlow;
                 Object value2 = stateFlow2.getValue();
-                if (stateFlow2.i(value2, PlayerUiState.copy$default((PlayerUiState) value2, null, null, false, false, false, false, null, 0L, 0L, null, null, 0, false, null, null, 0L, false, 0L, false, null, true, 0, false, null, null, null, null, false, false, false, 0, 0, 0, null, null, null, false, null, -1048577, 127))) {
+                if (stateFlow2.compareAndSet(value2, PlayerUiState.copy$default((PlayerUiState) value2, null, null, false, false, false, false, null, 0L, 0L, null, null, 0, false, null, null, 0L, false, 0L, false, null, true, 0, false, null, null, null, null, false, false, false, 0, 0, 0, null, null, null, false, null, -1048577, 127))) {
                     break;
                 }
             }
@@ -208,7 +209,7 @@ public final class PlayerEventListener implements Player.Listener {
         // logged retries_used both use this value.
         int retryAttempt = ((PlayerUiState) viewModel.stateFlow.getValue()).retryAttempt;
         int errorCode = error.errorCode;
-        A3.d0_2 stateFlow = viewModel.stateFlow;
+        MutableStateFlow stateFlow = viewModel.stateFlow;
         // Media3 decoder errors are 4001 for decoder init, 4002 for decoder query and 4003 for
         // decoding failed.
         if ((errorCode == 4001 || errorCode == 4002 || errorCode == 4003) && retryAttempt < (viewModel.isSlowWifiMode() ? 10 : 4)) {
@@ -248,7 +249,7 @@ public final class PlayerEventListener implements Player.Listener {
                                 }
                                 while (true) {
                                     Object value = stateFlow.getValue();
-                                    if (stateFlow.i(value, PlayerUiState.copy$default((PlayerUiState) value, null, null, false, true, false, false, null, 0L, 0L, null, "Esa pista de audio tiene datos danados en el video. No se puede reproducir.", retryAttempt + 1, false, null, null, 0L, false, 0L, false, null, false, 0, false, null, null, null, null, false, false, false, 0, 0, 0, null, null, null, false, null, -3145, 127))) {
+                                    if (stateFlow.compareAndSet(value, PlayerUiState.copy$default((PlayerUiState) value, null, null, false, true, false, false, null, 0L, 0L, null, "Esa pista de audio tiene datos danados en el video. No se puede reproducir.", retryAttempt + 1, false, null, null, 0L, false, 0L, false, null, false, 0, false, null, null, null, null, false, false, false, 0, 0, 0, null, null, null, false, null, -3145, 127))) {
                                         return;
                                     }
                                 }
@@ -264,7 +265,7 @@ public final class PlayerEventListener implements Player.Listener {
         if (PlayerViewModel.retryableErrorCodes.contains(error.errorCode) && retryAttempt < maxRetries) {
             while (true) {
                 Object value = stateFlow.getValue();
-                if (stateFlow.i(value, PlayerUiState.copy$default((PlayerUiState) value, null, null, false, false, false, false, null, 0L, 0L, null, null, retryAttempt + 1, true, null, null, 0L, false, 0L, false, null, false, 0, false, null, null, null, null, false, false, false, 0, 0, 0, null, null, null, false, null, -6217, 127))) {
+                if (stateFlow.compareAndSet(value, PlayerUiState.copy$default((PlayerUiState) value, null, null, false, false, false, false, null, 0L, 0L, null, null, retryAttempt + 1, true, null, null, 0L, false, 0L, false, null, false, 0, false, null, null, null, null, false, false, false, 0, 0, 0, null, null, null, false, null, -6217, 127))) {
                     break;
                 }
             }
@@ -342,7 +343,7 @@ public final class PlayerEventListener implements Player.Listener {
         viewModel.analytics.trackEvent("playback_error", params);
         while (true) {
             Object value = stateFlow.getValue();
-            if (stateFlow.i(value, PlayerUiState.copy$default((PlayerUiState) value, null, null, false, false, false, false, str, 0L, 0L, null, null, 0, false, null, null, 0L, false, 0L, false, null, false, 0, false, null, null, null, null, false, false, false, 0, 0, 0, null, null, null, false, null, -4169, 127))) {
+            if (stateFlow.compareAndSet(value, PlayerUiState.copy$default((PlayerUiState) value, null, null, false, false, false, false, str, 0L, 0L, null, null, 0, false, null, null, 0L, false, 0L, false, null, false, 0, false, null, null, null, null, false, false, false, 0, 0, 0, null, null, null, false, null, -4169, 127))) {
                 return;
             }
         }
@@ -554,23 +555,23 @@ public final class PlayerEventListener implements Player.Listener {
                 }
             }
         }
-        A3.d0_2 settingsFlow = viewModel.stateFlow;
+        MutableStateFlow settingsFlow = viewModel.stateFlow;
         Object obj;
         PlayerUiState updated;
         do {
             obj = settingsFlow.getValue();
             updated = PlayerUiState.copy$default((PlayerUiState) obj, null, null, false, false, false, false, null, 0L, 0L, null, null, 0, false, null, null, 0L, false, 0L, false, null, false, 0, false, null, null, null, null, false, false, false, 0, 0, videoBitrate, videoCodec, audioList, subList, false, null, -1, 112);
-        } while (!settingsFlow.i(obj, updated));
+        } while (!settingsFlow.compareAndSet(obj, updated));
     }
 
     @Override
     public final void onVideoSizeChanged(VideoSize videoSize) {
-        A3.d0_2 stateFlow = viewModel.stateFlow;
+        MutableStateFlow stateFlow = viewModel.stateFlow;
         while (true) {
             Object value = stateFlow.getValue();
             // Width and height are copied as reported by VideoSize. The loop retries until i
             // accepts the copy built from the latest value.
-            if (stateFlow.i(value, PlayerUiState.copy$default((PlayerUiState) value, null, null, false, false, false, false, null, 0L, 0L, null, null, 0, false, null, null, 0L, false, 0L, false, null, false, 0, false, null, null, null, null, false, false, false, videoSize.width, videoSize.height, 0, null, null, null, false, null, 1073741823, 127))) {
+            if (stateFlow.compareAndSet(value, PlayerUiState.copy$default((PlayerUiState) value, null, null, false, false, false, false, null, 0L, 0L, null, null, 0, false, null, null, 0L, false, 0L, false, null, false, 0, false, null, null, null, null, false, false, false, videoSize.width, videoSize.height, 0, null, null, null, false, null, 1073741823, 127))) {
                 return;
             }
         }

@@ -1,5 +1,7 @@
 package app.search;
 
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.FlowKt;
 import analytics.AnalyticsService;
@@ -22,8 +24,6 @@ import collections.MapsKt;
 
 import coroutines.BuildersKt;
 
-import flow.StateFlowImpl;
-import flow.StateFlowKt;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -44,9 +44,9 @@ public final class SearchViewModel extends ViewModel {
     public final IptvRepository contentRepository;
     public final WatchHistoryStore watchHistoryStore;
     public final AnalyticsService analytics;
-    public final StateFlowImpl mutableState;
+    public final MutableStateFlow mutableState;
     public final StateFlow uiState;
-    public final StateFlowImpl queryFlow;
+    public final MutableStateFlow queryFlow;
     public List liveChannels;
     public List movies;
     public List seriesList;
@@ -75,16 +75,16 @@ public final class SearchViewModel extends ViewModel {
     }
 
     public final void onQueryChanged(String newQuery) {
-        StateFlowImpl uiStateFlow;
+        MutableStateFlow uiStateFlow;
         Object value;
         // Replace only the query in the current state
         do {
             uiStateFlow = this.mutableState;
         } while (!uiStateFlow.compareAndSet(value = uiStateFlow.getValue(),
                 SearchUiState.copy$default((SearchUiState) value, newQuery, null, null, null, false, false, 62)));
-        StateFlowImpl queryFlow = this.queryFlow;
+        MutableStateFlow queryFlow = this.queryFlow;
         // queryFlow receives the raw text, untrimmed, exactly as typed.
-        queryFlow.updateState(null, newQuery);
+        queryFlow.setValue(newQuery);
         // A blank query updates the text but never turns on the searching flag.
         if (!StringsKt.isBlank(newQuery)) {
             Object current;
@@ -107,7 +107,7 @@ public final class SearchViewModel extends ViewModel {
         // Only the query length is sent to analytics, never the query text.
         Map params = MapsKt.mapOf(new Pair("query_length", queryLength));
         this.analytics.trackEvent("search", params);
-        StateFlowImpl uiStateFlow = this.mutableState;
+        MutableStateFlow uiStateFlow = this.mutableState;
         ContentType selectedType = ((SearchUiState) uiStateFlow.getValue()).selectedFilter;
         ArrayList results = new ArrayList<>();
         // A null selected type means every type is searched. Results are ordered live, then VOD,
@@ -201,7 +201,7 @@ public final class SearchViewModel extends ViewModel {
 
     /** Narrows the results to one type (null = all) and reruns the current query. */
     public final void onFilterSelected(ContentType type) {
-        StateFlowImpl uiStateFlow = this.mutableState;
+        MutableStateFlow uiStateFlow = this.mutableState;
         Object value;
         while (!uiStateFlow.compareAndSet(value = uiStateFlow.getValue(),
                 SearchUiState.copy$default((SearchUiState) value, null, null, null, type, false, false, 55))) {}

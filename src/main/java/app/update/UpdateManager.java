@@ -1,8 +1,8 @@
 package app.update;
 
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.internal.Intrinsics;
-import app.flow.coroutines.StateFlows;
-import app.flow.coroutines.MutableStateFlow;
 
 import helpers.Strings;
 
@@ -33,7 +33,7 @@ public final class UpdateManager {
     public final MutableStateFlow updateFlow;
 
     public UpdateManager() {
-        MutableStateFlow state = StateFlows.create(UpdateState.idle);
+        MutableStateFlow state = StateFlowKt.MutableStateFlow(UpdateState.idle);
         this.updateStateFlow = state;
         this.updateFlow = state;
     }

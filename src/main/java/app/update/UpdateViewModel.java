@@ -1,10 +1,10 @@
 package app.update;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlin.jvm.internal.Intrinsics;
-import A3.MutableStateFlow;
-import A3.StateFlows;
 
 import app.sync.TypedDelegate;
 
@@ -30,7 +30,7 @@ public final class UpdateViewModel extends ViewModel {
     public UpdateViewModel(TypedDelegate connectionRepository) {
         Intrinsics.checkNotNullParameter(connectionRepository, "connectionRepository");
         this.connectionRepository = connectionRepository;
-        MutableStateFlow stateFlow = StateFlows.mutableStateFlow(null);
+        MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(null);
         this.mutableState = stateFlow;
         this.state = FlowKt.asStateFlow(stateFlow);
         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new LicenseChecker(this, null), 3);

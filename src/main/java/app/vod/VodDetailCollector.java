@@ -1,7 +1,7 @@
 package app.vod;
 
-import A3.d0_2;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.model.Movie;
 
 import kotlin.Unit;
@@ -28,24 +28,24 @@ public final class VodDetailCollector implements A3.g_2 {
                 while (true) {
                     // State is reread on each retry so a concurrent update is never overwritten by
                     // a stale copy.
-                    d0_2 mutableUiState = vodDetailViewModel.mutableUiState;
+                    MutableStateFlow mutableUiState = vodDetailViewModel.mutableUiState;
                     Object value = mutableUiState.getValue();
                     VodDetailUiState state = (VodDetailUiState) value;
                     // Mask 27 (1+2+8+16) keeps isLoading, movie and userRating, so only isFavorite
                     // changes.
-                    if (mutableUiState.i(value, VodDetailUiState.copy(state, (Movie) null, isFavorite, (Integer) null, 27))) {
+                    if (mutableUiState.compareAndSet(value, VodDetailUiState.copy(state, (Movie) null, isFavorite, (Integer) null, 27))) {
                         return Unit.INSTANCE;
                     }
                 }
             default:
                 Integer userRating = (Integer) item;
                 while (true) {
-                    d0_2 mutableUiState = vodDetailViewModel.mutableUiState;
+                    MutableStateFlow mutableUiState = vodDetailViewModel.mutableUiState;
                     Object value = mutableUiState.getValue();
                     VodDetailUiState state = (VodDetailUiState) value;
                     // Mask 15 (1+2+4+8) keeps isLoading, movie and isFavorite. userRating is
                     // replaced and may become null.
-                    if (mutableUiState.i(value, VodDetailUiState.copy(state, (Movie) null, false, userRating, 15))) {
+                    if (mutableUiState.compareAndSet(value, VodDetailUiState.copy(state, (Movie) null, false, userRating, 15))) {
                         return Unit.INSTANCE;
                     }
                 }

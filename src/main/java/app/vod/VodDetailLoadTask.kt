@@ -1,6 +1,6 @@
 package app.vod
 
-import A3.d0_2
+import kotlinx.coroutines.flow.MutableStateFlow
 import app.data.entity.ContentRatingEntity
 import app.data.entity.FavoriteEntity
 import app.model.Movie
@@ -18,7 +18,7 @@ import kotlin.coroutines.Continuation
  */
 class VodDetailLoadTask(private val vm: VodDetailViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val state = vm.mutableUiState as d0_2
+        val state = vm.mutableUiState as MutableStateFlow
         val connection = vm.connectionRepository.getDefaultConnection()
         val found = connection?.let { vm.streamRepository.findMovie(vm.vodId, it.id) as Movie? }
         if (connection == null || found == null) {

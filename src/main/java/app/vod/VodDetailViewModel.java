@@ -1,11 +1,11 @@
 package app.vod;
 
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
-import A3.T_2;
-import A3.d0_2;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
@@ -36,7 +36,7 @@ public final class VodDetailViewModel extends ViewModel {
     public final SessionManager sessionManager;
     public final int vodId;
     public String streamId = "";
-    public final d0_2 mutableUiState;
+    public final MutableStateFlow mutableUiState;
     public final StateFlow uiState;
 
     public VodDetailViewModel(SavedStateHandle savedStateHandle, TypedDelegate connectionRepository, IptvRepository streamRepository, CachedMediaRepository mediaRepository, FavoriteDao favoriteRepository, ContentRatingRepo ratingRepository, SessionManager sessionManager) {
@@ -57,7 +57,7 @@ public final class VodDetailViewModel extends ViewModel {
         this.vodId = num != null ? num.intValue() : 0;
         // Starts in the loading state with no movie, not favorited, no rating and an empty related
         // list.
-        d0_2 create = T_2.b(new VodDetailUiState(true, (Movie) null, false, EmptyList.INSTANCE, (Integer) null));
+        MutableStateFlow create = StateFlowKt.MutableStateFlow(new VodDetailUiState(true, (Movie) null, false, EmptyList.INSTANCE, (Integer) null));
         this.mutableUiState = create;
         // uiState wraps the same state object, so readers see every update made through
         // mutableUiState.

@@ -1,7 +1,7 @@
 package app.vod;
 
-import A3.d0_2;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 
 import java.util.List;
@@ -26,24 +26,24 @@ public final class VodListCollector implements A3.g_2 {
                 List categories = (List) item;
                 // Retries until the state update wins the compare-and-set.
                 while (true) {
-                    d0_2 mutableUiState = vodListViewModel.mutableUiState;
+                    MutableStateFlow mutableUiState = vodListViewModel.mutableUiState;
                     Object value = mutableUiState.getValue();
                     // Mask 125 (1+4+8+16+32+64) keeps everything but categories, including
                     // isLoading.
-                    if (mutableUiState.i(value, VodUiState.copy((VodUiState) value, categories, (List) null, (List) null, (Integer) null, (SortMode) null, 125))) {
+                    if (mutableUiState.compareAndSet(value, VodUiState.copy((VodUiState) value, categories, (List) null, (List) null, (Integer) null, (SortMode) null, 125))) {
                         return Unit.INSTANCE;
                     }
                 }
             default:
                 List movies = (List) item;
                 while (true) {
-                    d0_2 mutableUiState = vodListViewModel.mutableUiState;
+                    MutableStateFlow mutableUiState = vodListViewModel.mutableUiState;
                     Object value = mutableUiState.getValue();
                     VodUiState state = (VodUiState) value;
                     // Mask 114 (2+16+32+64) sets isLoading to false and replaces movies and
                     // filteredMovies. The filter uses the category and sort mode of the freshly
                     // read state, so a concurrent selection is not lost.
-                    if (mutableUiState.i(value, VodUiState.copy(state, (List) null, movies, VodListViewModel.sortMovies(VodListViewModel.filterByCategory(movies, state.selectedCategoryId), state.sortMode), (Integer) null, (SortMode) null, 114))) {
+                    if (mutableUiState.compareAndSet(value, VodUiState.copy(state, (List) null, movies, VodListViewModel.sortMovies(VodListViewModel.filterByCategory(movies, state.selectedCategoryId), state.sortMode), (Integer) null, (SortMode) null, 114))) {
                         return Unit.INSTANCE;
                     }
                 }

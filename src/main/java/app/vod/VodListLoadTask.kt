@@ -1,6 +1,6 @@
 package app.vod
 
-import A3.d0_2
+import kotlinx.coroutines.flow.MutableStateFlow
 import app.data.entity.CategoryEntity
 import app.model.Category
 import app.model.ContentType
@@ -20,7 +20,7 @@ class VodListLoadTask(private val vm: VodListViewModel, @Suppress("UNUSED_PARAME
     override suspend fun invoke(scope: CoroutineScope) {
         val connection = vm.connectionRepository.getDefaultConnection()
         if (connection == null) {
-            val state = vm.mutableUiState as d0_2
+            val state = vm.mutableUiState as MutableStateFlow
             state.value = VodUiState.copy(state.value as VodUiState, null, null, null, null, null, 126)
             return
         }

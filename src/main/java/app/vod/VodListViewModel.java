@@ -1,12 +1,12 @@
 package app.vod;
 
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlin.collections.EmptyList;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
-import A3.T_2;
-import A3.d0_2;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -27,7 +27,7 @@ import java.util.List;
 public final class VodListViewModel extends ViewModel {
     public final TypedDelegate connectionRepository;
     public final IptvRepository streamRepository;
-    public final d0_2 mutableUiState;
+    public final MutableStateFlow mutableUiState;
     public final StateFlow uiState;
 
     public VodListViewModel(TypedDelegate connectionRepository, IptvRepository streamRepository) {
@@ -37,7 +37,7 @@ public final class VodListViewModel extends ViewModel {
         kotlin.collections.EmptyList emptyList = EmptyList.INSTANCE;
         // Starts loading with empty lists, no category selected, name-ascending order and no
         // error.
-        d0_2 create = T_2.b(new VodUiState(true, emptyList, emptyList, emptyList, (Integer) null, SortMode.NAME_ASC, (String) null));
+        MutableStateFlow create = StateFlowKt.MutableStateFlow(new VodUiState(true, emptyList, emptyList, emptyList, (Integer) null, SortMode.NAME_ASC, (String) null));
         this.mutableUiState = create;
         this.uiState = FlowKt.asStateFlow(create);
         B_2.s(ViewModelKt.getViewModelScope(this), null, null, new VodListLoadTask(this, null), 3);
@@ -82,7 +82,7 @@ public final class VodListViewModel extends ViewModel {
     }
 
     public final void selectCategory(Integer categoryId) {
-        d0_2 mutableUiState;
+        MutableStateFlow mutableUiState;
         Object value;
         VodUiState updated;
         // The filtered list is rebuilt from fresh state on every retry so it never mixes old
@@ -94,6 +94,6 @@ public final class VodListViewModel extends ViewModel {
             // Mask 103 (1+2+4+32+64) keeps isLoading, categories, movies and sortMode. A null
             // categoryId clears the filter.
             updated = VodUiState.copy(state, (List) null, (List) null, sortMovies(filterByCategory(state.movies, categoryId), state.sortMode), categoryId, (SortMode) null, 103);
-        } while (!mutableUiState.i(value, updated));
+        } while (!mutableUiState.compareAndSet(value, updated));
     }
 }

@@ -1,5 +1,7 @@
 package app.connections.ui;
 
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlin.NoWhenBranchMatchedException;
@@ -7,8 +9,6 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.flow.coroutines.MutableStateFlow;
-import app.flow.coroutines.StateFlows;
 import app.database.IptvRepository;
 import app.model.Series;
 import app.vod.SortMode;
@@ -40,7 +40,7 @@ public final class ConnectionsViewModel extends ViewModel {
         EmptyList empty = EmptyList.INSTANCE;
         // Starts with the first flag set, three empty lists, no category and NAME_ASC, so the
         // screen has a complete state before the observer delivers any data.
-        uiState = StateFlows.of(new SeriesListUiState(
+        uiState = StateFlowKt.MutableStateFlow(new SeriesListUiState(
                 true, empty, empty, empty, null, SortMode.NAME_ASC
         ));
         this.connections = FlowKt.asStateFlow(uiState);

@@ -1,6 +1,6 @@
 package app.connections.ui;
 
-import app.flow.coroutines.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.flow.coroutines.SuspendAction;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -1,12 +1,12 @@
 package app.connections.ui;
 
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.api.PlayerApi;
 import app.database.FavoriteDao;
-import app.flow.coroutines.MutableStateFlow;
-import app.flow.coroutines.StateFlows;
 import app.media.CachedMediaRepository;
 import app.media.ContentRatingRepo;
 import app.media.SessionManager;
@@ -55,7 +55,7 @@ public final class SeriesListViewModel extends ViewModel {
         this.searchQuery = "";
         // The initial state has loading set to true, with an empty list and map, until the loader
         // fills them.
-        MutableStateFlow stateFlow = StateFlows.create(new SeriesDetailState(true, null, EmptyList.INSTANCE, EmptyMap.INSTANCE, 1, false, null, null));
+        MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(new SeriesDetailState(true, null, EmptyList.INSTANCE, EmptyMap.INSTANCE, 1, false, null, null));
         this.state2 = stateFlow;
         this.uiState = FlowKt.asStateFlow(stateFlow);
         // state2 and uiState are assigned before the loader starts, since it receives this and may

@@ -1,5 +1,8 @@
 package app.flow.coroutines
 
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.MutableStateFlow
 import app.flow.channels.LatestTransformFlow
 import app.flow.channels.NoOpCollector
 import kotlin.coroutines.EmptyCoroutineContext
@@ -12,12 +15,12 @@ import kotlinx.coroutines.channels.BufferOverflow
  */
 class FlowCollectCoroutine(
     private val mode: ChannelsState,
-    private val upstream: SubmitRatingContinuation,
-    private val stateFlow: MutableStateFlow,
+    private val upstream: Flow<Any?>,
+    private val stateFlow: MutableStateFlow<Any?>,
     private val marker: Float?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val eager = ViewModelHolder.eagerMode
+        val eager = SharingStarted.Eagerly
         // Eager mode collects at once, regardless of subscribers.
         if (mode == eager) {
             upstream.collect(stateFlow)
@@ -25,7 +28,7 @@ class FlowCollectCoroutine(
         }
         // Any mode other than eager or lazy turns subscription-count changes into sharing
         // commands.
-        if (mode != ViewModelHolder.lazyMode) {
+        if (mode != SharingStarted.Lazily) {
             val subscriptionCount = stateFlow.subscriptionCount
             val transform = CommandTransform(mode, null)
             val context = EmptyCoroutineContext

@@ -1,15 +1,19 @@
 package app.flow.coroutines
 
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharingCommand
+import kotlinx.coroutines.flow.MutableStateFlow
+
 /**
  * Reacts to a sharing command: starts collecting the upstream into the state flow,
  * or resets the state flow to its initial value.
  */
 class ReplayCacheResetCollector(
-    private val upstream: SubmitRatingContinuation,
-    private val stateFlow: MutableStateFlow,
+    private val upstream: Flow<Any?>,
+    private val stateFlow: MutableStateFlow<Any?>,
     private val initialValue: Float?,
-) : suspend (SharingMode) -> Unit {
-    override suspend fun invoke(value: SharingMode) {
+) : suspend (SharingCommand) -> Unit {
+    override suspend fun invoke(value: SharingCommand) {
         // Ordinal 0 starts collecting, 2 resets; any other command leaves the state flow
         // untouched.
         when (value.ordinal) {
@@ -21,7 +25,7 @@ class ReplayCacheResetCollector(
                 if ((initialValue as Any?) === FlowOperators.NO_VALUE) {
                     throw UnsupportedOperationException("MutableStateFlow.resetReplayCache is not supported")
                 }
-                stateFlow.updateState(null, initialValue)
+                stateFlow.value = initialValue
             }
         }
     }
