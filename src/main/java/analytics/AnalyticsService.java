@@ -1,5 +1,10 @@
 package analytics;
 
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.text.Charsets;
 import kotlin.jvm.internal.Intrinsics;
@@ -50,7 +55,6 @@ import app.database.p_2;
 
 import u3.s_2;
 
-import x3.B_2;
 
 /** Collects events and crash reports, sends them signed to the telemetry endpoint and keeps failed sends on disk. */
 public final class AnalyticsService {
@@ -71,7 +75,7 @@ public final class AnalyticsService {
     Intrinsics.checkNotNullParameter(appContext, "appContext");
     this.context = appContext;
     android.support.v4.media.session.b_2.f(new NavigationLambdas(13));
-    kotlinx.coroutines.CoroutineScope scope2 = B_2.a(q_2.S(B_2.b(), Dispatchers.getIO()));
+    kotlinx.coroutines.CoroutineScope scope2 = CoroutineScopeKt.CoroutineScope(q_2.S(SupervisorKt.SupervisorJob(null), Dispatchers.getIO()));
     this.scope = scope2;
     this.deviceInfo = h_2.N(new LazyProvider(this, 0));
     this.api = h_2.N(new DefaultValueFactory(10));
@@ -89,7 +93,7 @@ public final class AnalyticsService {
     this.appVersion = pi != null && (pi.versionName != null) ? pi.versionName : "unknown";
     this.versionCode = pi != null ? pi.versionCode : 0;
     // Launched after every field is assigned, so the startup work sees a complete object.
-    B_2.s(scope2, null, null, new StartupContinuation(this, null), 3);
+    BuildersKt.launch(scope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartupContinuation(this, null));
   }
 
   public final DeviceInfo getDeviceInfo() {
@@ -123,7 +127,7 @@ public final class AnalyticsService {
       // Every add at or above 20 launches another flush. The flushes run one at a time, and later
       // ones find the queue empty.
       if (this.pendingEvents.size() >= 20) {
-        B_2.s(this.scope, null, null, new FlushEventsContinuation(this, null), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlushEventsContinuation(this, null));
       }
     }
   }

@@ -1,5 +1,8 @@
 package player;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -37,7 +40,6 @@ import analytics.AnalyticsService;
 import kotlin.Pair;
 import kotlin.Lazy;
 import app.sync.TypedDelegate;
-import coroutines.CoroutineBuilders;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.Job;
 import enums.EnumEntriesList;
@@ -251,7 +253,7 @@ public class PlayerViewModel extends ViewModel {
         if (StringUtils.isBlank(epgChannelId)) {
             return;
         }
-        CoroutineBuilders.launch$default(ViewModelKt.getViewModelScope(this), null, null, new EpgLoader(this, epgChannelId, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EpgLoader(this, epgChannelId, null));
     }
 
     public final void togglePlayPause() {
@@ -436,7 +438,7 @@ public class PlayerViewModel extends ViewModel {
                 }
             }
             app.player.SleepTimer coroutine = new app.player.SleepTimer(minutes, this, null);
-            this.sleepTimerJob = CoroutineBuilders.launch$default(ViewModelKt.getViewModelScope(this), null, null, coroutine, 3);
+            this.sleepTimerJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
         }
     }
 
@@ -601,7 +603,7 @@ public class PlayerViewModel extends ViewModel {
             job.cancel(null);
         }
         if (this.contentId > 0 && !StringUtils.isBlank(this.contentType)) {
-            this.reconnectJob = CoroutineBuilders.launch$default(ViewModelKt.getViewModelScope(this), null, null, new ChannelRefresher(this, null), 3);
+            this.reconnectJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChannelRefresher(this, null));
         }
         // LIVE content still gets the reconnect job above, but returns here before the per-content
         // load is launched.
@@ -611,7 +613,7 @@ public class PlayerViewModel extends ViewModel {
         if (contentId <= 0 || StringUtils.isBlank(contentType)) {
             return;
         }
-        CoroutineBuilders.launch$default(ViewModelKt.getViewModelScope(this), null, null, new ResumePositionSaver(this, contentId, contentType, retry, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResumePositionSaver(this, contentId, contentType, retry, null));
     }
 
     public final void prepareMediaSource(String url) {
@@ -636,7 +638,7 @@ public class PlayerViewModel extends ViewModel {
         if (this.positionJob != null) {
             this.positionJob.cancel(null);
         }
-        this.positionJob = CoroutineBuilders.launch$default(ViewModelKt.getViewModelScope(this), null, null, new PositionUpdater(this, null), 3);
+        this.positionJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PositionUpdater(this, null));
     }
 
     /**
@@ -646,7 +648,7 @@ public class PlayerViewModel extends ViewModel {
         if (this.contentId <= 0 || StringUtils.isBlank(this.contentType)) {
             return;
         }
-        CoroutineBuilders.launch$default(ViewModelKt.getViewModelScope(this), null, null, new ChannelCacheSync(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChannelCacheSync(this, null));
     }
 
     public final void savePlaybackPosition() {
@@ -669,7 +671,7 @@ public class PlayerViewModel extends ViewModel {
         if (positionMs <= 0 || durationMs <= 0) {
             return;
         }
-        CoroutineBuilders.launch$default(ViewModelKt.getViewModelScope(this), null, null, new RangeLoader(this, positionMs, durationMs, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RangeLoader(this, positionMs, durationMs, null));
     }
 
     public final void playNextEpisode() {

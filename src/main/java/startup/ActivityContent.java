@@ -1,5 +1,8 @@
 package startup;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -26,7 +29,6 @@ import compose.host.Mod;
 import compose.host.Nodes;
 import compose.host.Widgets;
 
-import coroutines.CoroutineBuilders;
 
 import theme.AppColors;
 
@@ -173,8 +175,7 @@ public final class ActivityContent implements Function2, Function0 {
             default: {
                 // Update now: download and install run in the activity's lifecycle scope.
                 AutoUpdateStarter starter = new AutoUpdateStarter((MainActivity) this.owner, (AppUpdate) this.extra);
-                CoroutineBuilders.launch(LifecycleOwners.getLifecycleScope((MainActivity) this.owner), null, null,
-                        (kotlin.jvm.functions.Function2) (scope, continuation) -> starter.invokeSuspend((kotlin.coroutines.Continuation) continuation), 3);
+                BuildersKt.launch(LifecycleOwners.getLifecycleScope((MainActivity) this.owner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope, continuation) -> starter.invokeSuspend((kotlin.coroutines.Continuation) continuation));
                 break;
             }
         }

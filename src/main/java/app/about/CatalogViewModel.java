@@ -1,5 +1,8 @@
 package app.about;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -20,7 +23,6 @@ import app.model.StreamQualityMode;
 import app.sync.TypedDelegate;
 
 
-import coroutines.CoroutineBuilders;
 
 /**
  * Holds the catalog screen state, starts from built-in defaults and then takes values from two
@@ -44,7 +46,7 @@ public final class CatalogViewModel extends ViewModel {
         this.catalogPrefs = context.getSharedPreferences("catalog_sync_prefs", 0);
         this.playerPrefs = context.getSharedPreferences("player_prefs", 0);
         // Launched in viewModelScope, so the refresh is cancelled when the ViewModel is cleared.
-        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new SessionRefresher(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SessionRefresher(this, null));
         // A missing key reads as 0, meaning no recorded sync.
         long lastSyncTime = this.catalogPrefs.getLong("last_sync_time", 0);
         MutableStateFlow stateFlow = this.uiState;

@@ -1,5 +1,8 @@
 package app.livetv;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.internal.Intrinsics;
 import app.connections.ui.ConnectionsViewModel;
@@ -8,7 +11,6 @@ import app.connections.ui.SeriesListViewModel;
 import app.home.NovedadesViewModel;
 import app.home.ProgressRemoteUploader;
 import app.vod.VodListViewModel;
-import coroutines.CoroutineBuilders;
 import http2.Connection;
 import http2.FrameReader;
 import kotlin.Unit;
@@ -117,7 +119,7 @@ public final class ActionThunk implements Function0 {
                 Intrinsics.checkNotNullParameter(msg, "message");
                 // invoke returns once the coroutine is launched, before that work finishes. A null
                 // message fails earlier, at the parameter check.
-                CoroutineBuilders.launch(androidx.lifecycle.Q_2.j(novedades_viewmodel), null, null, new ProgressRemoteUploader(novedades_viewmodel, msg, null), 3);
+                BuildersKt.launch(androidx.lifecycle.Q_2.j(novedades_viewmodel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProgressRemoteUploader(novedades_viewmodel, msg, null));
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,8 @@
 package app.livetv;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -37,7 +40,6 @@ import lazylist.TvLazyColumnScope;
 import runtime.DisposableEffectScope;
 import runtime.MutableState;
 import strings.StringUtils;
-import tasks.CoroutineBuilders;
 
 import java.util.Iterator;
 import java.util.List;
@@ -191,7 +193,7 @@ public final class ScreenContentLambda
       boolean bool = StringUtils.isBlank(str2);
       Object found = null;
       if (!bool) {
-        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(localSearchViewModel), null, null, new PerformSearchLambda(localSearchViewModel, str2, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(localSearchViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PerformSearchLambda(localSearchViewModel, str2, null));
       }
       ContentType localContentType = localSearchResult.getType();
       // Each type searches its own list for the first item with a matching id. If nothing matches,

@@ -1,5 +1,10 @@
 package app.media;
 
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.internal.Intrinsics;
 import android.util.Log;
@@ -14,7 +19,7 @@ public final class MessagePoller {
 
     public MessagePoller(TypedDelegate typedDelegate) {
         this.api = typedDelegate;
-        this.scope = x3.B_2.a(P0.q_2.S(x3.B_2.b(), Dispatchers.getIO()));
+        this.scope = CoroutineScopeKt.CoroutineScope(P0.q_2.S(SupervisorKt.SupervisorJob(null), Dispatchers.getIO()));
     }
 
     public final void startPolling(String username) {
@@ -36,6 +41,6 @@ public final class MessagePoller {
         // returns early.
         this.username = username;
         Log.i("MessagePoller", "message poller started for " + username);
-        this.pollJob = x3.B_2.s(this.scope, null, null, new MessagePollerSync(this, username), 3);
+        this.pollJob = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MessagePollerSync(this, username));
     }
 }

@@ -1,5 +1,8 @@
 package app.navigation;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -43,8 +46,7 @@ public final class NavCallback implements Function2 {
                     Intrinsics.checkNotNullParameter((String) obj2, "name");
                     NavController nav = (NavController) this.target;
                     // A Mundial channel opens the player on its stream, resolved in the activity's scope.
-                    coroutines.CoroutineBuilders.launch(androidx.lifecycle.LifecycleOwners.getLifecycleScope((androidx.lifecycle.LifecycleOwner) nav.getContext()),
-                            null, null, new MundialChannelOpener(nav, streamId, (String) obj2), 3);
+                    BuildersKt.launch(androidx.lifecycle.LifecycleOwners.getLifecycleScope((androidx.lifecycle.LifecycleOwner) nav.getContext()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MundialChannelOpener(nav, streamId, (String) obj2));
                     break;
                 default:
                     Channel channel = (Channel) obj;

@@ -1,5 +1,8 @@
 package app.player;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.media3.common.AudioAttributes;
 import androidx.media3.common.DeviceInfo;
@@ -189,7 +192,7 @@ public final class PlayerEventListener implements Player.Listener {
             if (job != null) {
                 job.cancel(null);
             }
-            viewModel.seriesJob = x3.B_2.s(androidx.lifecycle.Q_2.j(viewModel), null, null, new ShutdownCountdown(viewModel, null), 3);
+            viewModel.seriesJob = BuildersKt.launch(androidx.lifecycle.Q_2.j(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShutdownCountdown(viewModel, null));
         }
         // The position is saved on every ended event, after the debug handling above.
         if (playbackState == 4) {
@@ -283,7 +286,7 @@ public final class PlayerEventListener implements Player.Listener {
                     viewModel.lastPositionMs = currentPosition;
                 }
             }
-            viewModel.stateJob = x3.B_2.s(androidx.lifecycle.Q_2.j(viewModel), null, null, new ChannelRetryDelay(viewModel, retryAttempt, null), 3);
+            viewModel.stateJob = BuildersKt.launch(androidx.lifecycle.Q_2.j(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChannelRetryDelay(viewModel, retryAttempt, null));
             return;
         }
         // A final error cancels any pending retry before showing the message.

@@ -1,5 +1,8 @@
 package app.search;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import android.os.Build;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
@@ -13,7 +16,6 @@ import app.about.ConnectionChecker;
 import app.about.SettingsUiState;
 import app.callbacks.OnFocusCallback;
 import app.collections.ScatterSet;
-import app.coroutines.CoroutineBuilders;
 import app.epg.EpgUiState;
 import app.epg.EpgViewModel;
 import app.epg.ReloadPrograms;
@@ -72,12 +74,12 @@ public final class FocusTaskRunner extends BoundFunctionReference implements Fun
                 searchViewModel.getClass();
                 // This returns at once. The search runs in the view model's scope, so it is
                 // cancelled together with the view model.
-                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(searchViewModel), null, null, new SearchCoroutine(searchViewModel, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(searchViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchCoroutine(searchViewModel, null));
                 return Unit.INSTANCE;
             case 1:
                 CatalogViewModel catalogViewModel = (CatalogViewModel) this.receiver;
                 catalogViewModel.getClass();
-                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(catalogViewModel), null, null, new ConnectionChecker(catalogViewModel, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(catalogViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConnectionChecker(catalogViewModel, null));
                 return Unit.INSTANCE;
             case 2:
                 MutableStateFlow mutableStateFlow = ((CatalogViewModel) this.receiver).uiState;
@@ -97,7 +99,7 @@ public final class FocusTaskRunner extends BoundFunctionReference implements Fun
             case 4:
                 CatalogViewModel catalogViewModel2 = (CatalogViewModel) this.receiver;
                 catalogViewModel2.getClass();
-                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(catalogViewModel2), null, null, new CatalogSyncer(catalogViewModel2, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(catalogViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CatalogSyncer(catalogViewModel2, null));
                 return Unit.INSTANCE;
             case 5:
                 MutableStateFlow mutableStateFlow3 = ((CatalogViewModel) this.receiver).uiState;
@@ -564,7 +566,7 @@ public final class FocusTaskRunner extends BoundFunctionReference implements Fun
                     value7 = mutableStateFlow4.getValue();
                 } while (!mutableStateFlow4.compareAndSet(value7, EpgUiState.copy$default((EpgUiState) value7, false, null, null, null, null, null, null, null, currentTimeMillis, roundToHalfHour, j4, 255)));
                 // The new window and time are published before the reload is launched.
-                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(epgViewModel), null, null, new ReloadPrograms(epgViewModel, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(epgViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReloadPrograms(epgViewModel, null));
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,8 @@
 package app.search;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -22,7 +25,6 @@ import collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import collections.MapsKt;
 
-import coroutines.BuildersKt;
 
 
 import java.util.ArrayList;
@@ -69,9 +71,9 @@ public final class SearchViewModel extends ViewModel {
         seriesList = emptyList;
         // All three jobs run in the view model scope, so they are cancelled when the view model is
         // cleared.
-        BuildersKt.s(ViewModelKt.getViewModelScope(this), null, null, new QueryDebounceJob(this, null), 3);
-        BuildersKt.s(ViewModelKt.getViewModelScope(this), null, null, new CatalogLoadJob(this, null), 3);
-        BuildersKt.s(ViewModelKt.getViewModelScope(this), null, null, new ConnectionObserverJob(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new QueryDebounceJob(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CatalogLoadJob(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConnectionObserverJob(this, null));
     }
 
     public final void onQueryChanged(String newQuery) {
@@ -217,10 +219,10 @@ public final class SearchViewModel extends ViewModel {
     }
 
     public final void onDeleteRecentSearch(long id) {
-        BuildersKt.s(ViewModelKt.getViewModelScope(this), null, null, new SearchHistoryAction(this, id), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchHistoryAction(this, id));
     }
 
     public final void onClearAllHistory() {
-        BuildersKt.s(ViewModelKt.getViewModelScope(this), null, null, new SearchHistoryAction(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchHistoryAction(this, null));
     }
 }

@@ -1,5 +1,8 @@
 package app.update;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.StateFlow;
@@ -12,7 +15,6 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 
-import x3.CoroutineBuilders;
 
 public final class UpdateViewModel extends ViewModel {
 
@@ -33,6 +35,6 @@ public final class UpdateViewModel extends ViewModel {
         MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(null);
         this.mutableState = stateFlow;
         this.state = FlowKt.asStateFlow(stateFlow);
-        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new LicenseChecker(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LicenseChecker(this, null));
     }
 }

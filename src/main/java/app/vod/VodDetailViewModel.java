@@ -1,5 +1,8 @@
 package app.vod;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -63,16 +66,16 @@ public final class VodDetailViewModel extends ViewModel {
         // mutableUiState.
         this.uiState = FlowKt.asStateFlow(create);
         // The load task runs in viewModelScope, which is cancelled when this ViewModel is cleared.
-        x3.B_2.s(ViewModelKt.getViewModelScope(this), null, null, new VodDetailLoadTask(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VodDetailLoadTask(this, null));
     }
 
     /** Adds the movie to the favourites or removes it; the state follows the database. */
     public final void toggleFavorite() {
-        x3.B_2.s(ViewModelKt.getViewModelScope(this), null, null, new VodDetailAction(this, 0, 0), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VodDetailAction(this, 0, 0));
     }
 
     /** Stores like (1) or dislike (-1); the same value again removes the rating. */
     public final void rate(int rating) {
-        x3.B_2.s(ViewModelKt.getViewModelScope(this), null, null, new VodDetailAction(this, 1, rating), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VodDetailAction(this, 1, rating));
     }
 }

@@ -1,5 +1,8 @@
 package app.vod;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -18,7 +21,6 @@ import app.model.Movie;
 import app.sync.TypedDelegate;
 
 
-import x3.B_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -40,7 +42,7 @@ public final class VodListViewModel extends ViewModel {
         MutableStateFlow create = StateFlowKt.MutableStateFlow(new VodUiState(true, emptyList, emptyList, emptyList, (Integer) null, SortMode.NAME_ASC, (String) null));
         this.mutableUiState = create;
         this.uiState = FlowKt.asStateFlow(create);
-        B_2.s(ViewModelKt.getViewModelScope(this), null, null, new VodListLoadTask(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VodListLoadTask(this, null));
     }
 
     /**

@@ -1,5 +1,8 @@
 package app.connections.ui;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -19,7 +22,6 @@ import kotlin.collections.EmptyList;
 
 
 
-import coroutines.CoroutineBuilders;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -46,7 +48,7 @@ public final class ConnectionsViewModel extends ViewModel {
         this.connections = FlowKt.asStateFlow(uiState);
         // The observer runs in the view model scope, so it is cancelled when this view model is
         // cleared.
-        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new SeriesObserver(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SeriesObserver(this, null));
     }
 
     /**

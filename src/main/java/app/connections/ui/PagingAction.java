@@ -1,9 +1,11 @@
 package app.connections.ui;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.ViewModelKt;
 
-import coroutines.CoroutineBuilders;
 
 
 import kotlin.Unit;
@@ -31,7 +33,7 @@ public final class PagingAction implements Function0 {
                     // launches an update. The work runs in the view model scope and stops when
                     // that view model is cleared.
                     if (e1.seriesId > 0L) {
-                        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(e1), null, null, new SeriesStatusUpdater(e1, null), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(e1), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SeriesStatusUpdater(e1, null));
                     }
                     return Unit.INSTANCE;
                 }
@@ -39,7 +41,7 @@ public final class PagingAction implements Function0 {
                 {
                     SeriesListViewModel e1 = this.pager;
                     if (e1.seriesId > 0L) {
-                        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(e1), null, null, new SeriesRatingUpdater(e1, 1, null), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(e1), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SeriesRatingUpdater(e1, 1, null));
                     }
                     return Unit.INSTANCE;
                 }
@@ -47,7 +49,7 @@ public final class PagingAction implements Function0 {
                 {
                     SeriesListViewModel e1 = this.pager;
                     if (e1.seriesId > 0L) {
-                        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(e1), null, null, new SeriesRatingUpdater(e1, -1, null), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(e1), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SeriesRatingUpdater(e1, -1, null));
                     }
                     return Unit.INSTANCE;
                 }

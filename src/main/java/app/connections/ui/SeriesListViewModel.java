@@ -1,5 +1,8 @@
 package app.connections.ui;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -11,7 +14,6 @@ import app.media.CachedMediaRepository;
 import app.media.ContentRatingRepo;
 import app.media.SessionManager;
 import app.sync.TypedDelegate;
-import coroutines.CoroutineBuilders;
 import kotlin.collections.EmptyList;
 import iterators.EmptyMap;
 
@@ -60,6 +62,6 @@ public final class SeriesListViewModel extends ViewModel {
         this.uiState = FlowKt.asStateFlow(stateFlow);
         // state2 and uiState are assigned before the loader starts, since it receives this and may
         // read them immediately. The job is tied to viewModelScope.
-        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new SeriesInfoLoader(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SeriesInfoLoader(this, null));
     }
 }

@@ -1,5 +1,8 @@
 package com.selrario.app;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import android.os.Bundle;
 import android.support.v4.media.session.SavedStateViewTree;
 import android.view.View;
@@ -22,7 +25,6 @@ import content.ContentLayout;
 
 import contextaware.ContextAwareHelper;
 
-import coroutines.CoroutineBuilders;
 
 import di.DependencyInitializer;
 
@@ -130,8 +132,8 @@ public final class MainActivity extends ComponentActivity implements ComponentPr
    public final void onCreate(Bundle bundle) {
       this.initViewModel(bundle);
       // Both tasks run in this activity's lifecycle scope, so they stop with the activity.
-      CoroutineBuilders.launch(LifecycleOwners.getLifecycleScope(this), null, null, new AutoUpdateCheck(this), 3);
-      CoroutineBuilders.launch(LifecycleOwners.getLifecycleScope(this), null, null, new VpnInitializer(this), 3);
+      BuildersKt.launch(LifecycleOwners.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AutoUpdateCheck(this));
+      BuildersKt.launch(LifecycleOwners.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VpnInitializer(this));
       ButtonStyle content = new ButtonStyle(19491545, new ActivityContent(1, this), true);
       ViewGroup.LayoutParams layoutParams = ContentLayout.layoutParams;
       // An existing ComposeView in the content frame is reused. Otherwise a new one is created and

@@ -1,5 +1,10 @@
 package com.selrario.app;
 
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import android.app.Application;
 import android.util.Log;
@@ -11,7 +16,6 @@ import colors.ColorUtils;
 
 import components.ComponentProvider;
 
-import coroutines.CoroutineBuilders;
 import coroutines.CoroutineDispatchers;
 
 import di.DependencyInitializer;
@@ -48,7 +52,7 @@ public final class SelraRioApp extends Application implements ComponentProvider 
    /**
     * The supervisor job keeps one failing coroutine in this scope from cancelling the others.
     */
-   public final CoroutineScope appScope = CoroutineBuilders.createScope(TextAlignHelper.plus(CoroutineBuilders.createSupervisorJob(), CoroutineDispatchers.defaultDispatcher));
+   public final CoroutineScope appScope = CoroutineScopeKt.CoroutineScope(TextAlignHelper.plus(SupervisorKt.SupervisorJob(null), CoroutineDispatchers.defaultDispatcher));
    public CrashReportHandler crashHandler;
    public MessagePoller messagePoller;
    public AnalyticsService analytics;
@@ -124,7 +128,7 @@ public final class SelraRioApp extends Application implements ComponentProvider 
       }
 
       // Session loading runs in the session manager's own scope. Message polling runs in appScope.
-      CoroutineBuilders.launch(sessionManager.scope, null, null, new SessionLoader(sessionManager), 3);
-      CoroutineBuilders.launch(this.appScope, null, null, new StartMessagePolling(this), 3);
+      BuildersKt.launch(sessionManager.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SessionLoader(sessionManager));
+      BuildersKt.launch(this.appScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartMessagePolling(this));
    }
 }

@@ -1,7 +1,0 @@
-// Stand-in for kotlinx.coroutines.BuildersKt (launch) under a renamed name: alias of coroutines.CoroutineBuilders.
-package app.coroutines;
-
-public final class CoroutineBuilders extends coroutines.CoroutineBuilders {
-    private CoroutineBuilders() {
-    }
-}

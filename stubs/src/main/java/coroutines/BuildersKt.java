@@ -1,7 +1,0 @@
-// Stand-in for kotlinx.coroutines.BuildersKt (launch) under a renamed name: alias of coroutines.CoroutineBuilders.
-package coroutines;
-
-public final class BuildersKt extends coroutines.CoroutineBuilders {
-    private BuildersKt() {
-    }
-}
