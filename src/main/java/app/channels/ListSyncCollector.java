@@ -1,6 +1,6 @@
 package app.channels;
 
-import A3.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import J.MutableState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -22,7 +22,7 @@ public final class ListSyncCollector implements FlowCollector {
         this.f$1 = mutableState;
     }
 
-    @Override // A3.FlowCollector
+    @Override // FlowCollector
     public final Object emit(Object obj, Continuation continuation) {
         switch (this.$r8$classId) {
             case 0:

@@ -1,7 +1,7 @@
 package app.home;
 
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.jvm.internal.Intrinsics;
-import A3.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.data.entity.FavoriteEntity;
 import app.model.Category;
@@ -40,7 +40,7 @@ public final class ContentUpdater implements FlowCollector {
         this.f$0 = homeViewModel;
     }
 
-    @Override // A3.FlowCollector
+    @Override // FlowCollector
     public final Object emit(Object value, Continuation continuation) {
         List list2;
         FeaturedContent featuredContentCopy;

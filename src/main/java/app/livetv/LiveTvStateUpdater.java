@@ -1,6 +1,7 @@
 package app.livetv;
 
 
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.data.entity.FavoriteEntity;
 
@@ -12,7 +13,7 @@ import java.util.Set;
  * kind 0 handles favorite lists and any other kind handles category lists. Both rewrite _uiState
  * in a loop until i returns true for the value just read.
  */
-public final class LiveTvStateUpdater implements A3.g_2 {
+public final class LiveTvStateUpdater implements FlowCollector {
     public final int kind;
     public final LiveTvViewModel viewModel;
 
@@ -22,7 +23,7 @@ public final class LiveTvStateUpdater implements A3.g_2 {
     }
 
     @Override
-    public final Object a(Object item, kotlin.coroutines.Continuation continuation) {
+    public final Object emit(Object item, kotlin.coroutines.Continuation continuation) {
         Object value;
         LiveTvUiState updated;
         switch (this.kind) {

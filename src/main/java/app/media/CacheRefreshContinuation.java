@@ -19,6 +19,6 @@ public final class CacheRefreshContinuation extends ContinuationImpl {
         // Sets the sign bit of label, keeping its low bits, and calls the collector's a method
         // with this.
         this.label |= Integer.MIN_VALUE;
-        return this.collector.a(null, this);
+        return this.collector.emit(null, this);
     }
 }

@@ -1,9 +1,11 @@
 package app.media;
 
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 // Collects the upstream flow through the collector variant selected by stage.
-public final class StageCollector implements A3.f_2 {
+public final class StageCollector implements Flow {
     public final int stage;
     public final kotlinx.coroutines.flow.Flow upstream;
 
@@ -16,7 +18,7 @@ public final class StageCollector implements A3.f_2 {
     }
 
     @Override
-    public final Object c(A3.g_2 collector, kotlin.coroutines.Continuation continuation) {
+    public final Object collect(FlowCollector collector, kotlin.coroutines.Continuation continuation) {
         // Stages 0 to 7 map to collector variant stage + 3, so stage 2 uses variant 5. Any other
         // stage, including negatives, uses 11.
         switch (this.stage) {

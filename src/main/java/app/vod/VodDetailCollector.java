@@ -1,6 +1,7 @@
 package app.vod;
 
 
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.model.Movie;
 
@@ -10,7 +11,7 @@ import kotlin.Unit;
  * Flow collector. Variant 0 receives the favorite flag, and any other variant receives the user
  * rating.
  */
-public final class VodDetailCollector implements A3.g_2 {
+public final class VodDetailCollector implements FlowCollector {
     public final int variant;
     public final VodDetailViewModel viewModel;
 
@@ -19,7 +20,7 @@ public final class VodDetailCollector implements A3.g_2 {
         this.viewModel = viewModel;
     }
 
-    public final Object a(Object item, kotlin.coroutines.Continuation continuation) {
+    public final Object emit(Object item, kotlin.coroutines.Continuation continuation) {
         VodDetailViewModel vodDetailViewModel = this.viewModel;
         switch (this.variant) {
             case 0:

@@ -1,6 +1,7 @@
 package app.vod;
 
 
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 
@@ -10,7 +11,7 @@ import java.util.List;
  * Flow collector. Variant 0 receives categories, and any other variant receives the full movie
  * list.
  */
-public final class VodListCollector implements A3.g_2 {
+public final class VodListCollector implements FlowCollector {
     public final int variant;
     public final VodListViewModel viewModel;
 
@@ -19,7 +20,7 @@ public final class VodListCollector implements A3.g_2 {
         this.viewModel = viewModel;
     }
 
-    public final Object a(Object item, kotlin.coroutines.Continuation continuation) {
+    public final Object emit(Object item, kotlin.coroutines.Continuation continuation) {
         VodListViewModel vodListViewModel = this.viewModel;
         switch (this.variant) {
             case 0:

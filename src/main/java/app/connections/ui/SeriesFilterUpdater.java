@@ -1,7 +1,7 @@
 package app.connections.ui;
 
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import app.flow.coroutines.SuspendAction;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -11,7 +11,7 @@ import java.util.List;
  * Writes emitted lists into viewModel.uiState2. Kind 0 takes categories, and any other kind takes
  * the full series list.
  */
-public final class SeriesFilterUpdater implements SuspendAction {
+public final class SeriesFilterUpdater implements FlowCollector {
     public final int kind;
     public final ConnectionsViewModel viewModel;
 
@@ -20,7 +20,7 @@ public final class SeriesFilterUpdater implements SuspendAction {
         this.viewModel = connectionsViewModel;
     }
 
-    @Override // app.flow.coroutines.SuspendAction
+    @Override // FlowCollector
     public final Object emit(Object obj, Continuation continuation) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {

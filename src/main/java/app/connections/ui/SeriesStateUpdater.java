@@ -1,7 +1,7 @@
 package app.connections.ui;
 
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import app.flow.coroutines.SuspendAction;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
  * Pushes an emitted value into viewModel.state2. Kind 0 expects a Boolean and any other kind an
  * Integer; a value of the wrong type throws ClassCastException.
  */
-public final class SeriesStateUpdater implements SuspendAction {
+public final class SeriesStateUpdater implements FlowCollector {
     public final int kind;
     public final SeriesListViewModel viewModel;
 
@@ -18,7 +18,7 @@ public final class SeriesStateUpdater implements SuspendAction {
         this.viewModel = viewModel;
     }
 
-    @Override // app.flow.coroutines.SuspendAction
+    @Override // FlowCollector
     public final Object emit(Object obj, Continuation continuation) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
