@@ -1,7 +1,7 @@
 package app.channels;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
-import A3.SharedFlowKt;
+import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -12,7 +12,7 @@ public final class ChannelEvents {
      * No replay and up to 16 buffered events. A full buffer drops the oldest event rather than
      * suspending the sender.
      */
-    public final MutableSharedFlow events = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST, 1);
+    public final MutableSharedFlow events = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
 
     public final Object emit(ContentEvent contentEvent, Continuation continuation) {
         Object objEmit = this.events.emit(contentEvent, continuation);
