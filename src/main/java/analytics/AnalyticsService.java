@@ -1,5 +1,6 @@
 package analytics;
 
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -53,7 +54,6 @@ import javax.crypto.spec.SecretKeySpec;
 import app.database.p_2;
 
 
-import u3.s_2;
 
 
 /** Collects events and crash reports, sends them signed to the telemetry endpoint and keeps failed sends on disk. */
@@ -116,13 +116,13 @@ public final class AnalyticsService {
     LinkedHashMap truncated = new LinkedHashMap(A_2.V(filtered.size()));
     for (Object entry : filtered.entrySet()) {
       Object key = ((Map.Entry) entry).getKey();
-      String v = u3.l_2.h1(256, ((Map.Entry) entry).getValue().toString());
+      String v = StringsKt.take(((Map.Entry) entry).getValue().toString(), 256);
       truncated.put(key, v);
     }
     synchronized (this.queueLock) {
       QueuedEvent event =
           new QueuedEvent(
-              u3.l_2.h1(64, eventName), System.currentTimeMillis(), truncated);
+              StringsKt.take(eventName, 64), System.currentTimeMillis(), truncated);
       this.pendingEvents.add(event);
       // Every add at or above 20 launches another flush. The flushes run one at a time, and later
       // ones find the queue empty.
@@ -156,11 +156,11 @@ public final class AnalyticsService {
   public static String escapeJson(String str) {
     // Backslashes are doubled first, so the backslashes added by the later replacements stay
     // single. Example: a"b becomes a\"b.
-    String result = s_2.y0(str, "\\", "\\\\");
-    result = s_2.y0(result, "\"", "\\\"");
-    result = s_2.y0(result, "\n", "\\n");
-    result = s_2.y0(result, "\r", "\\r");
-    result = s_2.y0(result, "\t", "\\t");
+    String result = StringsKt.replace(str, "\\", "\\\\", false);
+    result = StringsKt.replace(result, "\"", "\\\"", false);
+    result = StringsKt.replace(result, "\n", "\\n", false);
+    result = StringsKt.replace(result, "\r", "\\r", false);
+    result = StringsKt.replace(result, "\t", "\\t", false);
     return result;
   }
 
@@ -294,7 +294,7 @@ public final class AnalyticsService {
     pw.flush();
     String result = sw.toString();
     Intrinsics.checkNotNullExpressionValue(result, "toString(...)");
-    String stacktrace = u3.l_2.h1(10000, result);
+    String stacktrace = StringsKt.take(result, 10000);
     StringBuilder sb = new StringBuilder();
     sb.append("{");
     appendJsonField(this, sb, "device_id", getDeviceInfo().deviceId, false, false, 12);
@@ -305,10 +305,10 @@ public final class AnalyticsService {
     appendJsonField(this, sb, "exception_type", excType, false, false, 12);
     String message = throwable.getMessage();
     // A null message is sent as an empty string.
-    String excMsg = u3.l_2.h1(512, message == null ? "" : message);
+    String excMsg = StringsKt.take((message == null ? "" : message), 512);
     appendJsonField(this, sb, "exception_message", excMsg, false, false, 12);
     appendJsonField(this, sb, "stacktrace", stacktrace, false, false, 12);
-    appendJsonField(this, sb, "thread_name", u3.l_2.h1(64, threadName), false, false, 12);
+    appendJsonField(this, sb, "thread_name", StringsKt.take(threadName, 64), false, false, 12);
     appendJsonField(this, sb, "app_version", this.appVersion, false, false, 12);
     appendJsonField(this, sb, "version_code", String.valueOf(this.versionCode), true, false, 8);
     appendJsonField(this, sb, "device_model", getDeviceInfo().deviceModel, false, false, 12);

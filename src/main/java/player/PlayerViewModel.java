@@ -1,5 +1,6 @@
 package player;
 
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -60,8 +61,6 @@ import app.player.*;
 import series.DebugFlags;
 import series.SeriesEntry;
 import app.shared.ComposeHelpers;
-import text.StringPredicates;
-import text.StringUtils;
 import app.epg.ui.TextAlignHelper;
 import app.epg.ui.UiHelpers;
 
@@ -234,7 +233,7 @@ public class PlayerViewModel extends ViewModel {
         String lowerCase = url.toLowerCase(Locale.ROOT);
         // Same source choice as prepareMediaSource, but without its timeouts or constant-bitrate
         // seeking.
-        BaseMediaSource createMediaSource = (StringUtils.endsWith(lowerCase, ".m3u8", false) || StringUtils.endsWith(lowerCase, ".ts", false)) ? (BaseMediaSource) new HlsMediaSource.Factory(dataSourceFactory).setAllowChunklessPreparation(true).createMediaSource(mediaItem) : (BaseMediaSource) new ProgressiveMediaSource.Factory(dataSourceFactory).createMediaSource(mediaItem);
+        BaseMediaSource createMediaSource = (StringsKt.endsWith(lowerCase, ".m3u8", false) || StringsKt.endsWith(lowerCase, ".ts", false)) ? (BaseMediaSource) new HlsMediaSource.Factory(dataSourceFactory).setAllowChunklessPreparation(true).createMediaSource(mediaItem) : (BaseMediaSource) new ProgressiveMediaSource.Factory(dataSourceFactory).createMediaSource(mediaItem);
         player.setMediaSource(createMediaSource);
         player.prepare();
         while (true) {
@@ -250,7 +249,7 @@ public class PlayerViewModel extends ViewModel {
 
     public final void loadEpg(String epgChannelId) {
         // A blank EPG id skips loading, so channels without one show no EPG request.
-        if (StringUtils.isBlank(epgChannelId)) {
+        if (StringsKt.isBlank(epgChannelId)) {
             return;
         }
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EpgLoader(this, epgChannelId, null));
@@ -602,7 +601,7 @@ public class PlayerViewModel extends ViewModel {
         if (job != null) {
             job.cancel(null);
         }
-        if (this.contentId > 0 && !StringUtils.isBlank(this.contentType)) {
+        if (this.contentId > 0 && !StringsKt.isBlank(this.contentType)) {
             this.reconnectJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChannelRefresher(this, null));
         }
         // LIVE content still gets the reconnect job above, but returns here before the per-content
@@ -610,7 +609,7 @@ public class PlayerViewModel extends ViewModel {
         if (contentType.equalsIgnoreCase("LIVE")) {
             return;
         }
-        if (contentId <= 0 || StringUtils.isBlank(contentType)) {
+        if (contentId <= 0 || StringsKt.isBlank(contentType)) {
             return;
         }
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResumePositionSaver(this, contentId, contentType, retry, null));
@@ -630,7 +629,7 @@ public class PlayerViewModel extends ViewModel {
         String lowerCase = url.toLowerCase(Locale.ROOT);
         // Lowercasing means ".M3U8" and ".TS" also go to HLS. Progressive sources enable
         // constant-bitrate seeking so files without a seek index can still be seeked.
-        BaseMediaSource createMediaSource = (StringUtils.endsWith(lowerCase, ".m3u8", false) || StringUtils.endsWith(lowerCase, ".ts", false)) ? (BaseMediaSource) new HlsMediaSource.Factory(dataSourceFactory).setAllowChunklessPreparation(true).createMediaSource(mediaItem) : (BaseMediaSource) new ProgressiveMediaSource.Factory(dataSourceFactory, new DefaultExtractorsFactory().setConstantBitrateSeekingEnabled(true)).createMediaSource(mediaItem);
+        BaseMediaSource createMediaSource = (StringsKt.endsWith(lowerCase, ".m3u8", false) || StringsKt.endsWith(lowerCase, ".ts", false)) ? (BaseMediaSource) new HlsMediaSource.Factory(dataSourceFactory).setAllowChunklessPreparation(true).createMediaSource(mediaItem) : (BaseMediaSource) new ProgressiveMediaSource.Factory(dataSourceFactory, new DefaultExtractorsFactory().setConstantBitrateSeekingEnabled(true)).createMediaSource(mediaItem);
         player.setMediaSource(createMediaSource);
         player.prepare();
         player.setPlayWhenReady(true);
@@ -645,14 +644,14 @@ public class PlayerViewModel extends ViewModel {
      * Nothing is saved without a positive content id and a non-blank type.
      */
     public final void saveSeriesProgress() {
-        if (this.contentId <= 0 || StringUtils.isBlank(this.contentType)) {
+        if (this.contentId <= 0 || StringsKt.isBlank(this.contentType)) {
             return;
         }
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChannelCacheSync(this, null));
     }
 
     public final void savePlaybackPosition() {
-        if (this.contentId <= 0 || StringUtils.isBlank(this.contentType)) {
+        if (this.contentId <= 0 || StringsKt.isBlank(this.contentType)) {
             return;
         }
         Player player = this.mainPlayer;
@@ -660,7 +659,7 @@ public class PlayerViewModel extends ViewModel {
             return;
         }
         // LIVE is skipped in any letter case because it has no resumable position.
-        if (StringPredicates.equalsIgnoreCase(this.contentType, "LIVE", true)) {
+        if (StringsKt.equals(this.contentType, "LIVE", true)) {
             return;
         }
         long positionMs = player.getCurrentPosition();

@@ -1,5 +1,6 @@
 package app.about;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import D.HashUtils;
@@ -144,12 +145,11 @@ public final class AccountInfoSurface implements Function3 {
                     TextStyle textStyleWithColor2 = TextStyle.a(textStyleDefaultStyle, selected ? AppColors.textColor : AppColors.secondaryTextColor, 0L, null, null, 0L, 0, 0L, null, 16777214);
                     String str3 = this.$value;
                     L1.X_2.b(str3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleWithColor2, composer, 0, 0, 65534);
-                    // The subtitle is optional: it is skipped whenever u3.l_2.O0 returns true for
-                    // $subtitle. Its V(...) group opens either way, so both outcomes keep the same
+                    // The subtitle is optional: it is skipped whenever $subtitle is blank. Its V(...) group opens either way, so both outcomes keep the same
                     // structure.
                     composerImpl.V(-1513693066);
                     String str4 = this.$subtitle;
-                    if (!u3.l_2.O0(str4)) {
+                    if (!StringsKt.isBlank(str4)) {
                         L1.X_2.b(str4, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(TextAlignHelper.secondaryStyle(), AppColors.mutedColor, 0L, null, null, 0L, 0, 0L, null, 16777214), composer, 0, 0, 65534);
                     }
                     // Called with false, true, true to close the subtitle group, the column and
@@ -213,11 +213,11 @@ public final class AccountInfoSurface implements Function3 {
                     // In this layout the value text is always textColor, whatever $title is.
                     TextStyle textStyleWithColor3 = TextStyle.a(textStyleDefaultStyle2, AppColors.textColor, 0L, null, null, 0L, 0, 0L, null, 16777214);
                     L1.X_2.b(this.$value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleWithColor3, composer4, 0, 0, 65534);
-                    // As in the first layout, the subtitle group opens whether or not u3.l_2.O0
-                    // lets the subtitle draw.
+                    // As in the first layout, the subtitle group opens whether or not the subtitle is
+                    // blank.
                     composerImpl2.V(1646618321);
                     String str5 = this.$subtitle;
-                    if (!u3.l_2.O0(str5)) {
+                    if (!StringsKt.isBlank(str5)) {
                         L1.X_2.b(str5, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(TextAlignHelper.secondaryStyle(), AppColors.mutedColor, 0L, null, null, 0L, 0, 0L, null, 16777214), composer4, 0, 0, 65534);
                     }
                     // q(false) closes the subtitle group and q(true) closes the column, so the

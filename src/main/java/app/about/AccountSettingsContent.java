@@ -1,5 +1,6 @@
 package app.about;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import D.Q_2;
@@ -483,7 +484,7 @@ public final class AccountSettingsContent implements Function3 {
                 // This group is opened whether or not genres are shown and is closed by the shared
                 // q(false) after the if.
                 composerImpl3.V(1440186890);
-                if (!u3.l_2.O0(featuredContent.genres)) {
+                if (!StringsKt.isBlank(featuredContent.genres)) {
                     U_2 chipRowPolicy = T_2.b(new z.e_2(8), V.b_2.m, composer3, 6);
                     int hashCode10 = composerImpl3.P;
                     o0_2 localMap10 = composerImpl3.n();
@@ -505,9 +506,9 @@ public final class AccountSettingsContent implements Function3 {
                     String[] delimiters = {",", "|", "/"};
                     // Genres are split on ",", "|" and "/", and only the first three pieces become
                     // chips. Each piece is passed through i1 before it is shown.
-                    Iterator iterator = c3.l_2.G0(u3.l_2.Y0(featuredContent.genres, delimiters), 3).iterator();
+                    Iterator iterator = c3.l_2.G0(StringsKt.split(featuredContent.genres, delimiters, false, 0), 3).iterator();
                     while (iterator.hasNext()) {
-                        Chips.GenreChip(u3.l_2.i1((String) iterator.next()).toString(), composer3, 0);
+                        Chips.GenreChip(StringsKt.trim(((String) iterator.next())).toString(), composer3, 0);
                     }
                     composerImpl3.q(false);
                     composerImpl3.q(true);
@@ -519,10 +520,10 @@ public final class AccountSettingsContent implements Function3 {
                 I titleStyle = P0.q_2.C();
                 X_2.b(featuredContent.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, titleStyle, composer3, 0,
                         3072, 57342);
-                // The description and its 8 spacer only appear when O0 returns false for the
-                // description. The group around them is closed on both paths.
+                // The description and its 8 spacer only appear when the description is not blank.
+                // The group around them is closed on both paths.
                 composerImpl3.V(1440205604);
-                if (!u3.l_2.O0(featuredContent.description)) {
+                if (!StringsKt.isBlank(featuredContent.description)) {
                     z.b_2.b(composer3, androidx.compose.foundation.layout.c_2.e(companion, 8));
                     I descriptionStyle = I.a(P0.q_2.y(), AppColors.textSecondary, 0L, null, null, 0L, 0, 0L, null, 16777214);
                     X_2.b(featuredContent.description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, descriptionStyle, composer3, 0,

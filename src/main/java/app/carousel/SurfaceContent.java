@@ -1,5 +1,6 @@
 package app.carousel;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import android.support.v4.media.ComposeHelper;
@@ -59,7 +60,6 @@ import node.ComposeSetters;
 
 import shapes.CornerShapes;
 
-import strings.StringUtils;
 
 import theme.AppColors;
 
@@ -144,7 +144,7 @@ public final class SurfaceContent implements Function3 {
             ComposerKt.set(composer, modifierComposed, compose_setter3);
             BoxScopeInstance $this$Box = BoxScopeInstance.INSTANCE;
             String str2 = this.$title;
-            boolean titleBlank = StringUtils.isBlank(str2);
+            boolean titleBlank = StringsKt.isBlank(str2);
             String str3 = this.$description;
             // The title decides the branch. When it is non-blank, the title is the image model;
             // when it is blank, the avatar is drawn from the description. Each branch has its own
@@ -235,14 +235,14 @@ public final class SurfaceContent implements Function3 {
             String str5 = this.$footnote;
             // The footnote and the caption appear only when non-blank, each after a 2-unit spacer.
             // Blank text leaves no gap.
-            if (!StringUtils.isBlank(str5)) {
+            if (!StringsKt.isBlank(str5)) {
                 SpacerLayout.Spacer(composer, SizeKt.height(companion, 2));
                 Text.text(str5, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, TextStyle.copy(TextAlignHelper.smallTextStyle(), AppColors.tertiary, 0L, null, null, 0L, 0, 0L, null, 16777214), composer, 0, 3072, 57342);
             }
             composerImpl.end(false);
             composerImpl.startReplaceableGroup(-1582031157);
             String str6 = this.$caption;
-            if (!StringUtils.isBlank(str6)) {
+            if (!StringsKt.isBlank(str6)) {
                 SpacerLayout.Spacer(composer, SizeKt.height(companion, 2));
                 Text.text(str6, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, TextStyle.copy(TextAlignHelper.smallTextStyle(), AppColors.muted, 0L, null, null, 0L, 0, 0L, null, 16777214), composer, 0, 3072, 57342);
             }

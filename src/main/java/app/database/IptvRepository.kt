@@ -259,18 +259,18 @@ class IptvRepository : TextIntrinsics {
         var account: AccountInfo? = null
         var accountUrl: String? = null
         // Servers are tried in list order, and any exception moves on to the next one. An account
-        // that fails the O0 check on its username is kept as a fallback, and a later one replaces
+        // whose username is blank is kept as a fallback, and a later one replaces
         // it.
         for (url in urls) {
             try {
-                var apiUrl = u3.l_2.j1(url, '/')
+                var apiUrl = url.trimEnd('/')
                 // A URL that already ends in player_api.php is used as is.
                 if (!apiUrl.endsWith("player_api.php")) {
                     apiUrl = apiUrl + "/player_api.php"
                 }
                 val response: LoginResponse = (layout as PlayerApi).authenticate(apiUrl, username, password)
                 val info = AccountMappers.toAccountInfo(response.userInfo)
-                if (!u3.l_2.O0(info.username)) {
+                if (!info.username.isBlank()) {
                     return Pair(SyncSuccess(info), url)
                 }
                 account = info
@@ -292,8 +292,8 @@ class IptvRepository : TextIntrinsics {
         var lastError: Exception? = null
         for (url in connection.allServerUrls()) {
             try {
-                val baseUrl = u3.l_2.j1(u3.l_2.f1(url, "/player_api.php"), '/')
-                var apiUrl = u3.l_2.j1(url, '/')
+                val baseUrl = url.removeSuffix("/player_api.php").trimEnd('/')
+                var apiUrl = url.trimEnd('/')
                 if (!apiUrl.endsWith("player_api.php")) {
                     apiUrl = apiUrl + "/player_api.php"
                 }

@@ -1,5 +1,6 @@
 package app.epg;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
@@ -32,7 +33,6 @@ import runtime.ComposerImpl;
 import runtime.ComposerKt;
 import runtime.CompositionLocalMap;
 import runtime.MutableState;
-import strings.StringUtils;
 import text.TextStyle;
 import theme.AppColors;
 import tvmaterial.Text;
@@ -205,7 +205,7 @@ public final class ProgramCard implements Function3 {
 			Text.render(this.channelId, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, timeStyle, composer, 0, 3072, 57342);
 			composerImpl.startReplaceGroup(1712829930);
 			// The category is drawn only when it is not blank.
-			if (!StringUtils.isBlank(program.getCategory())) {
+			if (!StringsKt.isBlank(program.getCategory())) {
 				Text.render(program.getCategory(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
 						TextStyle.copy(TextStyles.captionStyle(), ColorScheme.withAlpha(alpha, AppColors.secondaryTextColor), 0L, null, null, 0L, 0, 0L, null, 16777214), composer, 0, 3120,
 						55294);
@@ -216,7 +216,7 @@ public final class ProgramCard implements Function3 {
 			composerImpl.startReplaceGroup(1521070047);
 			// The description needs both the state flag and a non-blank text. Reading the state
 			// here ties this card to that state.
-			if ((Boolean) this.descriptionState$delegate.getValue() && !StringUtils.isBlank(program.getDescription())) {
+			if ((Boolean) this.descriptionState$delegate.getValue() && !StringsKt.isBlank(program.getDescription())) {
 				Text.render(program.getDescription(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
 						TextStyle.copy(TextStyles.bodyStyle(), AppColors.secondaryTextColor, 0L, null, null, 0L, 0, 0L, null, 16777214), composer, 0, 3120, 55294);
 			}

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -15,7 +16,6 @@ import kotlin.coroutines.Continuation;
 import iterators.CollectionUtils;
 import iterators.IterableUtils;
 import iterators.MapUtils;
-import u3.StringUtils;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -82,7 +82,7 @@ public final class ContentUpdater implements FlowCollector {
                 for (Object obj2 : list3) {
                     // Null or blank titles are dropped before grouping, so no null key reaches the
                     // TreeMap below.
-                    if (!StringUtils.isNullOrBlank(((Channel) obj2).getGroupTitle())) {
+                    if (!(((Channel) obj2).getGroupTitle() == null || StringsKt.isBlank(((Channel) obj2).getGroupTitle()))) {
                         arrayList.add(obj2);
                     }
                 }
@@ -177,7 +177,7 @@ public final class ContentUpdater implements FlowCollector {
                 List listTake = CollectionUtils.take(sortedWith2, 20);
                 ArrayList arrayList5 = new ArrayList();
                 for (Object obj6 : list2) {
-                    if (!StringUtils.isNullOrBlank(((Movie) obj6).getPosterUrl())) {
+                    if (!(((Movie) obj6).getPosterUrl() == null || StringsKt.isBlank(((Movie) obj6).getPosterUrl()))) {
                         arrayList5.add(obj6);
                     }
                 }
@@ -187,7 +187,7 @@ public final class ContentUpdater implements FlowCollector {
                 for (Object obj7 : list2) {
                     Movie movie = (Movie) obj7;
                     // The rating must be above zero, so negative ratings and NaN are excluded.
-                    if (movie.getRating() > 0.0d && !StringUtils.isNullOrBlank(movie.getPosterUrl())) {
+                    if (movie.getRating() > 0.0d && !(movie.getPosterUrl() == null || StringsKt.isBlank(movie.getPosterUrl()))) {
                         arrayList6.add(obj7);
                     }
                 }
@@ -250,7 +250,7 @@ public final class ContentUpdater implements FlowCollector {
                     Series series = (Series) obj11;
                     // Same rules as for movies: a positive rating and a poster, sorted best-rated
                     // first, top 20.
-                    if (series.getRating() > 0.0d && !StringUtils.isNullOrBlank(series.getPosterUrl())) {
+                    if (series.getRating() > 0.0d && !(series.getPosterUrl() == null || StringsKt.isBlank(series.getPosterUrl()))) {
                         arrayList8.add(obj11);
                     }
                 }

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.epg.ui.UiHelpers;
 import app.model.Channel;
@@ -100,9 +101,9 @@ public final class HomeItemCardContent implements Function3 {
                 Function0 onClick = (Function0) remembered;
                 composerImpl.q(false);
                 String genre = movie.getGenre();
-                // When u3.l_2.O0 holds for the genre, the fixed label "ESTRENO" is shown in its
+                // When the genre is blank, the fixed label "ESTRENO" is shown in its
                 // place. Cases 3 and 4 pass the genre through unchanged.
-                UiHelpers.MovieCard(name, posterUrl, onClick, null, 0.0f, 0.0f, u3.l_2.O0(genre) ? "ESTRENO" : genre, movie.getPlot(), movie.getRating(), null, false, composerImpl, 0, 0, 1592);
+                UiHelpers.MovieCard(name, posterUrl, onClick, null, 0.0f, 0.0f, StringsKt.isBlank(genre) ? "ESTRENO" : genre, movie.getPlot(), movie.getRating(), null, false, composerImpl, 0, 0, 1592);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -168,9 +169,9 @@ public final class HomeItemCardContent implements Function3 {
                 Function0 onClick = (Function0) remembered;
                 composerImpl.q(false);
                 String genre = series.getGenre();
-                // Series cards fall back to the label "Serie" when u3.l_2.O0 holds for the genre.
+                // Series cards fall back to the label "Serie" when the genre is blank.
                 // Case 6 repeats this with its own V constant and SeriesClickAction variant 1.
-                UiHelpers.MovieCard(name, posterUrl, onClick, null, 0.0f, 0.0f, u3.l_2.O0(genre) ? "Serie" : genre, series.getPlot(), series.getRating(), null, false, composerImpl, 0, 0, 1592);
+                UiHelpers.MovieCard(name, posterUrl, onClick, null, 0.0f, 0.0f, StringsKt.isBlank(genre) ? "Serie" : genre, series.getPlot(), series.getRating(), null, false, composerImpl, 0, 0, 1592);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -192,7 +193,7 @@ public final class HomeItemCardContent implements Function3 {
                 Function0 onClick = (Function0) remembered;
                 composerImpl.q(false);
                 String genre = series.getGenre();
-                UiHelpers.MovieCard(name, posterUrl, onClick, null, 0.0f, 0.0f, u3.l_2.O0(genre) ? "Serie" : genre, series.getPlot(), series.getRating(), null, false, composerImpl, 0, 0, 1592);
+                UiHelpers.MovieCard(name, posterUrl, onClick, null, 0.0f, 0.0f, StringsKt.isBlank(genre) ? "Serie" : genre, series.getPlot(), series.getRating(), null, false, composerImpl, 0, 0, 1592);
                 return Unit.INSTANCE;
             }
             default: {

@@ -56,8 +56,8 @@ public final class HomeSectionListContent implements Function3 {
                 if ((intValue & 0x11) == 16 && (composerImpl = (J.q_2) composer).C()) {
                     composerImpl.Q();
                 } else {
-                    // Recent releases use card variant 2, which shows "ESTRENO" when u3.l_2.O0
-                    // holds for the genre. Top rated and recently added use variants 3 and 4,
+                    // Recent releases use card variant 2, which shows "ESTRENO" when the genre is
+                    // blank. Top rated and recently added use variants 3 and 4,
                     // which show the raw genre.
                     TextAlignHelper.section("Estrenos Recientes", ((HomeUiState) this.$state$delegate.getValue()).recentReleases, null, true, null,
                             R.b_2.d(1563658938, composer, new HomeItemCardContent(2, this.$onItemClick)), composer, 199686, 20);
@@ -102,7 +102,7 @@ public final class HomeSectionListContent implements Function3 {
                     composerImpl.Q();
                 } else {
                     // Both series sections use card variants whose fallback label is "Serie" when
-                    // u3.l_2.O0 holds for the genre.
+                    // the genre is blank.
                     TextAlignHelper.section("Series Top", ((HomeUiState) this.$state$delegate.getValue()).topRatedSeries, null, true, null,
                             R.b_2.d(268140980, composer, new HomeItemCardContent(5, this.$onItemClick)), composer, 199686, 20);
                 }

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.epg.ui.TextAlignHelper;
 import app.epg.ui.UiHelpers;
@@ -38,7 +39,7 @@ public final class RecommendedRowContent implements Function3 {
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "item");
                 // Entries without a stream URL stand for series
-                boolean isSeries = u3.l_2.O0(item.getStreamUrl());
+                boolean isSeries = StringsKt.isBlank(item.getStreamUrl());
                 String name = item.getName();
                 String posterUrl = item.getPosterUrl();
                 J.q_2 composerImpl = (J.q_2) composer;

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -43,8 +44,6 @@ import runtime.UiComposerImpl;
 import runtime.Updaters;
 import runtime.ValueHolder;
 import shape.RoundedShapes;
-import text.StringBlanks;
-import text.StringMatching;
 import typography.TextStyleSpec;
 import ui.Alignments;
 import ui.EmptyModifier;
@@ -128,7 +127,7 @@ public final class TrendingLambda implements Function3 {
                             break;
                         }
                         candidate = iterator.next();
-                    } while (!StringMatching.matches(((Channel) candidate).getName(), trending.getStreamName(), true));
+                    } while (!StringsKt.equals(((Channel) candidate).getName(), trending.getStreamName(), true));
                     // This is the first channel whose name matches, so an earlier duplicate wins
                     // over later ones. It is null when the channel list is empty or nothing
                     // matches.
@@ -206,7 +205,7 @@ public final class TrendingLambda implements Function3 {
                             break;
                         }
                         candidate = iterator.next();
-                    } while (!StringMatching.matches(((Channel) candidate).getName(), trending.getStreamName(), true));
+                    } while (!StringsKt.equals(((Channel) candidate).getName(), trending.getStreamName(), true));
                     Channel channel = (Channel) candidate;
                     String logoUrl;
                     if (channel == null || (logoUrl = channel.getLogoUrl()) == null) {
@@ -268,7 +267,7 @@ public final class TrendingLambda implements Function3 {
                             break;
                         }
                         candidate = iterator.next();
-                    } while (!StringMatching.matches(((Channel) candidate).getName(), trending.getStreamName(), true));
+                    } while (!StringsKt.equals(((Channel) candidate).getName(), trending.getStreamName(), true));
                     Channel channel = (Channel) candidate;
                     String logoUrl;
                     if (channel == null || (logoUrl = channel.getLogoUrl()) == null) {
@@ -372,7 +371,7 @@ public final class TrendingLambda implements Function3 {
                     String currentTitle = (String) first;
                     // A blank current title drops the whole "now" column, leaving the icon and at
                     // most the "next" column.
-                    boolean noCurrent = StringBlanks.isBlank(currentTitle);
+                    boolean noCurrent = StringsKt.isBlank(currentTitle);
                     HorizontalAlignment startAlignment = Alignments.START;
                     // "Now" column: current title and optional subtitle.
                     if (!noCurrent) {
@@ -403,7 +402,7 @@ public final class TrendingLambda implements Function3 {
                         // reason as the outer parts.
                         composerImpl.startGroup(-1858860076);
                         String currentSubtitle = (String) third;
-                        if (!StringBlanks.isBlank(currentSubtitle)) {
+                        if (!StringsKt.isBlank(currentSubtitle)) {
                             TextViews.text(currentSubtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     TextStyleSpec.copy(HomeWidgets.captionStyle(), AppColors.muted, 0L, null, null, 0L, 0, 0L, null, 16777214), composer, 0, 0,
                                     65534);
@@ -415,10 +414,10 @@ public final class TrendingLambda implements Function3 {
                     composerImpl.endGroup(false);
                     composerImpl.startGroup(631512071);
                     // This is the same test as noCurrent. It is repeated inside this group.
-                    boolean noCurrentTitle = StringBlanks.isBlank(currentTitle);
+                    boolean noCurrentTitle = StringsKt.isBlank(currentTitle);
                     String nextTitle = (String) second;
                     // Divider between the "now" and "next" columns.
-                    if (!noCurrentTitle && !StringBlanks.isBlank(nextTitle)) {
+                    if (!noCurrentTitle && !StringsKt.isBlank(nextTitle)) {
                         // The divider appears only when both titles are non-blank, so a single
                         // column is never followed by a divider.
                         Spacers.spacer(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.k(root,
@@ -427,7 +426,7 @@ public final class TrendingLambda implements Function3 {
                     composerImpl.endGroup(false);
                     composerImpl.startGroup(631523687);
                     // "Next" column: next title and optional subtitle.
-                    if (!StringBlanks.isBlank(nextTitle)) {
+                    if (!StringsKt.isBlank(nextTitle)) {
                         UiModifier columnContent = LayoutModifiers.expand(root);
                         ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.TOP, startAlignment, composer, 0);
                         int columnKeyHash = composerImpl.compoundKeyHash;
@@ -457,7 +456,7 @@ public final class TrendingLambda implements Function3 {
                                 HomeWidgets.titleStyle(), composer, 0, 3120, 55294);
                         composerImpl.startGroup(-1858821586);
                         String nextSubtitle = (String) fourth;
-                        if (!StringBlanks.isBlank(nextSubtitle)) {
+                        if (!StringsKt.isBlank(nextSubtitle)) {
                             TextViews.text(nextSubtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     TextStyleSpec.copy(HomeWidgets.captionStyle(), mutedColor, 0L, null, null, 0L, 0, 0L, null, 16777214), composer, 0, 0, 65534);
                         }

@@ -1,10 +1,10 @@
 package app.livetv;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.model.Category;
 import app.model.Channel;
 import app.shared.SharedHelpersKt;
-import strings.StringUtils;
 
 import java.util.Comparator;
 import java.util.Locale;
@@ -36,15 +36,15 @@ public final class ChannelOrder
       Locale locale = Locale.ROOT;
       String upperCase = name.toUpperCase(locale);
       Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-      Boolean special = StringUtils.contains(upperCase, "PPV", false) || StringUtils.contains(upperCase, "PAY-PER-VIEW", false)
-        || StringUtils.contains(upperCase, "PAY PER VIEW", false) || StringUtils.contains(upperCase, "EVENTOS", false)
-        || StringUtils.contains(upperCase, "24/7", false) || StringUtils.contains(upperCase, "24-7", false);
+      Boolean special = StringsKt.contains(upperCase, "PPV", false) || StringsKt.contains(upperCase, "PAY-PER-VIEW", false)
+        || StringsKt.contains(upperCase, "PAY PER VIEW", false) || StringsKt.contains(upperCase, "EVENTOS", false)
+        || StringsKt.contains(upperCase, "24/7", false) || StringsKt.contains(upperCase, "24-7", false);
       String upperCase2 = ((Category)a).getName().toUpperCase(locale);
       Intrinsics.checkNotNullExpressionValue(upperCase2, "toUpperCase(...)");
       return SharedHelpersKt.compareNullable(special,
-        StringUtils.contains(upperCase2, "PPV", false) || StringUtils.contains(upperCase2, "PAY-PER-VIEW", false)
-        || StringUtils.contains(upperCase2, "PAY PER VIEW", false) || StringUtils.contains(upperCase2, "EVENTOS", false)
-        || StringUtils.contains(upperCase2, "24/7", false) || StringUtils.contains(upperCase2, "24-7", false));
+        StringsKt.contains(upperCase2, "PPV", false) || StringsKt.contains(upperCase2, "PAY-PER-VIEW", false)
+        || StringsKt.contains(upperCase2, "PAY PER VIEW", false) || StringsKt.contains(upperCase2, "EVENTOS", false)
+        || StringsKt.contains(upperCase2, "24/7", false) || StringsKt.contains(upperCase2, "24-7", false));
     }
     // Ascending by channel number. The default branch uses the same rule.
     case 1: 

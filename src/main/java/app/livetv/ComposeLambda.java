@@ -1,5 +1,6 @@
 package app.livetv;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
@@ -84,7 +85,6 @@ import ui.Alignments;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierHelper;
-import util.StringUtils;
 import util2.FunctionRef;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -570,7 +570,7 @@ public final class ComposeLambda implements Function3 {
                     impl.startReplaceGroup(-1004591115);
                     // The release date is left out when null or blank. The bullet and the season
                     // count after it are always shown.
-                    if (!StringUtils.isNullOrBlank(series.getReleaseDate())) {
+                    if (!(series.getReleaseDate() == null || StringsKt.isBlank(series.getReleaseDate()))) {
                         Text.text(series.getReleaseDate(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextAlignHelper.secondaryStyle(), composer, 0, 0, 65534);
                     }
                     impl.end(false);
@@ -591,7 +591,7 @@ public final class ComposeLambda implements Function3 {
                     // For a null or blank genre the whole genre block is skipped, including its
                     // leading spacer.
                     impl.startReplaceGroup(-2106330618);
-                    if (!StringUtils.isNullOrBlank(series.getGenre())) {
+                    if (!(series.getGenre() == null || StringsKt.isBlank(series.getGenre()))) {
                         SpacerLayout.spacer(composer, androidx.compose.foundation.layout.c_2.e(companion, f3));
                         RowMeasurePolicy genreRowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(8), Alignments.top, composer, 6);
                         int i2 = impl.compoundKeyHash;
@@ -612,7 +612,7 @@ public final class ComposeLambda implements Function3 {
                         // For "A,B|C/D,E" the chips are A, B, C and D, and E is dropped.
                         impl.startReplaceGroup(-1004557166);
                         // At most four genre chips, split on any of the listed separators.
-                        for (String s : (List<String>) CollectionUtils.take(StringUtils.split(series.getGenre(), new String[]{",", "|", "/"}),
+                        for (String s : (List<String>) CollectionUtils.take(StringsKt.split(series.getGenre(), (new String[]{",", "|", "/"}), false, 0),
                                 4)) {
                             Modifier chipModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.b(Layouts.clip(companion,
                                     CornerShape.rounded(6)), AppColors.chipBackground, ColorUtils.defaultShape), 12, 5);
@@ -637,7 +637,7 @@ public final class ComposeLambda implements Function3 {
                             ComposerKt.set(composer, modifier5, ComposeSetters.setModifier);
                             // Each piece is trimmed, so "Drama, Crime/ Thriller" shows Drama,
                             // Crime and Thriller.
-                            String chipText = StringUtils.trim(s).toString();
+                            String chipText = StringsKt.trim(s).toString();
                             FontFamilies chipFamily = AppTypography.fontFamily;
                             FontFamilyDefault chipStyleWeight = FontFamilyDefault.Bold;
                             long f0 = UiHelpers.packIntDimensions(12);
@@ -656,7 +656,7 @@ public final class ComposeLambda implements Function3 {
                     impl.end(false);
                     impl.startReplaceGroup(-2106294686);
                     // The plot and its 16 spacer appear only when the plot is not null or blank.
-                    if (!StringUtils.isNullOrBlank(series.getPlot())) {
+                    if (!(series.getPlot() == null || StringsKt.isBlank(series.getPlot()))) {
                         SpacerLayout.spacer(composer, androidx.compose.foundation.layout.c_2.e(companion, 16));
                         String plot = series.getPlot();
                         FontFamilies plotFamily = AppTypography.fontFamily;
@@ -734,7 +734,7 @@ public final class ComposeLambda implements Function3 {
                             ComposerKt.set(impl, modifier, ComposeSetters.setModifier);
                             String backdropUrl = series.getBackdropUrl();
                             // Falls back to the poster when there is no backdrop.
-                            String s = StringUtils.isNullOrBlank(backdropUrl) ? series.getPosterUrl() : backdropUrl;
+                            String s = (backdropUrl == null || StringsKt.isBlank(backdropUrl)) ? series.getPosterUrl() : backdropUrl;
                             ContentScale crop = ContentScaleValues.crop;
                             Modifier fullWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
                             float f2 = 320;

@@ -1,5 +1,6 @@
 package app.livetv;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import J.d0_2;
 import J.o0_2;
@@ -105,9 +106,9 @@ public final class ScreenContent implements Function3 {
                 J.d_2.T(composer, boxModifier, setModifier);
                 Channel channelItem = (Channel) channel;
                 String logoUrl = channelItem.getLogoUrl();
-                // When O0 accepts the URL, the name is drawn through b instead of loading the
+                // When the URL is blank, the name is drawn through b instead of loading the
                 // image. That way a channel without a usable logo still fills the 56 box.
-                if (u3.l_2.O0(logoUrl)) {
+                if (StringsKt.isBlank(logoUrl)) {
                     // Each branch opens with V under its own key and closes with q(false), so both
                     // branches leave the same nesting depth.
                     composerImpl.V(1194746995);

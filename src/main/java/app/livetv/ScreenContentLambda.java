@@ -1,5 +1,6 @@
 package app.livetv;
 
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -39,7 +40,6 @@ import lazylist.LazyListScope;
 import lazylist.TvLazyColumnScope;
 import runtime.DisposableEffectScope;
 import runtime.MutableState;
-import strings.StringUtils;
 
 import java.util.Iterator;
 import java.util.List;
@@ -189,8 +189,8 @@ public final class ScreenContentLambda
       Intrinsics.checkNotNullParameter(localSearchResult, "result");
       SearchViewModel localSearchViewModel = (SearchViewModel)items;
       // Any non-blank trimmed query is searched again on each selection, whatever the result type.
-      String str2 = StringUtils.trim(((SearchUiState)localSearchViewModel.uiState.getValue()).query).toString();
-      boolean bool = StringUtils.isBlank(str2);
+      String str2 = StringsKt.trim(((SearchUiState)localSearchViewModel.uiState.getValue()).query).toString();
+      boolean bool = StringsKt.isBlank(str2);
       Object found = null;
       if (!bool) {
         BuildersKt.launch(ViewModelKt.getViewModelScope(localSearchViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PerformSearchLambda(localSearchViewModel, str2, null));

@@ -1,5 +1,6 @@
 package app.livetv;
 
+import kotlin.text.StringsKt;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
@@ -1076,7 +1077,7 @@ public final class ScreenLambda implements Function3 {
                     impl.startReplaceableGroup(-1523195543);
                     // The category line is skipped when it is null or blank, and so is the 2
                     // spacer before it. The name then sits alone at the bottom.
-                    if (!strings.StringUtils.isNullOrBlank(result.getCategory())) {
+                    if (!(result.getCategory() == null || StringsKt.isBlank(result.getCategory()))) {
                         layout.SpacerLayout.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(base, 2));
                         material.Text.text(result.getCategory(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                                 null, text.TextStyle.copy(TextAlignHelper.secondaryStyle(), theme.AppColors.textSecondary, 0L, null, null, 0L, 0, 0L, null, 16777214), composer, 0,
@@ -1085,7 +1086,7 @@ public final class ScreenLambda implements Function3 {
                     impl.endReplaceableGroup(false);
                     impl.startReplaceableGroup(-1523182425);
                     // The extra line follows the same rule, with a 1 spacer before it.
-                    if (!strings.StringUtils.isNullOrBlank(result.getExtra())) {
+                    if (!(result.getExtra() == null || StringsKt.isBlank(result.getExtra()))) {
                         layout.SpacerLayout.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(base, 1));
                         material.Text.text(result.getExtra(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                                 null, text.TextStyle.copy(TextAlignHelper.captionStyle(), theme.AppColors.textTertiary, 0L, null, null, 0L, 0, 0L, null, 16777214), composer, 0,

@@ -1,5 +1,6 @@
 package app.media;
 
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -24,8 +25,8 @@ public final class MessagePoller {
 
     public final void startPolling(String username) {
         Intrinsics.checkNotNullParameter(username, "username");
-        // Returns early when u3.l_2.O0 accepts the name. Any running job is left untouched.
-        if (u3.l_2.O0(username)) {
+        // Returns early when the name is blank. Any running job is left untouched.
+        if (StringsKt.isBlank(username)) {
             return;
         }
         if (username.equals(this.username)) {

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import account.AccountIcons;
 
@@ -117,7 +118,6 @@ import runtime.RecomposeScope;
 import shape.RoundedCornerShape;
 import shape.RoundedCornerShapes;
 
-import strings.StringUtils;
 
 import text.TextStyle;
 
@@ -593,7 +593,7 @@ public abstract class MundialNavigationKt {
             if (shouldShowHomeCard) {
                 String title = ((MundialUiState) uiState.getValue()).getConfig().getTitle();
                 // A blank configured title falls back to the default card title.
-                String cardTitle = StringUtils.isBlank(title) ? "Copa Mundial 2026" : title;
+                String cardTitle = StringsKt.isBlank(title) ? "Copa Mundial 2026" : title;
                 boolean fullMode = ((MundialUiState) uiState.getValue()).isFullMode();
                 // The card's active state is tied to the literal route "mundial", not to a NavItem
                 // route.

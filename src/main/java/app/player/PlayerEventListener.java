@@ -1,5 +1,6 @@
 package app.player;
 
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -316,14 +317,14 @@ public final class PlayerEventListener implements Player.Listener {
         // Stream id: last path segment of the stream URL without its extension.
         Object streamIdResult;
         try {
-            String streamId = u3.l_2.j1(((PlayerUiState) stateFlow.getValue()).currentStreamUrl, '/');
+            String streamId = StringsKt.trimEnd(((PlayerUiState) stateFlow.getValue()).currentStreamUrl, new char[]{'/'});
             streamIdResult = streamId;
-            int slashIndex = u3.l_2.R0(streamId, 6, "/");
+            int slashIndex = StringsKt.lastIndexOf(streamId, "/", StringsKt.getLastIndex(streamId), false);
             if (slashIndex != -1) {
                 streamId = streamId.substring(slashIndex + 1, streamId.length());
                 streamIdResult = streamId;
             }
-            int dotIndex = u3.l_2.R0(streamId, 6, ".");
+            int dotIndex = StringsKt.lastIndexOf(streamId, ".", StringsKt.getLastIndex(streamId), false);
             if (dotIndex != -1) {
                 streamIdResult = streamId.substring(0, dotIndex);
             }
@@ -447,7 +448,7 @@ public final class PlayerEventListener implements Player.Listener {
                             String iso = format.language;
                             if (iso != null) {
                                 // A blank language or "und" adds no language part.
-                                if (u3.l_2.O0(iso) || iso.equals("und")) {
+                                if (StringsKt.isBlank(iso) || iso.equals("und")) {
                                     iso = null;
                                 }
                                 if (iso != null) {
@@ -466,34 +467,34 @@ public final class PlayerEventListener implements Player.Listener {
                             }
                             String codecs = format.codecs;
                             if (codecs != null) {
-                                if (u3.l_2.O0(codecs)) {
+                                if (StringsKt.isBlank(codecs)) {
                                     codecs = null;
                                 }
                                 if (codecs != null) {
-                                    List codecParts = u3.l_2.Y0(codecs, new String[]{"."});
+                                    List codecParts = StringsKt.split(codecs, (new String[]{"."}), false, 0);
                                     String codecName;
                                     // The codec checks run in this order and the first match wins.
                                     // Anything unmatched falls back to the uppercased codecParts
                                     // entry, or to the whole codecs string.
-                                    if (u3.s_2.A0(codecs, "mp4a.40.2", false)) {
+                                    if (StringsKt.startsWith(codecs, "mp4a.40.2", false)) {
                                         codecName = "AAC-LC";
-                                    } else if (u3.s_2.A0(codecs, "mp4a.40.5", false)) {
+                                    } else if (StringsKt.startsWith(codecs, "mp4a.40.5", false)) {
                                         codecName = "HE-AAC";
-                                    } else if (u3.s_2.A0(codecs, "mp4a.40.29", false)) {
+                                    } else if (StringsKt.startsWith(codecs, "mp4a.40.29", false)) {
                                         codecName = "HE-AAC v2";
-                                    } else if (u3.s_2.A0(codecs, "mp4a.40.42", false)) {
+                                    } else if (StringsKt.startsWith(codecs, "mp4a.40.42", false)) {
                                         codecName = "xHE-AAC";
-                                    } else if (u3.s_2.A0(codecs, "ac-3", false) || u3.s_2.A0(codecs, "ac3", false)) {
+                                    } else if (StringsKt.startsWith(codecs, "ac-3", false) || StringsKt.startsWith(codecs, "ac3", false)) {
                                         codecName = "AC3";
-                                    } else if (u3.s_2.A0(codecs, "ec-3", false) || u3.s_2.A0(codecs, "eac3", false)) {
+                                    } else if (StringsKt.startsWith(codecs, "ec-3", false) || StringsKt.startsWith(codecs, "eac3", false)) {
                                         codecName = "EAC3";
-                                    } else if (u3.s_2.A0(codecs, "dts", false)) {
+                                    } else if (StringsKt.startsWith(codecs, "dts", false)) {
                                         codecName = "DTS";
-                                    } else if (u3.s_2.A0(codecs, "opus", false)) {
+                                    } else if (StringsKt.startsWith(codecs, "opus", false)) {
                                         codecName = "Opus";
-                                    } else if (u3.s_2.A0(codecs, "flac", false)) {
+                                    } else if (StringsKt.startsWith(codecs, "flac", false)) {
                                         codecName = "FLAC";
-                                    } else if (u3.s_2.A0(codecs, "mp3", false)) {
+                                    } else if (StringsKt.startsWith(codecs, "mp3", false)) {
                                         codecName = "MP3";
                                     } else {
                                         String firstPart = (String) c3.l_2.t0(codecParts);
@@ -508,7 +509,7 @@ public final class PlayerEventListener implements Player.Listener {
                             }
                             String label = format.label;
                             if (label != null) {
-                                if (u3.l_2.O0(label)) {
+                                if (StringsKt.isBlank(label)) {
                                     label = null;
                                 }
                                 if (label != null) {
@@ -545,10 +546,10 @@ public final class PlayerEventListener implements Player.Listener {
                             String label = format.label;
                             // A subtitle is named by its non-blank label, otherwise by its
                             // language name, otherwise "Subtitulos".
-                            String item = label != null && !u3.l_2.O0(label) ? label : null;
+                            String item = label != null && !StringsKt.isBlank(label) ? label : null;
                             if (item == null) {
                                 String iso = format.language;
-                                item = iso != null && !u3.l_2.O0(iso) && !iso.equals("und")
+                                item = iso != null && !StringsKt.isBlank(iso) && !iso.equals("und")
                                         ? AccountIcons.languageName(iso) : "Subtitulos";
                             }
                             subList.add(new TrackItem(item, selected, indexOf, i));

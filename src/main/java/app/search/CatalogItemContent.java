@@ -1,5 +1,6 @@
 package app.search;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function4;
 import java.util.List;
@@ -111,7 +112,7 @@ public final class CatalogItemContent extends Lambda implements Function4 {
                 String posterUrl = series.getPosterUrl();
                 String genre = series.getGenre();
                 // Fall back to a generic label when no genre is set
-                String genreLabel = u3.l_2.O0(genre) ? "Serie" : genre;
+                String genreLabel = StringsKt.isBlank(genre) ? "Serie" : genre;
                 String plot = series.getPlot();
                 double rating = series.getRating();
                 composerImpl4.V(-601203660);

@@ -1,7 +1,7 @@
 package app.search;
 
+import kotlin.text.StringsKt;
 import app.data.entity.SearchHistoryEntity;
-import app.text.StringUtils;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -27,7 +27,7 @@ public final class SearchFlowCollector implements FlowCollector {
         switch (this.switchIndex) {
             case 0:
                 String str = (String) obj;
-                boolean isBlank = StringUtils.isBlank(str);
+                boolean isBlank = StringsKt.isBlank(str);
                 SearchViewModel searchViewModel = this.viewModel;
                 if (isBlank) {
                     MutableStateFlow mutableStateFlow = searchViewModel.mutableState;
@@ -46,7 +46,7 @@ public final class SearchFlowCollector implements FlowCollector {
                 // new data. A blank query skips the rerun.
                 searchViewModel1.liveChannels = arrayList;
                 String str2 = ((SearchUiState) searchViewModel1.mutableState.getValue()).query;
-                if (!StringUtils.isBlank(str2)) {
+                if (!StringsKt.isBlank(str2)) {
                     searchViewModel1.performSearch(str2);
                 }
                 return Unit.INSTANCE;
@@ -55,7 +55,7 @@ public final class SearchFlowCollector implements FlowCollector {
                 SearchViewModel searchViewModel2 = this.viewModel;
                 searchViewModel2.movies = arrayList2;
                 String str3 = ((SearchUiState) searchViewModel2.mutableState.getValue()).query;
-                if (!StringUtils.isBlank(str3)) {
+                if (!StringsKt.isBlank(str3)) {
                     searchViewModel2.performSearch(str3);
                 }
                 return Unit.INSTANCE;
@@ -64,7 +64,7 @@ public final class SearchFlowCollector implements FlowCollector {
                 SearchViewModel searchViewModel3 = this.viewModel;
                 searchViewModel3.seriesList = arrayList3;
                 String str4 = ((SearchUiState) searchViewModel3.mutableState.getValue()).query;
-                if (!StringUtils.isBlank(str4)) {
+                if (!StringsKt.isBlank(str4)) {
                     searchViewModel3.performSearch(str4);
                 }
                 return Unit.INSTANCE;

@@ -35,7 +35,7 @@ import java.util.Map;
 
 import kotlin.Pair;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Holds the search screen state. The catalog lists are kept here so that search() can filter them

@@ -1,10 +1,10 @@
 package app.update;
 
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.internal.Intrinsics;
 
-import helpers.Strings;
 
 import android.content.Context;
 import android.content.Intent;
@@ -25,7 +25,6 @@ import provider.FileRootStrategy;
 
 import text.MatchResult;
 import text.Regex;
-import text.StringPredicates;
 
 
 public final class UpdateManager {
@@ -58,7 +57,7 @@ public final class UpdateManager {
             }
         }
         if (best == null) {
-            throw new IllegalArgumentException(Strings.concat("Failed to find configured root that contains ", canonicalPath));
+            throw new IllegalArgumentException(("Failed to find configured root that contains " + canonicalPath));
         }
         String rootPath = ((File) best.getValue()).getPath();
         String subPath = rootPath.endsWith("/")
@@ -80,7 +79,7 @@ public final class UpdateManager {
             Integer parsedCode;
             String str;
             MatchResult versionCodeMatch = Regex.find(new Regex("\"versionCode\"\\s*:\\s*(\\d+)"), json);
-            if (versionCodeMatch == null || (str = (String) ((MatchGroups) versionCodeMatch.groups()).get(1)) == null || (parsedCode = StringPredicates.parseIntOrNull(str)) == null) {
+            if (versionCodeMatch == null || (str = (String) ((MatchGroups) versionCodeMatch.groups()).get(1)) == null || (parsedCode = StringsKt.toIntOrNull(str)) == null) {
                 return null;
             }
             int versionCode = parsedCode.intValue();
@@ -107,7 +106,7 @@ public final class UpdateManager {
             MatchResult sizeMatch = Regex.find(new Regex("\"fileSizeBytes\"\\s*:\\s*(\\d+)"), json);
             long fileSizeBytes = 0L;
             Long parsedSize;
-            if (sizeMatch != null && (str = (String) ((MatchGroups) sizeMatch.groups()).get(1)) != null && (parsedSize = StringPredicates.parseLongOrNull(str)) != null) {
+            if (sizeMatch != null && (str = (String) ((MatchGroups) sizeMatch.groups()).get(1)) != null && (parsedSize = StringsKt.toLongOrNull(str)) != null) {
                 fileSizeBytes = parsedSize.longValue();
             }
             return new AppUpdate(versionCode, versionName, downloadUrl, releaseNotes, isForced, fileSizeBytes);

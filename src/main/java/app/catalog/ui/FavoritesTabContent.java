@@ -47,7 +47,6 @@ import runtime.MutableState;
 import runtime.State;
 import runtime.Updater;
 import shapes.RoundedCorners;
-import strings.StringUtils;
 import text.TextStyle;
 import theme.AppColors;
 import tvicons.TvIcon;
@@ -256,7 +255,7 @@ public final class FavoritesTabContent implements Function3 {
                     Episode episode = (Episode) targetValue;
                     // When the poster URL is reported empty, no poster box or play marker is
                     // emitted and the text column follows the number directly.
-                    boolean noPoster = StringUtils.isEmptyString(episode.getPosterUrl());
+                    boolean noPoster = (episode.getPosterUrl() == null || episode.getPosterUrl().length() == 0);
                     // Reading its value at the play marker and at the arrow ties this row to focus
                     // changes. A null value fails when unboxed.
                     State focusState = (MutableState) extraValue;
@@ -352,7 +351,7 @@ public final class FavoritesTabContent implements Function3 {
                     // an empty field leaves no gap. The spacer is 4 above the plot and 2 above the
                     // duration.
                     composerImpl.startReplaceableGroup(1157919613);
-                    if (!StringUtils.isEmptyString(episode.getPlot())) {
+                    if (!(episode.getPlot() == null || episode.getPlot().length() == 0)) {
                         SpacerLayout.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 4));
                         Texts.Text(episode.getPlot(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0,
                                 null,
@@ -362,7 +361,7 @@ public final class FavoritesTabContent implements Function3 {
                     }
                     composerImpl.end(false);
                     composerImpl.startReplaceableGroup(1157930395);
-                    if (!StringUtils.isEmptyString(episode.getDuration())) {
+                    if (!(episode.getDuration() == null || episode.getDuration().length() == 0)) {
                         SpacerLayout.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 2));
                         Texts.Text(episode.getDuration(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, TextAlignHelper.durationStyle(), composer, 0, 0, 65534);

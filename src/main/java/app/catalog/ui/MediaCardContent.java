@@ -1,5 +1,6 @@
 package app.catalog.ui;
 
+import kotlin.text.StringsKt;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
@@ -210,7 +211,7 @@ public final class MediaCardContent implements Function3 {
             composerImpl2.V(1112170006);
             String genre = this.$genre;
             // The genre line and its 2-unit spacer depend on this check of the genre string.
-            if (!u3.l_2.O0(genre)) {
+            if (!StringsKt.isBlank(genre)) {
                 z.b_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 2));
                 X_2.b(genre, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                         D0.I.a(TextStyles.caption(), AppColors.TextSecondary, 0L, null, null, 0L, 0, 0L, null, 16777214), composer, 0, 3120, 55294);

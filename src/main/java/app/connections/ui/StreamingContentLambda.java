@@ -1,5 +1,6 @@
 package app.connections.ui;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import D0.TextStyle;
@@ -79,7 +80,7 @@ public final class StreamingContentLambda implements Function3 {
                 Season season = (Season) data;
                 String name = season.getName();
                 // Blank season names fall back to "Temporada <number>"
-                String label = u3.l_2.O0(name)
+                String label = StringsKt.isBlank(name)
                         ? android.support.v4.media.c_2.B(season.getSeasonNumber(), "Temporada ")
                         : name;
                 I0.n_2 fontFamily = AppTypography.fontFamily;
@@ -215,7 +216,7 @@ public final class StreamingContentLambda implements Function3 {
                 // The subtitle sits between V(2135353811) and the q(false) below. Keep both calls
                 // if the condition changes, so the group stays balanced.
                 composerImpl.V(2135353811);
-                if (!u3.l_2.O0("Mide la velocidad de conexion al servidor de streaming")) {
+                if (!StringsKt.isBlank("Mide la velocidad de conexion al servidor de streaming")) {
                     X_2.b("Mide la velocidad de conexion al servidor de streaming", null, 0L, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null,
                             TextStyle.a(P0.q_2.A(), AppColors.textSecondary, 0L, null, null, 0L, 0, 0L, null, 16777214),
@@ -436,10 +437,10 @@ public final class StreamingContentLambda implements Function3 {
                         composer, 0, 0, 65534);
                 // Closes the text column, so the logo is placed after it at the row's end.
                 composerImpl.q(true);
-                // The logo is emitted only when O0 is false for the logo URL. Its group closes
+                // The logo is emitted only when the logo URL is not blank. Its group closes
                 // with q(false), and the row closes with the final q(true).
                 composerImpl.V(1400567926);
-                if (!u3.l_2.O0(channel.getLogoUrl())) {
+                if (!StringsKt.isBlank(channel.getLogoUrl())) {
                     Q1.x_2.b(channel.getLogoUrl(), channel.getName(),
                             P1.e_2.u(androidx.compose.foundation.layout.c_2.h(companion, 40), C.f_2.a(8)), null, 0.0f,
                             composer, 0, 4088);

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.text.StringsKt;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -2020,9 +2021,9 @@ public abstract class ComposeHelpers implements Decoder, decoding.ElementDecoder
                         // name "id", "t.id" (4 characters) matches. The backticked form must also
                         // begin with a backtick, as in "`t.id`". An empty name skips this scan.
                         if (column.length() >= name.length() + 2
-                                && (strings.StringMatching.endsWith(column, suffix, false)
+                                && (StringsKt.endsWith(column, suffix, false)
                                         || column.charAt(0) == '`'
-                                                && strings.StringMatching.endsWith(column, quotedSuffix, false))) {
+                                                && StringsKt.endsWith(column, quotedSuffix, false))) {
                             columnIndex = index;
                             break;
                         }
