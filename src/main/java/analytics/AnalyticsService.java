@@ -1,5 +1,8 @@
 package analytics;
 
+import kotlin.collections.MapsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -28,9 +31,6 @@ import android.util.Log;
 
 import b3.o_2;
 
-import iterators.A_2;
-import iterators.l_2;
-import iterators.m_2;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -113,7 +113,7 @@ public final class AnalyticsService {
         filtered.put(((Map.Entry) entry).getKey(), ((Map.Entry) entry).getValue());
       }
     }
-    LinkedHashMap truncated = new LinkedHashMap(A_2.V(filtered.size()));
+    LinkedHashMap truncated = new LinkedHashMap(MapsKt.mapCapacity(filtered.size()));
     for (Object entry : filtered.entrySet()) {
       Object key = ((Map.Entry) entry).getKey();
       String v = StringsKt.take(((Map.Entry) entry).getValue().toString(), 256);
@@ -182,7 +182,7 @@ public final class AnalyticsService {
       Object next = iterator.next();
       int idx2 = idx + 1;
       if (idx < 0) {
-        m_2.j0();
+        CollectionsKt.emptyList();
         throw null;
       }
       QueuedEvent event = (QueuedEvent) next;
@@ -198,7 +198,7 @@ public final class AnalyticsService {
         for (Object obj : properties.entrySet()) {
           int idx4 = idx3 + 1;
           if (idx3 < 0) {
-            m_2.j0();
+            CollectionsKt.emptyList();
             throw null;
           }
           Map.Entry pair = (Map.Entry) obj;
@@ -228,7 +228,7 @@ public final class AnalyticsService {
     List snapshot;
     synchronized (this.queueLock) {
       if (this.pendingEvents.isEmpty()) return;
-      snapshot = l_2.J0(this.pendingEvents);
+      snapshot = CollectionsKt.toList(this.pendingEvents);
       this.pendingEvents.clear();
     }
     String payload = buildEventsPayload(snapshot);
@@ -265,7 +265,7 @@ public final class AnalyticsService {
     mac.init(new SecretKeySpec(keyBytes, "HmacSHA256"));
     byte[] digest = mac.doFinal(bytes);
     Intrinsics.checkNotNullExpressionValue(digest, "doFinal(...)");
-    String signature = c3.k_2.J0(digest, new NavigationLambdas(14));
+    String signature = ArraysKt.joinToString(digest, "", "", "", -1, "...", new NavigationLambdas(14));
 
     p_2 builder = new p_2(4);
     // path is appended as is, so it must start with "/".
@@ -363,9 +363,9 @@ public final class AnalyticsService {
       if (((File) this.eventsFile.getValue()).length() <= 1000000L) return;
       List lines = l3.a_2.c0((File) this.eventsFile.getValue());
       int size = lines.size();
-      List kept = 200 >= size ? l_2.J0(lines) : lines.subList(size - 200, size);
+      List kept = 200 >= size ? CollectionsKt.toList(lines) : lines.subList(size - 200, size);
       File outFile = (File) this.eventsFile.getValue();
-      String outText = kept.isEmpty() ? "" : l_2.y0(kept, "\n", null, null, null, 62) + "\n";
+      String outText = kept.isEmpty() ? "" : CollectionsKt.joinToString(kept, "\n", "", "", -1, "...", null) + "\n";
       Charset charset2 = charset;
       Intrinsics.checkNotNullParameter(outFile, "<this>");
       Intrinsics.checkNotNullParameter(outText, "text");

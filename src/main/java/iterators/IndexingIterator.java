@@ -1,6 +1,7 @@
 package iterators;
 
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
 
 import markers.KMappedMarker;
 

@@ -1,5 +1,8 @@
 package player;
 
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
@@ -45,9 +48,6 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.Job;
 import enums.EnumEntriesList;
 import kotlin.collections.EmptyList;
-import iterators.ListUtils;
-import iterators.MapUtils;
-import iterators.SetUtils;
 import app.media.SessionManager;
 import app.model.Channel;
 import app.model.Connection;
@@ -77,10 +77,10 @@ public class PlayerViewModel extends ViewModel {
      * Durations are in milliseconds: 2,000 to 8,000 here, and 1,000 to 15,000 in the extended
      * list.
      */
-    public static final List<Long> DURATION_OPTIONS_MS = ListUtils.listOf(new Long[]{2000L, 4000L, 6000L, 8000L});
-    public static final List<Long> EXTENDED_DURATION_OPTIONS_MS = ListUtils.listOf(new Long[]{1000L, 1500L, 2000L, 3000L, 4000L, 5000L, 6000L, 8000L, 10000L, 15000L});
+    public static final List<Long> DURATION_OPTIONS_MS = CollectionsKt.listOf(new Long[]{2000L, 4000L, 6000L, 8000L});
+    public static final List<Long> EXTENDED_DURATION_OPTIONS_MS = CollectionsKt.listOf(new Long[]{1000L, 1500L, 2000L, 3000L, 4000L, 5000L, 6000L, 8000L, 10000L, 15000L});
     // Códigos de error de E/S de red de PlaybackException
-    public static final Set retryableErrorCodes = SetUtils.setOf(new Integer[]{2001, 2002, 2004, 2000});
+    public static final Set retryableErrorCodes = SetsKt.setOf(new Integer[]{2001, 2002, 2004, 2000});
 
     // ── Dependencias inyectadas ───────────────────────────────────────────────
     public Context appContext;
@@ -717,7 +717,7 @@ public class PlayerViewModel extends ViewModel {
             jobStartAutoSkipMonitor.cancel(null);
         }
         this.seriesJob = null;
-        Map properties = MapUtils.mapOf(new Pair("title", channelName), new Pair("content_type", this.contentType), new Pair("content_id", Integer.valueOf(this.contentId)));
+        Map properties = MapsKt.mapOf(new Pair("title", channelName), new Pair("content_type", this.contentType), new Pair("content_id", Integer.valueOf(this.contentId)));
         this.analytics.trackEvent("playback_start", properties);
         while (true) {
             MutableStateFlow mutableStateFlow = this.stateFlow;

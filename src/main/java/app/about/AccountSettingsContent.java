@@ -1,5 +1,6 @@
 package app.about;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -435,7 +436,7 @@ public final class AccountSettingsContent implements Function3 {
                     // The gradient has five colour stops: the four scrim colours and then
                     // c0.t_2.g. It is drawn over the full-size image, which was placed first.
                     z.l_2.a(androidx.compose.foundation.a_2.a(fillMaxSize,
-                            B.e_2.r(c3.m_2.f0(new c0.t_2[]{scrimTopColor, scrimUpperColor, scrimLowerColor, scrimBottomColor, new c0.t_2(endColor)}), 0.0F, Float.POSITIVE_INFINITY,
+                            B.e_2.r(CollectionsKt.listOf(new c0.t_2[]{scrimTopColor, scrimUpperColor, scrimLowerColor, scrimBottomColor, new c0.t_2(endColor)}), 0.0F, Float.POSITIVE_INFINITY,
                             8), null, 6), composerImpl3, 0);
                     composerImpl3.q(false);
                 } else {
@@ -448,7 +449,7 @@ public final class AccountSettingsContent implements Function3 {
                     long secondColor = c0.t_2.b(0.4F, AppColors.brandSecondary);
                     c0.t_2 secondGradientColor = new c0.t_2(secondColor);
                     long thirdColor = c0.t_2.b(0.2F, AppColors.brandTertiary);
-                    List list = c3.m_2.f0(new c0.t_2[]{firstGradientColor, secondGradientColor, new c0.t_2(thirdColor)});
+                    List list = CollectionsKt.listOf(new c0.t_2[]{firstGradientColor, secondGradientColor, new c0.t_2(thirdColor)});
                     z.l_2.a(androidx.compose.foundation.a_2.a(fillMaxSize, new c0.D_2(list, 0L, 9187343241974906880L, 0),
                             null, 6), composerImpl3, 0);
                     composerImpl3.q(false);
@@ -506,7 +507,7 @@ public final class AccountSettingsContent implements Function3 {
                     String[] delimiters = {",", "|", "/"};
                     // Genres are split on ",", "|" and "/", and only the first three pieces become
                     // chips. Each piece is passed through i1 before it is shown.
-                    Iterator iterator = c3.l_2.G0(StringsKt.split(featuredContent.genres, delimiters, false, 0), 3).iterator();
+                    Iterator iterator = CollectionsKt.take(StringsKt.split(featuredContent.genres, delimiters, false, 0), 3).iterator();
                     while (iterator.hasNext()) {
                         Chips.GenreChip(StringsKt.trim(((String) iterator.next())).toString(), composer3, 0);
                     }

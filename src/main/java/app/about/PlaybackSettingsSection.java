@@ -1,5 +1,6 @@
 package app.about;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -117,7 +118,7 @@ public final class PlaybackSettingsSection implements Function3 {
                 }
                 X_2.b("Calidad de video", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new I(AppColors.textColor, P0.n_2.f0(14), I0.k_2.i, AppTypography.fontFamily, P0.n_2.j0(AppTypography.letterSpacing + 0.1f, 4294967296L), 0, P0.n_2.f0(20), 16645976), $composer, 6, 0, 65534);
                 z.b_2.b($composer, androidx.compose.foundation.layout.c_2.e(V.l_2.a, 8));
-                Iterable<QualityOption> qualityOptions = c3.m_2.f0(new QualityOption[]{new QualityOption(StreamQualityMode.AUTO, "Auto (recomendado)", "ExoPlayer elige la mejor calidad segun tu conexion"), new QualityOption(StreamQualityMode.DATA_SAVER, "Ahorro de datos", "Resolucion reducida para conexiones lentas o limitadas"), new QualityOption(StreamQualityMode.MAX_QUALITY, "Maxima calidad", "Siempre intenta la resolucion mas alta disponible")});
+                Iterable<QualityOption> qualityOptions = CollectionsKt.listOf(new QualityOption[]{new QualityOption(StreamQualityMode.AUTO, "Auto (recomendado)", "ExoPlayer elige la mejor calidad segun tu conexion"), new QualityOption(StreamQualityMode.DATA_SAVER, "Ahorro de datos", "Resolucion reducida para conexiones lentas o limitadas"), new QualityOption(StreamQualityMode.MAX_QUALITY, "Maxima calidad", "Siempre intenta la resolucion mas alta disponible")});
                 J.q_2 composerImpl2 = (J.q_2) $composer;
                 composerImpl2.V(280455223);
                 for (QualityOption option : qualityOptions) {
@@ -143,7 +144,7 @@ public final class PlaybackSettingsSection implements Function3 {
                 z.b_2.b($composer, androidx.compose.foundation.layout.c_2.e(V.l_2.a, 20));
                 X_2.b("Buffer de reproduccion", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new I(AppColors.textColor, P0.n_2.f0(14), I0.k_2.i, AppTypography.fontFamily, P0.n_2.j0(AppTypography.letterSpacing + 0.1f, 4294967296L), 0, P0.n_2.f0(20), 16645976), $composer, 6, 0, 65534);
                 z.b_2.b($composer, androidx.compose.foundation.layout.c_2.e(V.l_2.a, 8));
-                Iterable<BufferOption> bufferOptions = c3.m_2.f0(new BufferOption[]{new BufferOption(BufferPreset.FAST, "Empieza mas rapido pero puede cortarse en conexiones inestables"), new BufferOption(BufferPreset.BALANCED, "Balance entre velocidad de inicio y estabilidad"), new BufferOption(BufferPreset.STABLE, "Tarda mas en iniciar pero minimiza los cortes")});
+                Iterable<BufferOption> bufferOptions = CollectionsKt.listOf(new BufferOption[]{new BufferOption(BufferPreset.FAST, "Empieza mas rapido pero puede cortarse en conexiones inestables"), new BufferOption(BufferPreset.BALANCED, "Balance entre velocidad de inicio y estabilidad"), new BufferOption(BufferPreset.STABLE, "Tarda mas en iniciar pero minimiza los cortes")});
                 J.q_2 composerImpl3 = (J.q_2) $composer;
                 composerImpl3.V(280491713);
                 for (BufferOption option2 : bufferOptions) {

@@ -1,5 +1,6 @@
 package app.about;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import D0.I;
@@ -65,7 +66,7 @@ public final class ScreenSaverSection implements Function3 {
             z.b_2.b($composer, androidx.compose.foundation.layout.c_2.e(companion, 8));
             // The choices are fixed at 3, 5 and 10 minutes. A stored timeout of any other value
             // leaves no option selected.
-            Iterator iterator2 = c3.m_2.f0(new Integer[]{3, 5, 10}).iterator();
+            Iterator iterator2 = CollectionsKt.listOf(new Integer[]{3, 5, 10}).iterator();
             while (iterator2.hasNext()) {
                 int minutes = ((Number) iterator2.next()).intValue();
                 String label = minutes + " minutos";

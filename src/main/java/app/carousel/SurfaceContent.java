@@ -1,5 +1,6 @@
 package app.carousel;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -36,7 +37,6 @@ import badges.BadgeKind;
 
 import brush.Brush;
 
-import collections.Collections;
 
 import kotlin.Unit;
 
@@ -167,7 +167,7 @@ public final class SurfaceContent implements Function3 {
             // The gradient is vertical, running from transparent at the top to 85% black at the
             // bottom of the half-height band.
             long shadowColor = Color.copy(0.85f, Color.Black);
-            BoxKt.Box(BackgroundKt.background(gradientModifier, Brush.verticalGradient(Collections.listOf(new Color[]{color, new Color(shadowColor)})), null, 6), composer, 0);
+            BoxKt.Box(BackgroundKt.background(gradientModifier, Brush.verticalGradient(CollectionsKt.listOf(new Color[]{color, new Color(shadowColor)})), null, 6), composer, 0);
             // Badge row
             Modifier badgeAlignment = $this$Box.align(companion, topStart);
             float padding = 8;

@@ -283,7 +283,7 @@ class IptvRepository : TextIntrinsics {
             Pair(SyncSuccess(account), accountUrl!!)
         } else {
             // An empty list, or every server throwing without a fallback account, ends here.
-            Pair(SyncFailure(lastError ?: Exception("No hay servidores disponibles")), c3.l_2.s0(urls))
+            Pair(SyncFailure(lastError ?: Exception("No hay servidores disponibles")), urls.first())
         }
     }
 

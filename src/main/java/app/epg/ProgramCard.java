@@ -1,5 +1,6 @@
 package app.epg;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,7 +10,6 @@ import app.epg.ui.UiHelpers;
 import app.shared.SharedHelpersKt;
 import kotlin.Unit;
 import brush.Brushes;
-import collections.CollectionUtils;
 import graphics.ColorScheme;
 import graphics.ShapeDefaults;
 import layout.Arrangement;
@@ -122,7 +122,7 @@ public final class ProgramCard implements Function3 {
 				ColorScheme tintColor = new ColorScheme(tint);
 				long transparent = ColorScheme.transparent;
 				BoxKt.Box(androidx.compose.foundation.a_2.a(fillMaxSize,
-						Brushes.gradient(CollectionUtils.listOf(new ColorScheme[]{tintColor, new ColorScheme(transparent)}), 0.0F, 0.0F, 14), null, 6), composer, 0);
+						Brushes.gradient(CollectionsKt.listOf(new ColorScheme[]{tintColor, new ColorScheme(transparent)}), 0.0F, 0.0F, 14), null, 6), composer, 0);
 			}
 			composerImpl.end(false);
 			// The same 6 spacing also separates the title from the live label.
@@ -262,7 +262,7 @@ public final class ProgramCard implements Function3 {
 				ColorScheme middleColor = new ColorScheme(liveColor);
 				long gradientEnd = AppColors.gradientEnd;
 				BoxKt.Box(androidx.compose.foundation.a_2.a(filledModifier,
-						Brushes.gradient(CollectionUtils.listOf(new ColorScheme[]{startColor, middleColor, new ColorScheme(gradientEnd)}), 0.0F, 0.0F, 14), null, 6), composer, 0);
+						Brushes.gradient(CollectionsKt.listOf(new ColorScheme[]{startColor, middleColor, new ColorScheme(gradientEnd)}), 0.0F, 0.0F, 14), null, 6), composer, 0);
 				// Closes the progress box node.
 				composerImpl.end(true);
 			}

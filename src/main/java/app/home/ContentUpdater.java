@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,9 +15,6 @@ import app.model.TrendingItem;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import iterators.CollectionUtils;
-import iterators.IterableUtils;
-import iterators.MapUtils;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -51,7 +50,7 @@ public final class ContentUpdater implements FlowCollector {
                 Iterable iterable = ((HomeUiState) homeViewModel.uiState.getValue()).trendingChannels;
                 // Capacity is never below 16. sizeOrDefault falls back to 10 when the iterable's
                 // size is unknown.
-                int iMapCapacity = MapUtils.mapCapacity(IterableUtils.sizeOrDefault(iterable, 10));
+                int iMapCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 if (iMapCapacity < 16) {
                     iMapCapacity = 16;
                 }
@@ -65,18 +64,18 @@ public final class ContentUpdater implements FlowCollector {
                 List<Channel> channelList = (List) value;
                 // With no counts every channel would tie, so the original order is kept. Otherwise
                 // the highest viewer count comes first and channels without a count go last.
-                List sortedWith = linkedHashMap.isEmpty() ? channelList : CollectionUtils.sortedWith(channelList, new ViewerCountComparator(linkedHashMap, 1));
+                List sortedWith = linkedHashMap.isEmpty() ? channelList : CollectionsKt.sortedWith(channelList, new ViewerCountComparator(linkedHashMap, 1));
                 MutableStateFlow mutableStateFlow = homeViewModel.uiState;
                 FeaturedContent featuredContent = ((HomeUiState) mutableStateFlow.getValue()).featuredContent;
                 // Featured content is filled only when none is set. A null here means keep
                 // whatever the state holds at write time.
                 if (featuredContent == null) {
-                    Channel channel = (Channel) CollectionUtils.firstOrNull(sortedWith);
+                    Channel channel = (Channel) CollectionsKt.firstOrNull(sortedWith);
                     featuredContentCopy = channel != null ? new FeaturedContent(channel.getName(), "Canal en vivo", channel.getLogoUrl(), channel.getStreamUrl(), 0, null, 0, 112) : null;
                 } else {
                     featuredContentCopy = null;
                 }
-                List take = CollectionUtils.take(sortedWith, 20);
+                List take = CollectionsKt.take(sortedWith, 20);
                 List list3 = channelList;
                 ArrayList arrayList = new ArrayList();
                 for (Object obj2 : list3) {
@@ -104,14 +103,14 @@ public final class ContentUpdater implements FlowCollector {
                         linkedHashMap3.put(entry.getKey(), entry.getValue());
                     }
                 }
-                LinkedHashMap linkedHashMap4 = new LinkedHashMap(MapUtils.mapCapacity(new TreeMap(linkedHashMap3).size()));
+                LinkedHashMap linkedHashMap4 = new LinkedHashMap(MapsKt.mapCapacity(new TreeMap(linkedHashMap3).size()));
                 // TreeMap orders group titles by natural String order, which is case-sensitive,
                 // and the LinkedHashMap keeps that order. Each group is capped at 20.
                 for (Map.Entry entry2 : (Set<Map.Entry>) new TreeMap(linkedHashMap3).entrySet()) {
                     Object key = entry2.getKey();
                     Object value2 = entry2.getValue();
                     Intrinsics.checkNotNull((List) value2);
-                    linkedHashMap4.put(key, CollectionUtils.take((List) value2, 20));
+                    linkedHashMap4.put(key, CollectionsKt.take(((List) value2), 20));
                 }
                 Object value3;
                 // Retries until no other writer changed uiState between read and write, rebuilding
@@ -125,13 +124,13 @@ public final class ContentUpdater implements FlowCollector {
             case 1:
                 HomeViewModel homeViewModel2 = this.f$0;
                 Iterable iterable2 = (List) value;
-                ArrayList arrayList3 = new ArrayList(IterableUtils.sizeOrDefault(iterable2, 10));
+                ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                 Iterator it = iterable2.iterator();
                 while (it.hasNext()) {
                     arrayList3.add(String.valueOf(((FavoriteEntity) it.next()).contentId));
                 }
                 // Favorite content ids become strings so they match TrendingItem stream ids.
-                Set set = CollectionUtils.toSet(arrayList3);
+                Set set = CollectionsKt.toSet(arrayList3);
                 MutableStateFlow mutableStateFlow2 = homeViewModel2.uiState;
                 // trendingNow is read once, outside the retry loop, so a concurrent change to it
                 // is not filtered again.
@@ -163,7 +162,7 @@ public final class ContentUpdater implements FlowCollector {
                 List list5 = (List) keyValuePair.getFirst();
                 list2 = (List) keyValuePair.getSecond();
                 Iterable iterable4 = list5;
-                int iMapCapacity2 = MapUtils.mapCapacity(IterableUtils.sizeOrDefault(iterable4, 10));
+                int iMapCapacity2 = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable4, 10));
                 if (iMapCapacity2 < 16) {
                     iMapCapacity2 = 16;
                 }
@@ -173,8 +172,8 @@ public final class ContentUpdater implements FlowCollector {
                     linkedHashMap5.put(Integer.valueOf(((Category) obj5).getId()), ((Category) obj5).getName());
                 }
                 // Highest stream id first, top 20, with no poster filter.
-                List sortedWith2 = CollectionUtils.sortedWith(list2, new SortComparator(0));
-                List listTake = CollectionUtils.take(sortedWith2, 20);
+                List sortedWith2 = CollectionsKt.sortedWith(list2, new SortComparator(0));
+                List listTake = CollectionsKt.take(sortedWith2, 20);
                 ArrayList arrayList5 = new ArrayList();
                 for (Object obj6 : list2) {
                     if (!(((Movie) obj6).getPosterUrl() == null || StringsKt.isBlank(((Movie) obj6).getPosterUrl()))) {
@@ -182,7 +181,7 @@ public final class ContentUpdater implements FlowCollector {
                     }
                 }
                 // Same order, but only movies that have a poster, top 30.
-                List listTake2 = CollectionUtils.take(CollectionUtils.sortedWith(arrayList5, new SortComparator(1)), 30);
+                List listTake2 = CollectionsKt.take(CollectionsKt.sortedWith(arrayList5, new SortComparator(1)), 30);
                 ArrayList arrayList6 = new ArrayList();
                 for (Object obj7 : list2) {
                     Movie movie = (Movie) obj7;
@@ -191,7 +190,7 @@ public final class ContentUpdater implements FlowCollector {
                         arrayList6.add(obj7);
                     }
                 }
-                List listTake3 = CollectionUtils.take(CollectionUtils.sortedWith(arrayList6, new SortComparator(2)), 20);
+                List listTake3 = CollectionsKt.take(CollectionsKt.sortedWith(arrayList6, new SortComparator(2)), 20);
                 LinkedHashMap linkedHashMap6 = new LinkedHashMap();
                 for (Object obj8 : list2) {
                     int categoryId = ((Movie) obj8).getCategoryId();
@@ -210,22 +209,22 @@ public final class ContentUpdater implements FlowCollector {
                 }
                 // Largest groups first. Only the 10 biggest survive, and each is trimmed to its 20
                 // best-rated movies.
-                Iterable sortedWith3 = CollectionUtils.sortedWith(linkedHashMap6.entrySet(), new SortComparator(3));
-                Iterable iterableTake = CollectionUtils.take(sortedWith3, 10);
-                int iMapCapacity3 = MapUtils.mapCapacity(IterableUtils.sizeOrDefault(iterableTake, 10));
+                Iterable sortedWith3 = CollectionsKt.sortedWith(linkedHashMap6.entrySet(), new SortComparator(3));
+                Iterable iterableTake = CollectionsKt.take(sortedWith3, 10);
+                int iMapCapacity3 = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterableTake, 10));
                 if (iMapCapacity3 < 16) {
                     iMapCapacity3 = 16;
                 }
                 LinkedHashMap linkedHashMap7 = new LinkedHashMap(iMapCapacity3);
                 for (Object obj10 : iterableTake) {
-                    linkedHashMap7.put((String) ((Map.Entry) obj10).getKey(), CollectionUtils.take(CollectionUtils.sortedWith((List) ((Map.Entry) obj10).getValue(), new SortComparator(4)), 20));
+                    linkedHashMap7.put((String) ((Map.Entry) obj10).getKey(), CollectionsKt.take(CollectionsKt.sortedWith(((List) ((Map.Entry) obj10).getValue()), new SortComparator(4)), 20));
                 }
                 HomeViewModel homeViewModel4 = this.f$0;
                 FeaturedContent featuredContent2 = ((HomeUiState) homeViewModel4.uiState.getValue()).featuredContent;
                 // The candidate is the best-rated movie with a poster, used only when nothing is
                 // featured yet.
                 if (featuredContent2 == null) {
-                    Movie movie2 = (Movie) CollectionUtils.firstOrNull(listTake3);
+                    Movie movie2 = (Movie) CollectionsKt.firstOrNull(listTake3);
                     featuredContent2 = movie2 != null ? new FeaturedContent(movie2.getName(), movie2.getPlot(), movie2.getPosterUrl(), null, movie2.getStreamId(), movie2.getGenre(), 0, 72) : null;
                 } else {
                     featuredContent2 = null;
@@ -243,7 +242,7 @@ public final class ContentUpdater implements FlowCollector {
             default:
                 List list6 = (List) value;
                 // Highest series id first, top 20.
-                List sortedWith4 = CollectionUtils.take(CollectionUtils.sortedWith(list6, new SortComparator(5)), 20);
+                List sortedWith4 = CollectionsKt.take(CollectionsKt.sortedWith(list6, new SortComparator(5)), 20);
                 Collection collection = list6;
                 ArrayList arrayList8 = new ArrayList();
                 for (Object obj11 : collection) {
@@ -254,7 +253,7 @@ public final class ContentUpdater implements FlowCollector {
                         arrayList8.add(obj11);
                     }
                 }
-                List listTake4 = CollectionUtils.take(CollectionUtils.sortedWith(arrayList8, new SortComparator(6)), 20);
+                List listTake4 = CollectionsKt.take(CollectionsKt.sortedWith(arrayList8, new SortComparator(6)), 20);
                 MutableStateFlow mutableStateFlow5 = this.f$0.uiState;
                 Object value7;
                 do {

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.epg.ui.TextAlignHelper;
@@ -78,7 +79,7 @@ public final class RecommendedRowContent implements Function3 {
                     J.d0_2 state = this.$state$delegate;
                     List paraTiMovies = ((HomeUiState) state.getValue()).paraTiMovies;
                     Iterable paraTiSeries = ((HomeUiState) state.getValue()).paraTiSeries;
-                    int capacity = c3.n_2.k0(paraTiSeries, 10);
+                    int capacity = CollectionsKt.collectionSizeOrDefault(paraTiSeries, 10);
                     ArrayList seriesAsMovies = new ArrayList<>(capacity);
                     // Show each series as a movie card without a stream URL
                     for (Series series : (Iterable<Series>) paraTiSeries) {
@@ -96,7 +97,7 @@ public final class RecommendedRowContent implements Function3 {
                         seriesAsMovies.add(new Movie(0L, seriesId, name, posterUrl, backdropUrl, plot, genre, releaseDate,
                                 "", rating, 0, "", "", 0L));
                     }
-                    ArrayList items = c3.l_2.D0(paraTiMovies, seriesAsMovies);
+                    ArrayList items = new java.util.ArrayList(CollectionsKt.plus(paraTiMovies, seriesAsMovies));
                     Function1 onSeriesClick = this.$onSeriesClick;
                     Function1 onMovieClick = this.$onMovieClick;
                     // The per-card content is a new RecommendedRowContent with variant 0, sharing

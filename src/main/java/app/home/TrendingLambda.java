@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
@@ -9,7 +10,6 @@ import animation.VisibilityScope;
 import kotlin.Unit;
 import brush.Gradients;
 import cards.StreamCards;
-import collections.ListFactory;
 import draw.ClipModifiers;
 import font.FontWeights;
 import graphics.ColorValue;
@@ -326,7 +326,7 @@ public final class TrendingLambda implements Function3 {
                     ColorValue startColorValue = new ColorValue(startColor);
                     long endColor = ColorValue.withAlpha(0.85F, AppColors.gradientEnd);
                     UiModifier withBackground = androidx.compose.foundation.a_2.a(clipped,
-                            Gradients.horizontal(ListFactory.listOf(new ColorValue[]{startColorValue, new ColorValue(endColor)}), 0.0F, 0.0F, 14), null, 6);
+                            Gradients.horizontal(CollectionsKt.listOf(new ColorValue[]{startColorValue, new ColorValue(endColor)}), 0.0F, 0.0F, 14), null, 6);
                     float largeDp = 20;
                     UiModifier rowContent = androidx.compose.foundation.layout.b_2.h(withBackground, largeDp, smallDp);
                     VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;

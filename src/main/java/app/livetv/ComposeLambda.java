@@ -1,5 +1,7 @@
 package app.livetv;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function3;
@@ -46,8 +48,6 @@ import images.ImageStateEmpty;
 import images.ImageStateError;
 import images.ImageStateLoading;
 import images.ImageStateSuccess;
-import iterators.ArrayUtils;
-import iterators.CollectionUtils;
 import kotlin.Unit;
 import lambdas.ComposableLambdaFactory;
 import layout.ArrangementSpec;
@@ -612,8 +612,7 @@ public final class ComposeLambda implements Function3 {
                         // For "A,B|C/D,E" the chips are A, B, C and D, and E is dropped.
                         impl.startReplaceGroup(-1004557166);
                         // At most four genre chips, split on any of the listed separators.
-                        for (String s : (List<String>) CollectionUtils.take(StringsKt.split(series.getGenre(), (new String[]{",", "|", "/"}), false, 0),
-                                4)) {
+                        for (String s : (List<String>) CollectionsKt.take(StringsKt.split(series.getGenre(), (new String[]{",", "|", "/"}), false, 0), 4)) {
                             Modifier chipModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.b(Layouts.clip(companion,
                                     CornerShape.rounded(6)), AppColors.chipBackground, ColorUtils.defaultShape), 12, 5);
                             MeasurePolicy chipPolicy = BoxComposables.boxMeasurePolicy(Alignments.topStart, false);
@@ -751,7 +750,7 @@ public final class ComposeLambda implements Function3 {
                             ColorScheme colorMid = new ColorScheme(p1);
                             long h = AppColors.gradientBottom;
                             BoxComposables.box(androidx.compose.foundation.a_2.a(gradientModifier,
-                                    Shape.gradient(ArrayUtils.asList(new ColorScheme[]{colorTop, colorMid, new ColorScheme(h)})), null, 6), impl, 0);
+                                    Shape.gradient(ArraysKt.asList(new ColorScheme[]{colorTop, colorMid, new ColorScheme(h)})), null, 6), impl, 0);
                             // The 200 top padding starts the list inside the 320 backdrop,
                             // overlapping its lower 120. The 40 pads the bottom.
                             ContentPadding contentPadding = androidx.compose.foundation.layout.b_2.b(0.0F, 200, 0.0F, 40, 5);

@@ -1,6 +1,7 @@
 package app.livetv;
 
 
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.data.entity.FavoriteEntity;
@@ -29,11 +30,11 @@ public final class LiveTvStateUpdater implements FlowCollector {
         switch (this.kind) {
             case 0:
                 List<FavoriteEntity> list = (List) item;
-                ArrayList arrayList = new ArrayList(c3.n_2.k0(list, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                 for (FavoriteEntity favoriteEntity : list) {
                     arrayList.add(Integer.valueOf(favoriteEntity.contentId));
                 }
-                Set set = c3.l_2.M0(arrayList);
+                Set set = CollectionsKt.toSet(arrayList);
                 LiveTvViewModel liveTvViewModel = this.viewModel;
                 MutableStateFlow mutableStateFlow = liveTvViewModel._uiState;
                 // 6143 sets every mask bit except 2048, so only favoriteChannelIds is replaced and

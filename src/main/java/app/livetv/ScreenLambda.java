@@ -1,5 +1,6 @@
 package app.livetv;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function3;
@@ -1051,7 +1052,7 @@ public final class ScreenLambda implements Function3 {
                     graphics.Color gradientColor = new graphics.Color(gradientStart);
                     long gradientEnd = graphics.Color.copyAlpha(0.88F, graphics.Color.BLACK);
                     layout.BoxPolicies.box(androidx.compose.foundation.BackgroundKt.background(rowFraction,
-                            paint.ShapeBrush.verticalGradient(collections.ListUtils.listOfArray(new graphics.Color[]{gradientColor, new graphics.Color(gradientEnd)})), null, 6), composer, 0);
+                            paint.ShapeBrush.verticalGradient(CollectionsKt.listOf(new graphics.Color[]{gradientColor, new graphics.Color(gradientEnd)})), null, 6), composer, 0);
                     // The type badge is anchored to the top-start corner with padding 8, away from
                     // the bottom text block.
                     widgets.ContentBadges.ContentTypeBadge(result.getType(), androidx.compose.foundation.layout.PaddingKt.paddingAll(boxScope.align(base, contentAlignment), 8), composer, 0);
@@ -1286,9 +1287,9 @@ public final class ScreenLambda implements Function3 {
                     // When getOrNull yields nothing for index, the last item is shown instead. For
                     // example, with three items and index 5, item 2 is shown. If lastOrNull also
                     // yields null, null is what reaches the remember key and featuredBanner.
-                    FeaturedContent featured = (FeaturedContent) iterators.CollectionUtils.getOrNull(index, list);
+                    FeaturedContent featured = (FeaturedContent) CollectionsKt.getOrNull(list, index);
                     if (featured == null) {
-                        featured = (FeaturedContent) iterators.CollectionUtils.lastOrNull(list);
+                        featured = (FeaturedContent) CollectionsKt.lastOrNull(list);
                     }
                     runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
                     impl.startReplaceableGroup(-81143920);

@@ -1,11 +1,11 @@
 package app.livetv;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import animation.AnimatedFloat;
 import app.connections.ui.ConnectionsViewModel;
 import app.vod.VodListViewModel;
 import brushes.Brushes;
-import collections.Lists;
 import drawing.CanvasScope;
 import geometry.Sizes;
 import graphics.ColorScheme;
@@ -105,7 +105,7 @@ public final class TvRowContent implements Function1 {
                 // Three drifting radial glows, each offset by its own animated value.
                 ColorScheme primaryColor = new ColorScheme(ColorScheme.withAlpha(0.12f, AppColors.primary));
                 long transparent = ColorScheme.TRANSPARENT;
-                List primaryStops = Lists.listOf(new ColorScheme[]{primaryColor, new ColorScheme(transparent)});
+                List primaryStops = CollectionsKt.listOf(new ColorScheme[]{primaryColor, new ColorScheme(transparent)});
                 float topRightX = android.support.v4.media.c_2.x(canvas, 0.85f);
                 float topRightDy = Sizes.height(canvas.size()) * 0.1f;
                 AnimatedFloat topRightDrift = (AnimatedFloat) state;
@@ -119,7 +119,7 @@ public final class TvRowContent implements Function1 {
                 // placed off its gradient.
                 long topRightCenter = ComposeHelpers.offset(topRightX2, ((Number) topRightDrift.state.getValue()).floatValue() + topRightDy2);
                 android.support.v4.media.c_2.p(canvas, topRightBrush, android.support.v4.media.c_2.x(canvas, 0.5f), topRightCenter);
-                List secondaryStops = Lists.listOf(new ColorScheme[]{new ColorScheme(ColorScheme.withAlpha(0.1f, AppColors.secondary)), new ColorScheme(transparent)});
+                List secondaryStops = CollectionsKt.listOf(new ColorScheme[]{new ColorScheme(ColorScheme.withAlpha(0.1f, AppColors.secondary)), new ColorScheme(transparent)});
                 float topLeftX = android.support.v4.media.c_2.x(canvas, 0.1f);
                 AnimatedFloat topLeftDrift = (AnimatedFloat) thunk;
                 // This drift shifts the glow horizontally, while the other two move vertically.
@@ -127,7 +127,7 @@ public final class TvRowContent implements Function1 {
                 float topLeftX2 = android.support.v4.media.c_2.x(canvas, 0.1f);
                 long topLeftCenter = ComposeHelpers.offset(((Number) topLeftDrift.state.getValue()).floatValue() + topLeftX2, Sizes.height(canvas.size()) * 0.85f);
                 android.support.v4.media.c_2.p(canvas, topLeftBrush, android.support.v4.media.c_2.x(canvas, 0.45f), topLeftCenter);
-                List tertiaryStops = Lists.listOf(new ColorScheme[]{new ColorScheme(ColorScheme.withAlpha(0.06f, AppColors.tertiary)), new ColorScheme(transparent)});
+                List tertiaryStops = CollectionsKt.listOf(new ColorScheme[]{new ColorScheme(ColorScheme.withAlpha(0.06f, AppColors.tertiary)), new ColorScheme(transparent)});
                 float centerX = android.support.v4.media.c_2.x(canvas, 0.5f);
                 float centerDy = Sizes.height(canvas.size()) * 0.5f;
                 AnimatedFloat centerDrift = (AnimatedFloat) extra;

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import account.AccountIcons;
@@ -62,8 +63,6 @@ import graphics.SolidBrush;
 
 import icons.ImageVectors;
 
-import iterators.CollectionUtils;
-import iterators.Lists;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -224,7 +223,7 @@ public abstract class MundialNavigationKt {
         SeriesScreen seriesScreen = SeriesScreen.INSTANCE;
         ImageVectorHolder seriesIcon = SeriesIcons.seriesIcon();
         // The order of this list is the on-screen order of the main section.
-        mainNavItems = Lists.listOf(new NavItem[]{navItem, navItem2, navItem3, navItem4, new NavItem(seriesScreen, "Series", seriesIcon)});
+        mainNavItems = CollectionsKt.listOf(new NavItem[]{navItem, navItem2, navItem3, navItem4, new NavItem(seriesScreen, "Series", seriesIcon)});
         SearchScreen searchScreen = SearchScreen.INSTANCE;
         ImageVectorHolder searchIcon = ImageVectors.searchIcon();
         NavItem navItem5 = new NavItem(searchScreen, "Buscar", searchIcon);
@@ -293,7 +292,7 @@ public abstract class MundialNavigationKt {
         }
         // The last entry here is rendered after the refresh entry, so keep it last to keep it at
         // the bottom.
-        secondaryNavItems = Lists.listOf(new NavItem[]{navItem5, navItem6, navItem7, new NavItem(settingsScreen, "Ajustes", settingsIcon)});
+        secondaryNavItems = CollectionsKt.listOf(new NavItem[]{navItem5, navItem6, navItem7, new NavItem(settingsScreen, "Ajustes", settingsIcon)});
     }
 
     /**
@@ -364,7 +363,7 @@ public abstract class MundialNavigationKt {
             Color amberColor = new Color(amberGlow);
             long pink = Graphics.color(4293675161L);
             long pinkGlow = Color.withAlpha(((Number) shimmerAlpha.state.getValue()).floatValue(), pink);
-            List borderColors = Lists.listOf(new Color[]{amberColor, new Color(pinkGlow)});
+            List borderColors = CollectionsKt.listOf(new Color[]{amberColor, new Color(pinkGlow)});
             Modifier bordered = BorderModifiers.border(focusAware, borderWidth, new GradientBrush(borderColors, 0L, 9187343241974906880L, 0), RoundedCornerShapes.rounded(cornerRadius));
             RoundedCornerShape shape = RoundedCornerShapes.rounded(cornerRadius);
             // The same rounded shape is passed for every state, so the card does not change shape
@@ -525,12 +524,12 @@ public abstract class MundialNavigationKt {
             Color backgroundColor = new Color(sidebarBackground);
             long surfaceColor = Color.withAlpha(0.96F, AppColors.sidebarSurface);
             Modifier withGradient = BackgroundKt.background$default(scrollable,
-                    Brushes.verticalGradient(Lists.listOf(new Color[]{backgroundColor, new Color(surfaceColor), new Color(sidebarBackground)})), null, 6);
+                    Brushes.verticalGradient(CollectionsKt.listOf(new Color[]{backgroundColor, new Color(surfaceColor), new Color(sidebarBackground)})), null, 6);
             long transparent = Color.Transparent;
             Color transparentColor = new Color(transparent);
             long sidebarEdge = AppColors.sidebarEdge;
             Modifier withEdge = withGradient.then(BackgroundKt.background$default(modifierCompanion,
-                    Brushes.horizontalGradient(Lists.listOf(new Color[]{transparentColor, new Color(sidebarEdge)}), 3.334767E38F, Float.MAX_VALUE, 8), null, 6));
+                    Brushes.horizontalGradient(CollectionsKt.listOf(new Color[]{transparentColor, new Color(sidebarEdge)}), 3.334767E38F, Float.MAX_VALUE, 8), null, 6));
             float spacing = 20;
             Modifier padded = PaddingKt.padding$default(withEdge, 0.0F, spacing, 1);
             HorizontalAlignment horizontalAlignment = Alignments.CenterHorizontally;
@@ -637,7 +636,7 @@ public abstract class MundialNavigationKt {
             List<NavItem> secondary = MundialNavigationKt.secondaryNavItems;
             // Every secondary item except the last one is drawn here. The last is drawn after the
             // refresh entry.
-            for (NavItem navItem : (List<NavItem>) CollectionUtils.dropLast(secondary)) {
+            for (NavItem navItem : (List<NavItem>) CollectionsKt.dropLast(secondary, 1)) {
                 boolean isActive = Intrinsics.areEqual(currentRoute, navItem.screen.route);
                 $composer.startReplaceGroup(811171212);
                 boolean invalid = ($dirty & 0x70) == 32 | $composer.changed(navItem);
@@ -658,7 +657,7 @@ public abstract class MundialNavigationKt {
             NavItem(new NavItem(HomeScreen.INSTANCE, "Actualizar", AccountIcons.refreshIcon()), false, onRefresh, $composer, $dirty & 0x380 | 0x30);
             $composer.startReplaceGroup(1232462532);
             // secondaryNavItems is built with four entries, so the last item exists.
-            NavItem lastItem = (NavItem) CollectionUtils.last(secondary);
+            NavItem lastItem = (NavItem) CollectionsKt.last(secondary);
             boolean lastActive = Intrinsics.areEqual(currentRoute, lastItem.screen.route);
             $composer.startReplaceGroup(811187404);
             boolean lastInvalid = ($dirty & 0x70) == 32 | $composer.changed(lastItem);

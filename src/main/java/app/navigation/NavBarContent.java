@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
@@ -19,7 +20,6 @@ import runtime.MutableState;
 import draw.DrawModifiers;
 
 
-import iterators.ArrayUtils;
 
 import layouts.Arrangements;
 import layouts.BoxLayout;
@@ -128,7 +128,7 @@ public final class NavBarContent implements Function3 {
                 ColorValue midColor = new ColorValue(AppColors.GRADIENT_MID);
                 ColorValue endColor = new ColorValue(AppColors.GRADIENT_END);
                 BoxLayout.box(androidx.compose.foundation.a_2.a(indicatorModifier,
-                        Brushes.gradient(ArrayUtils.toList(new ColorValue[]{startColor, midColor, endColor})), null, 6), composer, 0);
+                        Brushes.gradient(ArraysKt.toList(new ColorValue[]{startColor, midColor, endColor})), null, 6), composer, 0);
                 SpacerLayout.spacer(composer, androidx.compose.foundation.layout.c_2.k(companion, 10));
             }
             // Closes the replace group on both paths, whether or not the indicator was emitted.

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -47,7 +48,7 @@ public final class NavGraphHandler implements Function1 {
          P3.c_2.t(builder, "login", null, new R.a_2(578840834, loginContent, true), 254);
          // Argument names must match the placeholders in the route string below, or the
          // destination cannot read them.
-         List expiredArgs = c3.m_2.f0(new v1.e_2[]{v1.f_2.e("username", new NavActions(22)), v1.f_2.e("expiresAt", new NavActions(23))});
+         List expiredArgs = CollectionsKt.listOf(new v1.e_2[]{v1.f_2.e("username", new NavActions(22)), v1.f_2.e("expiresAt", new NavActions(23))});
          ComposableRoutes expiredContent = new ComposableRoutes(this.navigator, 11);
          P3.c_2.t(builder, "expired/{username}/{expiresAt}", expiredArgs, new R.a_2(1844911619, expiredContent, true), 252);
          ComposableRoutes homeContent = new ComposableRoutes(this.navigator, 12);
@@ -70,7 +71,7 @@ public final class NavGraphHandler implements Function1 {
          P3.c_2.t(builder, "series_detail/{seriesId}", seriesDetailArgs, new R.a_2(2117472522, seriesDetailContent, true), 252);
          // The five names must match the route's placeholders. streamUrl and title are path
          // segments, and the other three are query parameters.
-         List playerArgs = c3.m_2.f0(new v1.e_2[]{v1.f_2.e("streamUrl", new NavActions(13)), v1.f_2.e("title", new NavActions(14)), v1.f_2.e("contentId", new NavActions(15)), v1.f_2.e("contentType", new NavActions(16)), v1.f_2.e("autoResume", new NavActions(17))});
+         List playerArgs = CollectionsKt.listOf(new v1.e_2[]{v1.f_2.e("streamUrl", new NavActions(13)), v1.f_2.e("title", new NavActions(14)), v1.f_2.e("contentId", new NavActions(15)), v1.f_2.e("contentType", new NavActions(16)), v1.f_2.e("autoResume", new NavActions(17))});
          ComposableRoutes playerContent = new ComposableRoutes(this.navigator, 4);
          P3.c_2.t(builder, "player/{streamUrl}/{title}?contentId={contentId}&contentType={contentType}&autoResume={autoResume}", playerArgs, new R.a_2(-1876521738, playerContent, true), 252);
          ComposableRoutes searchContent = new ComposableRoutes(this.navigator, 5);

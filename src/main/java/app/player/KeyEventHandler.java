@@ -1,5 +1,6 @@
 package app.player;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import J.Z0_2;
@@ -141,7 +142,7 @@ public final class KeyEventHandler implements Function1 {
                     if (m0.a_2.a(composeKey, m0.a_2.s) || m0.a_2.a(composeKey, m0.a_2.g)) {
                         // The focused entry's string picks the action. A null result is treated as
                         // "play_pause".
-                        String action = (String) c3.l_2.u0(focusedIndex.g(), activeList);
+                        String action = (String) CollectionsKt.getOrNull(activeList, focusedIndex.g());
                         if (action == null) {
                             action = "play_pause";
                         }

@@ -1,5 +1,7 @@
 package app.player;
 
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
@@ -342,8 +344,7 @@ public final class PlayerEventListener implements Player.Listener {
         // isLive is a Boolean and may be null. It is logged as is.
         Boolean isLive = ((PlayerUiState) stateFlow.getValue()).isLive;
         Pair isLivePair = new Pair("is_live", isLive);
-        Map params = iterators.A_2.X(errorCodePair, errorMessagePair, streamIdPair, contentIdPair, contentTypePair, isLivePair,
-                new Pair("retries_used", Integer.valueOf(retryAttempt)));
+        Map params = MapsKt.mapOf(errorCodePair, errorMessagePair, streamIdPair, contentIdPair, contentTypePair, isLivePair, new Pair("retries_used", Integer.valueOf(retryAttempt)));
         viewModel.analytics.trackEvent("playback_error", params);
         while (true) {
             Object value = stateFlow.getValue();
@@ -497,7 +498,7 @@ public final class PlayerEventListener implements Player.Listener {
                                     } else if (StringsKt.startsWith(codecs, "mp3", false)) {
                                         codecName = "MP3";
                                     } else {
-                                        String firstPart = (String) c3.l_2.t0(codecParts);
+                                        String firstPart = (String) CollectionsKt.firstOrNull(codecParts);
                                         if (firstPart != null) {
                                             codecName = firstPart.toUpperCase(Locale.ROOT);
                                         } else {
@@ -519,7 +520,7 @@ public final class PlayerEventListener implements Player.Listener {
                                 }
                             }
                             // With no parts at all, the track is shown as "Pista de audio".
-                            String item = langParts.isEmpty() ? "Pista de audio" : c3.l_2.y0(langParts, " \u00b7 ", null, null, null, 62);
+                            String item = langParts.isEmpty() ? "Pista de audio" : CollectionsKt.joinToString(langParts, " \u00b7 ", "", "", -1, "...", null);
                             audioList.add(new TrackItem(item, selected, indexOf, i));
                         }
                         break;

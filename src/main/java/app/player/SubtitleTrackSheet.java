@@ -1,5 +1,6 @@
 package app.player;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -19,7 +20,6 @@ import app.ui.compose2.SettingsIcons;
 import kotlin.Unit;
 
 
-import iterators.Collections;
 
 import layout.Arrangement;
 import layout.BoxLayout;
@@ -227,7 +227,7 @@ public final class SubtitleTrackSheet implements Function3 {
                 int i4 = i3 + 1;
                 // The counter exists only for the overflow guard; the index itself is never used.
                 if (i3 < 0) {
-                    Collections.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 TrackItem trackItemVar = (TrackItem) next;

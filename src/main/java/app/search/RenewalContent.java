@@ -1,5 +1,6 @@
 package app.search;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import D0.TextStyle;
@@ -171,7 +172,7 @@ public final class RenewalContent implements Function3 {
                 // The gradient fades expiredColor from 15% to 8% alpha, and the border of width 2
                 // uses the same colour at 40%. Padding of 16 and 24 is applied after the border,
                 // so the content is inset from it.
-                Modifier modifierH = PaddingKt.h(P1.e_2.p(BackgroundKt.a(modifierU, B.e_2.x(c3.m_2.f0(new Color[]{new Color(Color.b(0.15f, expiredColor)), new Color(Color.b(0.08f, expiredColor))})), null, 6), 2, Color.b(0.4f, expiredColor), C.f_2.a(16.0f)), 16, 24);
+                Modifier modifierH = PaddingKt.h(P1.e_2.p(BackgroundKt.a(modifierU, B.e_2.x(CollectionsKt.listOf(new Color[]{new Color(Color.b(0.15f, expiredColor)), new Color(Color.b(0.08f, expiredColor))})), null, 6), 2, Color.b(0.4f, expiredColor), C.f_2.a(16.0f)), 16, 24);
                 V.g_2 contentAlignment = V.b_2.h;
                 MeasurePolicy measurePolicyE = z.l_2.e(contentAlignment, false);
                 int i3 = composerImpl4.P;

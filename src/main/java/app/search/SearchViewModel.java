@@ -21,9 +21,9 @@ import app.model.Movie;
 import app.model.SearchResult;
 import app.model.Series;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import collections.MapsKt;
+import kotlin.collections.MapsKt;
 
 
 

@@ -1,5 +1,6 @@
 package app.update;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,7 +15,6 @@ import drawscope.DrawScope;
 
 import geometry.Size;
 
-import iterators.ArrayUtils;
 
 import brush.Brushes;
 
@@ -48,19 +48,19 @@ public final class WaveCanvasPainter implements Function1 {
                 DrawScope drawScope = (DrawScope) obj;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 c_2.v(drawScope, AppColors.background, 0L, 126);
-                Shader brushRadial = Brushes.radial(ArrayUtils.listOf(new ColorScheme[]{new ColorScheme(ColorScheme.withAlpha(0.07f, AppColors.glow)), new ColorScheme(ColorScheme.transparent)}), ComposeHelpers.offset(c_2.x(drawScope, 0.8f), Size.height(drawScope.getSize()) * 0.15f + ((Number) floatAnimation2.value.getValue()).floatValue()), Size.maxDimension(drawScope.getSize()) * 0.45f);
+                Shader brushRadial = Brushes.radial(CollectionsKt.listOf(new ColorScheme[]{new ColorScheme(ColorScheme.withAlpha(0.07f, AppColors.glow)), new ColorScheme(ColorScheme.transparent)}), ComposeHelpers.offset(c_2.x(drawScope, 0.8f), Size.height(drawScope.getSize()) * 0.15f + ((Number) floatAnimation2.value.getValue()).floatValue()), Size.maxDimension(drawScope.getSize()) * 0.45f);
                 c_2.p(drawScope, brushRadial, c_2.x(drawScope, 0.45f), ComposeHelpers.offset(c_2.x(drawScope, 0.8f), Size.height(drawScope.getSize()) * 0.15f + ((Number) floatAnimation2.value.getValue()).floatValue()));
-                Shader brushRadial2 = Brushes.radial(ArrayUtils.listOf(new ColorScheme[]{new ColorScheme(ColorScheme.withAlpha(0.05f, AppColors.accent)), new ColorScheme(ColorScheme.transparent)}), ComposeHelpers.offset(c_2.x(drawScope, 0.15f) + ((Number) floatAnimation.value.getValue()).floatValue(), Size.height(drawScope.getSize()) * 0.8f), Size.maxDimension(drawScope.getSize()) * 0.4f);
+                Shader brushRadial2 = Brushes.radial(CollectionsKt.listOf(new ColorScheme[]{new ColorScheme(ColorScheme.withAlpha(0.05f, AppColors.accent)), new ColorScheme(ColorScheme.transparent)}), ComposeHelpers.offset(c_2.x(drawScope, 0.15f) + ((Number) floatAnimation.value.getValue()).floatValue(), Size.height(drawScope.getSize()) * 0.8f), Size.maxDimension(drawScope.getSize()) * 0.4f);
                 c_2.p(drawScope, brushRadial2, c_2.x(drawScope, 0.4f), ComposeHelpers.offset(c_2.x(drawScope, 0.15f) + ((Number) floatAnimation.value.getValue()).floatValue(), Size.height(drawScope.getSize()) * 0.8f));
                 return unit;
             case 1:
                 DrawScope drawScope2 = (DrawScope) obj;
                 Intrinsics.checkNotNullParameter(drawScope2, "$this$Canvas");
-                Shader brushRadial3 = Brushes.radial(ArrayUtils.listOf(new ColorScheme[]{new ColorScheme(ColorScheme.withAlpha(0.06f, AppColors.accent)), new ColorScheme(ColorScheme.transparent)}), ComposeHelpers.offset(c_2.x(drawScope2, 0.8f), Size.height(drawScope2.getSize()) * 0.15f + ((Number) floatAnimation2.value.getValue()).floatValue()), Size.maxDimension(drawScope2.getSize()) * 0.4f);
+                Shader brushRadial3 = Brushes.radial(CollectionsKt.listOf(new ColorScheme[]{new ColorScheme(ColorScheme.withAlpha(0.06f, AppColors.accent)), new ColorScheme(ColorScheme.transparent)}), ComposeHelpers.offset(c_2.x(drawScope2, 0.8f), Size.height(drawScope2.getSize()) * 0.15f + ((Number) floatAnimation2.value.getValue()).floatValue()), Size.maxDimension(drawScope2.getSize()) * 0.4f);
                 c_2.p(drawScope2, brushRadial3, c_2.x(drawScope2, 0.4f), ComposeHelpers.offset(c_2.x(drawScope2, 0.8f), Size.height(drawScope2.getSize()) * 0.15f + ((Number) floatAnimation2.value.getValue()).floatValue()));
-                Shader brushRadial4 = Brushes.radial(ArrayUtils.listOf(new ColorScheme[]{new ColorScheme(ColorScheme.withAlpha(0.05f, AppColors.primary)), new ColorScheme(ColorScheme.transparent)}), ComposeHelpers.offset(c_2.x(drawScope2, 0.2f) + ((Number) floatAnimation.value.getValue()).floatValue(), Size.height(drawScope2.getSize()) * 0.75f), Size.maxDimension(drawScope2.getSize()) * 0.35f);
+                Shader brushRadial4 = Brushes.radial(CollectionsKt.listOf(new ColorScheme[]{new ColorScheme(ColorScheme.withAlpha(0.05f, AppColors.primary)), new ColorScheme(ColorScheme.transparent)}), ComposeHelpers.offset(c_2.x(drawScope2, 0.2f) + ((Number) floatAnimation.value.getValue()).floatValue(), Size.height(drawScope2.getSize()) * 0.75f), Size.maxDimension(drawScope2.getSize()) * 0.35f);
                 c_2.p(drawScope2, brushRadial4, c_2.x(drawScope2, 0.35f), ComposeHelpers.offset(c_2.x(drawScope2, 0.2f) + ((Number) floatAnimation.value.getValue()).floatValue(), Size.height(drawScope2.getSize()) * 0.75f));
-                Shader brushRadial5 = Brushes.radial(ArrayUtils.listOf(new ColorScheme[]{new ColorScheme(ColorScheme.withAlpha(0.03f, AppColors.secondary)), new ColorScheme(ColorScheme.transparent)}), ComposeHelpers.offset(c_2.x(drawScope2, 0.5f), Size.height(drawScope2.getSize()) * 0.4f), Size.maxDimension(drawScope2.getSize()) * 0.3f);
+                Shader brushRadial5 = Brushes.radial(CollectionsKt.listOf(new ColorScheme[]{new ColorScheme(ColorScheme.withAlpha(0.03f, AppColors.secondary)), new ColorScheme(ColorScheme.transparent)}), ComposeHelpers.offset(c_2.x(drawScope2, 0.5f), Size.height(drawScope2.getSize()) * 0.4f), Size.maxDimension(drawScope2.getSize()) * 0.3f);
                 c_2.p(drawScope2, brushRadial5, c_2.x(drawScope2, 0.3f), ComposeHelpers.offset(c_2.x(drawScope2, 0.5f), Size.height(drawScope2.getSize()) * 0.4f));
                 return unit;
             default:

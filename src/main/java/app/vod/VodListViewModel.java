@@ -1,5 +1,6 @@
 package app.vod;
 
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -52,13 +53,13 @@ public final class VodListViewModel extends ViewModel {
     public static List sortMovies(List list, SortMode sortMode) {
         switch (sortMode.ordinal()) {
             case 0:
-                return c3.l_2.F0(list, new MovieComparator(0));
+                return CollectionsKt.sortedWith(list, new MovieComparator(0));
             case 1:
-                return c3.l_2.F0(list, new MovieComparator(1));
+                return CollectionsKt.sortedWith(list, new MovieComparator(1));
             case 2:
-                return c3.l_2.F0(list, new MovieComparator(2));
+                return CollectionsKt.sortedWith(list, new MovieComparator(2));
             case 3:
-                return c3.l_2.F0(list, new MovieComparator(3));
+                return CollectionsKt.sortedWith(list, new MovieComparator(3));
             default:
                 throw new NoWhenBranchMatchedException();
         }

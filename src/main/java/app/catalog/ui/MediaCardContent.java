@@ -1,5 +1,6 @@
 package app.catalog.ui;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function3;
@@ -109,7 +110,7 @@ public final class MediaCardContent implements Function3 {
             long gradientStart = c0.t_2.g;
             c0.t_2 startColor = new c0.t_2(gradientStart);
             long gradientEnd = c0.t_2.b(0.88f, c0.t_2.b);
-            z.l_2.a(androidx.compose.foundation.a_2.a(gradientModifier, B.e_2.x(c3.m_2.f0(new c0.t_2[]{startColor, new c0.t_2(gradientEnd)})), null,
+            z.l_2.a(androidx.compose.foundation.a_2.a(gradientModifier, B.e_2.x(CollectionsKt.listOf(new c0.t_2[]{startColor, new c0.t_2(gradientEnd)})), null,
                     6), composer, 0);
             // The badge row uses the same alignment as the outer box's content alignment.
             V.o_2 alignedBadges = boxScope.a(modifier, badgeAlignment);

@@ -1,5 +1,6 @@
 package app.connections.ui;
 
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -17,7 +18,6 @@ import app.model.Series;
 import app.vod.SortMode;
 import app.sync.TypedDelegate;
 
-import iterators.CollectionUtils;
 import kotlin.collections.EmptyList;
 
 
@@ -58,16 +58,16 @@ public final class ConnectionsViewModel extends ViewModel {
     public static List sortConnections(List list, SortMode sortMode) {
         int ordinal = sortMode.ordinal();
         if (ordinal == 0) {
-            return CollectionUtils.sortedWith(list, new SeriesComparator(0));
+            return CollectionsKt.sortedWith(list, new SeriesComparator(0));
         }
         if (ordinal == 1) {
-            return CollectionUtils.sortedWith(list, new SeriesComparator(1));
+            return CollectionsKt.sortedWith(list, new SeriesComparator(1));
         }
         if (ordinal == 2) {
-            return CollectionUtils.sortedWith(list, new SeriesComparator(2));
+            return CollectionsKt.sortedWith(list, new SeriesComparator(2));
         }
         if (ordinal == 3) {
-            return CollectionUtils.sortedWith(list, new SeriesComparator(3));
+            return CollectionsKt.sortedWith(list, new SeriesComparator(3));
         }
         throw new NoWhenBranchMatchedException();
     }

@@ -1,5 +1,6 @@
 package app.connections.ui;
 
+import kotlin.collections.MapsKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -15,7 +16,6 @@ import app.media.ContentRatingRepo;
 import app.media.SessionManager;
 import app.sync.TypedDelegate;
 import kotlin.collections.EmptyList;
-import iterators.EmptyMap;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
@@ -57,7 +57,7 @@ public final class SeriesListViewModel extends ViewModel {
         this.searchQuery = "";
         // The initial state has loading set to true, with an empty list and map, until the loader
         // fills them.
-        MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(new SeriesDetailState(true, null, EmptyList.INSTANCE, EmptyMap.INSTANCE, 1, false, null, null));
+        MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(new SeriesDetailState(true, null, EmptyList.INSTANCE, MapsKt.emptyMap(), 1, false, null, null));
         this.state2 = stateFlow;
         this.uiState = FlowKt.asStateFlow(stateFlow);
         // state2 and uiState are assigned before the loader starts, since it receives this and may

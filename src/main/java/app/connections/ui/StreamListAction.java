@@ -1,5 +1,6 @@
 package app.connections.ui;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
@@ -39,7 +40,7 @@ public final class StreamListAction implements Function0 {
         Object previousPlaylist = DebugFlags.entries;
         List list = this.episodes;
         Series series = this.series;
-        ArrayList arrayList = new ArrayList(c3.n_2.k0(list, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator it = list.iterator();
         while (it.hasNext()) {
             Episode episode = (Episode) it.next();

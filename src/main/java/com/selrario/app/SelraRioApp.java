@@ -1,5 +1,6 @@
 package com.selrario.app;
 
+import kotlin.collections.MapsKt;
 import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -24,7 +25,6 @@ import fonts.FontFamilies;
 
 import app.epg.ui.TextAlignHelper;
 
-import iterators.MapUtils;
 
 import managers.LazyValue;
 
@@ -120,7 +120,7 @@ public final class SelraRioApp extends Application implements ComponentProvider 
       }
 
       // This event is sent once per process start, after the crash handler is installed.
-      analytics.trackEvent("app_open", MapUtils.EMPTY_MAP);
+      analytics.trackEvent("app_open", MapsKt.emptyMap());
       SessionManager sessionManager = this.sessionManager;
       if (sessionManager == null) {
          Intrinsics.throwUninitializedPropertyAccessException("sessionManager");

@@ -1,7 +1,0 @@
-// Stand-in for kotlin.collections.CollectionsKt under a renamed name: alias of iterators.CollectionUtils.
-package collections;
-
-public final class CollectionUtils extends iterators.CollectionUtils {
-    private CollectionUtils() {
-    }
-}

@@ -1,7 +1,0 @@
-// Stand-in for kotlin.collections.CollectionsKt under a renamed name: alias of iterators.CollectionUtils.
-package iterators;
-
-public final class IterableUtils extends iterators.CollectionUtils {
-    private IterableUtils() {
-    }
-}
