@@ -1,9 +1,9 @@
 package analytics;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import P3.n_2;
 
 
 import kotlinx.coroutines.CoroutineScope;
@@ -33,7 +33,7 @@ public final class FlushEventsContinuation extends SuspendLambda implements Func
   @Override
   public final Object invokeSuspend(Object $result) {
     kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-    n_2.P($result);
+    ResultKt.throwOnFailure($result);
     // flushEvents is synchronized, so overlapping launches run one after another. A launch that
     // finds the queue empty returns without sending.
     service.flushEvents();

@@ -1,5 +1,6 @@
 package analytics;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import P0.n_2;
 
@@ -35,7 +36,7 @@ public final class StartupContinuation extends SuspendLambda implements kotlin.j
 
   @Override
   public final Object invokeSuspend(Object $result) {
-    P3.n_2.P($result);
+    ResultKt.throwOnFailure($result);
     File file = (File) service.eventsFile.getValue();
     if (!file.exists()) return kotlin.Unit.INSTANCE;
     try {

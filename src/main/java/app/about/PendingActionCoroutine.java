@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import app.model.SpeedTestResult;
 
-import app.shared.ResultKt;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 

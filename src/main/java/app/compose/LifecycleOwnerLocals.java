@@ -1,7 +1,7 @@
 package app.compose;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.shared.ResultKt;
+import kotlin.ResultKt;
 
 import androidx.lifecycle.w_2;
 

@@ -1,5 +1,6 @@
 package app.livetv;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 import android.util.Log;
@@ -69,7 +70,7 @@ public final class ErrorLogSuspendLambda extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        P3.n_2.P(result);
+        ResultKt.throwOnFailure(result);
         // The variant number alone picks tag and message, so callers depend on these numbers.
         // Renumbering changes which view model's line is logged.
         switch (this.variant) {

@@ -1,5 +1,6 @@
 package app.media;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -29,7 +30,7 @@ public final class ActiveViewersFetch extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object result) {
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        P3.n_2.P(result);
+        ResultKt.throwOnFailure(result);
         // Any Exception from fetchTrending becomes a SyncFailure rather than propagating. Unlike
         // the trending and channel fetches, nothing is logged here.
         try {

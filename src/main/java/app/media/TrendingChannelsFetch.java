@@ -1,5 +1,6 @@
 package app.media;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -31,7 +32,7 @@ public final class TrendingChannelsFetch extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object result) {
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        P3.n_2.P(result);
+        ResultKt.throwOnFailure(result);
         // Any Exception is logged under tag TrendingRepo and returned as a SyncFailure. Only the
         // channels part of the parsed response is kept.
         try {

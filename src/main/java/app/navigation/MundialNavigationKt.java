@@ -32,7 +32,7 @@ import app.player.UpdateScopeBlock;
 
 import app.search.SearchFieldLambda;
 
-import app.shared.ResultKt;
+import kotlin.ResultKt;
 import app.shared.ScreenComposables;
 import app.shared.SharedHelpersKt;
 import app.shared.ViewModelFactories;
@@ -576,7 +576,7 @@ public abstract class MundialNavigationKt {
                 CompositeKeyHashes.apply(boxKeyHash, $composer, boxKeyHash, setCompositeKeyHash);
             }
             ComposeRuntime.set($composer, boxModifier, setModifier);
-            Painter logo = ResultKt.logoPainter($composer);
+            Painter logo = app.shared.ResultKt.logoPainter($composer);
             String logoDescription = SharedHelpersKt.stringResource(2131755039, $composer);
             Modifier logoModifier = SizeKt.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
                     48);

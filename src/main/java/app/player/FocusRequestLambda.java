@@ -1,5 +1,6 @@
 package app.player;
 
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -38,7 +39,7 @@ public final class FocusRequestLambda extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object o) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        P3.n_2.P(o);
+        ResultKt.throwOnFailure(o);
         try {
             focusRequester.b();
         } catch (Exception e) {

@@ -31,7 +31,7 @@ import icons.AccountIcons;
 import player.PlayerViewModel;
 import kotlin.Pair;
 import kotlin.Result;
-import app.shared.ResultKt;
+import kotlin.ResultKt;
 import util.HashUtils;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin stdlib statics under a merged name: kotlin.ResultKt (createFailure, throwOnFailure), painterResource(R.drawable.logo) (logoPainter) and
+// Stand-in for statics under an R8-merged name: painterResource(R.drawable.logo) (logoPainter) and
 // kotlin.enums.EnumEntriesKt.enumEntries.
 package app.shared;
 
@@ -10,14 +10,6 @@ public final class ResultKt {
 
     public static <E extends Enum<E>> EnumEntries<E> enumEntries(E[] entries) {
         return new enums.EnumEntriesList<>(entries);
-    }
-
-    public static Object createFailure(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
-    }
-
-    public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
     }
 
     /** painterResource(R.drawable.logo): the app logo. */
