@@ -1,5 +1,6 @@
 package analytics;
 
+import kotlin.io.FilesKt;
 import kotlin.collections.MapsKt;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
@@ -352,7 +353,7 @@ public final class AnalyticsService {
       FileOutputStream fos = new FileOutputStream(file, true);
 
       try {
-        l3.a_2.e0(fos, line, charset);
+        fos.write(line.getBytes(charset));
       }
       catch (Throwable throwable) {
           n_2.K(fos, throwable);
@@ -361,7 +362,7 @@ public final class AnalyticsService {
       n_2.K(fos, null);
       // Past 1 MB the file is cut down to its newest 200 lines.
       if (((File) this.eventsFile.getValue()).length() <= 1000000L) return;
-      List lines = l3.a_2.c0((File) this.eventsFile.getValue());
+      List lines = FilesKt.readLines((File) this.eventsFile.getValue(), Charsets.UTF_8);
       int size = lines.size();
       List kept = 200 >= size ? CollectionsKt.toList(lines) : lines.subList(size - 200, size);
       File outFile = (File) this.eventsFile.getValue();
@@ -373,7 +374,7 @@ public final class AnalyticsService {
       // Opened without append, so the file is replaced by the kept lines.
       fos = new FileOutputStream(outFile);
       try {
-        l3.a_2.e0(fos, outText, charset2);
+        fos.write(outText.getBytes(charset2));
       }
       catch (Throwable throwable2) {
           n_2.K(fos, throwable2);

@@ -1,5 +1,6 @@
 package app.livetv;
 
+import kotlin.comparisons.ComparisonsKt;
 import app.model.Channel;
 
 import java.util.Comparator;
@@ -25,10 +26,10 @@ public final class ChannelOrderComparator implements Comparator {
                 Map map = (Map) this.source;
                 Integer secondPosition = (Integer) map.get(((Channel) second).getStreamId());
                 // A stream id missing from the map counts as position -1. second's position is
-                // passed to P3.q_2.u before first's.
+                // passed to ComparisonsKt.compareValues before first's.
                 int intValue = secondPosition != null ? secondPosition.intValue() : -1;
                 Integer firstPosition = (Integer) map.get(((Channel) first).getStreamId());
-                return P3.q_2.u(intValue, firstPosition != null ? firstPosition.intValue() : -1);
+                return ComparisonsKt.compareValues(intValue, firstPosition != null ? firstPosition.intValue() : -1);
             case 1:
                 int compare = ((Comparator) this.source).compare(first, second);
                 // Ties from the wrapped comparator fall back to the c field.
@@ -37,7 +38,7 @@ public final class ChannelOrderComparator implements Comparator {
                 int compare_1 = ((ChannelOrderComparator) this.source).compare(first, second);
                 // A cast fails unless source is a ChannelOrderComparator. Ties fall back to the
                 // boxed g field.
-                return compare_1 == 0 ? P3.q_2.u(Integer.valueOf(((B0.n_2) first).g), Integer.valueOf(((B0.n_2) second).g)) : compare_1;
+                return compare_1 == 0 ? ComparisonsKt.compareValues(Integer.valueOf(((B0.n_2) first).g), Integer.valueOf(((B0.n_2) second).g)) : compare_1;
         }
     }
 

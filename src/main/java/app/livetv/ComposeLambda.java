@@ -1,5 +1,6 @@
 package app.livetv;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
@@ -38,7 +39,6 @@ import compose.ComposeMetrics;
 import compose.ComposeSetter;
 import compose.ComposeSetters;
 import compose.ModifierBuilder;
-import exceptions.InitializationException;
 import fonts.FontFamilies;
 import fonts.FontFamilyDefault;
 import images.ImageHolder;
@@ -1029,12 +1029,12 @@ public final class ComposeLambda implements Function3 {
                         impl.end(false);
                     } else {
                         // Any state type outside the four handled here closes its group and then
-                        // throws InitializationException.
+                        // throws NoWhenBranchMatchedException.
                         if (!(imageValue instanceof ImageStateEmpty)) {
                             ComposerImpl impl = (ComposerImpl) composer;
                             impl.startReplaceableGroup(-82435959);
                             impl.end(false);
-                            throw new InitializationException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         // The empty state has no slot, so it always draws the default content.
                         ComposerImpl impl = (ComposerImpl) composer;

@@ -1,5 +1,6 @@
 package app.livetv;
 
+import kotlin.comparisons.ComparisonsKt;
 import app.model.Channel;
 
 import java.util.Comparator;
@@ -23,9 +24,9 @@ public final class FavoriteFirstComparator implements Comparator {
             case 0:
                 // second's membership is passed before first's, as in ChannelOrderComparator's
                 // mode 0.
-                return P3.q_2.u(this.favoriteIds.contains(((Channel) second).getStreamId()), this.favoriteIds.contains(((Channel) first).getStreamId()));
+                return ComparisonsKt.compareValues(this.favoriteIds.contains(((Channel) second).getStreamId()), this.favoriteIds.contains(((Channel) first).getStreamId()));
             default:
-                return P3.q_2.u(this.favoriteIds.contains(((Channel) second).getCategoryId()), this.favoriteIds.contains(((Channel) first).getCategoryId()));
+                return ComparisonsKt.compareValues(this.favoriteIds.contains(((Channel) second).getCategoryId()), this.favoriteIds.contains(((Channel) first).getCategoryId()));
         }
     }
 }

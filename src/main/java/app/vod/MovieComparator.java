@@ -1,5 +1,6 @@
 package app.vod;
 
+import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.model.Movie;
 
@@ -29,7 +30,7 @@ public final class MovieComparator implements Comparator {
                 Intrinsics.checkNotNullExpressionValue(firstName, "toLowerCase(...)");
                 String secondName = ((Movie) second).getName().toLowerCase(locale);
                 Intrinsics.checkNotNullExpressionValue(secondName, "toLowerCase(...)");
-                return P3.q_2.u(firstName, secondName);
+                return ComparisonsKt.compareValues(firstName, secondName);
             }
             case 1: {
                 String name = ((Movie) second).getName();
@@ -38,12 +39,12 @@ public final class MovieComparator implements Comparator {
                 Intrinsics.checkNotNullExpressionValue(secondName, "toLowerCase(...)");
                 String firstName = ((Movie) first).getName().toLowerCase(locale);
                 Intrinsics.checkNotNullExpressionValue(firstName, "toLowerCase(...)");
-                return P3.q_2.u(secondName, firstName);
+                return ComparisonsKt.compareValues(secondName, firstName);
             }
             case 2:
-                return P3.q_2.u(((Movie) second).getRating(), ((Movie) first).getRating());
+                return ComparisonsKt.compareValues(((Movie) second).getRating(), ((Movie) first).getRating());
             default:
-                return P3.q_2.u(((Movie) second).getStreamId(), ((Movie) first).getStreamId());
+                return ComparisonsKt.compareValues(((Movie) second).getStreamId(), ((Movie) first).getStreamId());
         }
     }
 }

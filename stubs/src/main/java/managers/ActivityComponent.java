@@ -1,6 +1,7 @@
 // Stand-in for Hilt's ActivityComponentManager and ActivityRetainedComponentManager (one renamed class, both roles): builds the activity component once, from the retained one kept in a ViewModel.
 package managers;
 
+import kotlin.jvm.internal.Reflection;
 import activity.ComponentActivity;
 
 import builders.ActivityComponentBuilder;
@@ -9,7 +10,6 @@ import di.DependencyInitializer;
 
 import entrypoints.RetainedComponentFactory;
 
-import util2.KClassNames;
 
 public final class ActivityComponent {
     public final ComponentActivity activity;
@@ -37,7 +37,7 @@ public final class ActivityComponent {
                         component = ((ActivityComponentBuilder) retained).activityComponent(activity);
                     } else {
                         AppViewModel holder = (AppViewModel) new DependencyInitializer(activity, new RetainedComponentFactory(1, delegate))
-                                .get(KClassNames.getOrCreateKotlinClass(AppViewModel.class));
+                                .get(Reflection.getOrCreateKotlinClass(AppViewModel.class));
                         component = holder.component;
                     }
                 }

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function2;
@@ -88,7 +89,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 
-import util2.KClassNames;
 
 import app.model.SpeedTestResult;
 
@@ -2411,7 +2411,7 @@ public abstract class ComposeHelpers implements Decoder, decoding.ElementDecoder
 
     public void throwUnsupportedOperation() {
         // The message names the concrete subclass, found at runtime.
-        throw new failures.DecodingException(KClassNames.of(getClass()) + " can't retrieve untyped values");
+        throw new failures.DecodingException(Reflection.getOrCreateKotlinClass(getClass()) + " can't retrieve untyped values");
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.selrario.app;
 
+import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -47,7 +48,6 @@ import state.SavedStateHandles;
 
 import app.update.UpdateManager;
 
-import util2.KClassNames;
 
 import java.util.Objects;
 
@@ -116,7 +116,7 @@ public final class MainActivity extends ComponentActivity implements ComponentPr
          ActivityComponent retainedManager = (ActivityComponent)this.getActivityComponent().delegate;
          ComponentActivity owner = retainedManager.activity;
          ComponentActivity context = (ComponentActivity)retainedManager.delegate;
-         AppViewModel appViewModel = (AppViewModel)new DependencyInitializer(owner, new RetainedComponentFactory(1, context)).get(KClassNames.getOrCreateKotlinClass(AppViewModel.class));
+         AppViewModel appViewModel = (AppViewModel)new DependencyInitializer(owner, new RetainedComponentFactory(1, context)).get(Reflection.getOrCreateKotlinClass(AppViewModel.class));
          this.viewModel = appViewModel.viewModel;
          // The state is created only when the holder has none, so an existing state is kept.
          // onDestroy clears it, so the next creation builds a fresh one.

@@ -1,5 +1,6 @@
 package com.selrario.app;
 
+import kotlinx.coroutines.Dispatchers;
 import kotlin.collections.MapsKt;
 import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -17,7 +18,6 @@ import colors.ColorUtils;
 
 import components.ComponentProvider;
 
-import coroutines.CoroutineDispatchers;
 
 import di.DependencyInitializer;
 
@@ -52,7 +52,7 @@ public final class SelraRioApp extends Application implements ComponentProvider 
    /**
     * The supervisor job keeps one failing coroutine in this scope from cancelling the others.
     */
-   public final CoroutineScope appScope = CoroutineScopeKt.CoroutineScope(TextAlignHelper.plus(SupervisorKt.SupervisorJob(null), CoroutineDispatchers.defaultDispatcher));
+   public final CoroutineScope appScope = CoroutineScopeKt.CoroutineScope(TextAlignHelper.plus(SupervisorKt.SupervisorJob(null), Dispatchers.getDefault()));
    public CrashReportHandler crashHandler;
    public MessagePoller messagePoller;
    public AnalyticsService analytics;
