@@ -137,9 +137,6 @@ public final class AboutContentLambda implements Function3 {
                         UiHelpers.IconTile(ResultKt.logoPainter(composer), "Logo",
                                 androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.e(companion,
                                 80), 0.0F, 8, 1), null, null, 0.0F, null, composer, 432, 120);
-                        // This closes the node opened by startNode above, so the logo tile is its
-                        // only child.
-                        composerImpl.endGroup(true);
                         SpacerLayout.spacer(composer, androidx.compose.foundation.layout.c_2.e(companion, 4));
                         FontFamilies fontFamily = AppTypography.fontFamily;
                         FontWeights fontWeight = FontWeights.medium;
@@ -229,6 +226,9 @@ public final class AboutContentLambda implements Function3 {
                                 new ShapeBorder(ScreenComposables.borderStroke(2, accent), CornerSizes.of(cornerRadius)), composer, 28);
                         ComposableContent content = ComposableLambdaFactory.composableLambda(835132692, composer, new ActionButtonContent(focusState, 2));
                         Surface.surface(keyHandler, buttonModifier, null, false, 0.0F, shape, colors, null, border, null, null, content, composer, 0, 48, 1692);
+                        // This closes the node opened by startNode above, so the logo, tagline, info
+                        // rows and button are all its children.
+                        composerImpl.endGroup(true);
                     }
                     return Unit.INSTANCE;
                 }

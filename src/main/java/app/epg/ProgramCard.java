@@ -53,15 +53,15 @@ public final class ProgramCard implements Function3 {
 	public final long nowMillis;
 	public final EpgProgram program;
 	public final float progress;
-	public final String channelId;
+	public final String timeRange;
 	public final MutableState descriptionState$delegate;
 
-	public ProgramCard(ProgramStatus status, long nowMillis, EpgProgram program, float progress, String channelId, MutableState descriptionState) {
+	public ProgramCard(ProgramStatus status, long nowMillis, EpgProgram program, float progress, String timeRange, MutableState descriptionState) {
 		this.status = status;
 		this.nowMillis = nowMillis;
 		this.program = program;
 		this.progress = progress;
-		this.channelId = channelId;
+		this.timeRange = timeRange;
 		this.descriptionState$delegate = descriptionState;
 	}
 
@@ -201,8 +201,8 @@ public final class ProgramCard implements Function3 {
 			}
 			ComposerKt.applyUpdate(composer, timeRowMaterialized, setModifier);
 			TextStyle timeStyle = TextStyle.copy(TextStyles.bodyStyle(), ColorScheme.withAlpha(alpha, AppColors.timeTextColor), 0L, null, null, 0L, 0, 0L, null, 16777214);
-			// channelId is the text shown in the time row.
-			Text.render(this.channelId, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, timeStyle, composer, 0, 3072, 57342);
+			// The programme's airing time, "HH:mm - HH:mm", is the text shown in the time row.
+			Text.render(this.timeRange, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, timeStyle, composer, 0, 3072, 57342);
 			composerImpl.startReplaceGroup(1712829930);
 			// The category is drawn only when it is not blank.
 			if (!StringsKt.isBlank(program.getCategory())) {

@@ -13,6 +13,8 @@ import app.database.IptvRepository;
 import app.model.BufferPreset;
 import com.selrario.app.DemoAccount;
 import com.selrario.app.SelraRioApp;
+import compose.host.ComposeHost;
+import compose.host.UiNode;
 import host.HostSession;
 import org.junit.Before;
 import org.junit.Test;
@@ -42,6 +44,10 @@ public class SettingsTest {
         HostSession.step(a, "click Ajustes");
         String screen = HostSession.await(a, "Quedan");
         assertTrue(screen, screen.contains("demo") && screen.contains("Quedan 20 dias"));
+        // "Acerca de": one centred column holds the logo, the tagline, the info rows and the logout button.
+        UiNode about = node(ComposeHost.of(a).root, "Tu entretenimiento, ahora.").parent;
+        assertEquals("image", about.children.get(0).kind);
+        assertTrue(about.label(), about.label().contains("Version") && about.label().contains("Cerrar sesion"));
 
         // Buffer STABLE and slow Wi-Fi on are stored where the player reads them.
         HostSession.step(a, "click Más estable");
@@ -100,6 +106,19 @@ public class SettingsTest {
         s = (SettingsUiState) reopened.uiState.getValue();
         assertEquals(String.valueOf(s.syncError), "Catalogo actualizado correctamente", s.syncResultMessage);
         assertEquals(s.lastSyncTime, app.getSharedPreferences("catalog_sync_prefs", Context.MODE_PRIVATE).getLong("last_sync_time", 0));
+    }
+
+    private static UiNode node(UiNode n, String text) {
+        if (text.equals(n.text)) {
+            return n;
+        }
+        for (UiNode c : n.children) {
+            UiNode found = node(c, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static void idle() {
